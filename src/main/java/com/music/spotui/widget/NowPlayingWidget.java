@@ -1,0 +1,94 @@
+package com.music.spotui.widget;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import unnamed.BaseDispatcher;
+import unnamed.CoroutineRunner;
+import unnamed.CoroutineScope;
+import unnamed.DispatcherHolder;
+import unnamed.IoContext;
+import unnamed.JobFactory;
+import unnamed.LazyFactory;
+import unnamed.LyricsStore;
+import unnamed.PlaybackState3;
+import unnamed.PlayerController2;
+import unnamed.ScopeFactory;
+import unnamed.ScopeJob;
+import unnamed.WidgetSettings;
+
+public final class NowPlayingWidget extends AppWidgetProvider {
+
+    /**
+     * The volatile fields are read and written from different threads. state starts as empty
+     * strings and not playing.
+     */
+    public static final CoroutineScope scope;
+    public static final LyricsStore stateFlow;
+    public static volatile Bitmap artwork;
+    public static volatile PlaybackState3 state;
+    public static volatile String currentTrackId;
+
+    static {
+        state = new PlaybackState3("", "", null, false);
+        ScopeJob job = JobFactory.newJob();
+        // Reading the field makes sure the dispatcher holder is initialized.
+        BaseDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        scope = ScopeFactory.create(CoroutineRunner.plus(IoContext.IO, job));
+        stateFlow = LazyFactory.create(new WidgetSettings((byte) 9));
+    }
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        context.getClass();
+        appWidgetManager.getClass();
+        appWidgetIds.getClass();
+        LazyFactory.updateAll(context, appWidgetManager, appWidgetIds);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        context.getClass();
+        intent.getClass();
+        String action = intent.getAction();
+        if (action != null) {
+            // The hash only narrows the choice. equals confirms the action, and a collision falls
+            // through to super.onReceive.
+            switch (action.hashCode()) {
+                case 1343156257:
+                    if (action.equals("app.galnezo.widget.PREVIOUS")) {
+                        PlayerController2 controller = PlayerController2.INSTANCE;
+                        PlayerController2.previousByUser();
+                        return;
+                    }
+                    break;
+                case -898700003:
+                    if (action.equals("app.galnezo.widget.NEXT")) {
+                        PlayerController2 controller = PlayerController2.INSTANCE;
+                        PlayerController2.nextByUser();
+                        return;
+                    }
+                    break;
+                case -181782786:
+                    if (action.equals("app.galnezo.widget.TOGGLE")) {
+                        PlayerController2 controller = PlayerController2.INSTANCE;
+                        // Decides play or pause from the current playback state. "widget" is
+                        // passed as the source.
+                        if (PlayerController2.isPlaying()) {
+                            PlayerController2.pause("widget");
+                            return;
+                        } else {
+                            controller.play("widget");
+                            return;
+                        }
+                    }
+            }
+        }
+        // Only unmatched or null actions get here. AppWidgetProvider dispatches the standard
+        // widget broadcasts, so the custom actions above must return first.
+        super.onReceive(context, intent);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class ItemPlaybackCheck(private val item: TrackItem) {
+
+    suspend operator fun invoke(): Any? {
+        // A found item triggers fail and returns null; otherwise Unit.
+        ItemStore.lookup(item)?.let { StateUtils.fail(); return null }
+        return Unit
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class PlayTrackFunction(val trackId: String) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // The player is fetched from the app container on each invocation.
+        val player = AppContainer.get().trackPlayer()
+        listOf("spotify:track:$trackId")
+        player.playUris()
+    }
+}

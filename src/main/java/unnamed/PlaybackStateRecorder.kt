@@ -1,0 +1,235 @@
+package unnamed
+
+import android.os.SystemClock
+import com.music.spotui.data.entity.SongsModel
+import java.util.ArrayList
+import org.json.JSONArray
+import org.json.JSONObject
+
+class PlaybackStateRecorder(
+    private val target: LocalTrack,
+    private val restart: Boolean,
+    private val position: Long,
+    private val duration: Long,
+) : Runnable {
+    override fun run() {
+        try {
+            val empty = ""
+            if (PlayerController2.isPendingSong()) {
+                return
+            }
+            // Compared by identity: the task does nothing once another track has become current.
+            if (LocalQueue.current() !== target) {
+                return
+            }
+            val songId = PlayerController2.localSongId(target)
+            val trackId = if (sv7.t0(songId)) {
+                // Otherwise the id comes from the track's Spotify URI, or is empty if none parses.
+                val spotifyUri = PlayerController2.spotifyUriOf(target)
+                val parsedId = if (spotifyUri != null) PlayerController2.trackIdFromUri(spotifyUri) else null
+                parsedId ?: empty
+            } else {
+                songId
+            }
+            PlayerController2.currentTrackId = trackId
+            PlayerController2.isPlaying = restart
+            PlayerController2.lastPosition = position
+            PlayerController2.positionUpdatedAt = SystemClock.elapsedRealtime()
+            PlayerController2.durationMs = duration
+            // Only a restart clears the pending resume.
+            if (restart) {
+                PlayerController2.pendingResume = null
+            }
+            PlayerController2.loading.value = false
+            // Example: song id "abc" gives "spotify:track:abc"; without one the URI is "local:"
+            // plus the track id.
+            val trackUri = if (!sv7.t0(songId)) "spotify:track:" + songId else bw1.h("local:", target.id)
+            val config = PlayerController2.playerState
+            // This is read before the snapshot below can be replaced, so it compares against the
+            // previous track.
+            val sameTrack = ny3.p((config.value as PlayerStateSnapshot).trackUri, trackUri)
+            val contextUri = LocalQueue.contextUri()
+            val contextName = LocalQueue.contextName()
+            val queued = LocalQueue.queuedItem
+            val origin = if (queued != null && queued === LocalQueue.current()) "queue" else empty
+            val snapshot = PlayerStateSnapshot(240, contextUri, contextName, origin, trackUri)
+            val value = config.value as PlayerStateSnapshot
+            // The snapshot is replaced only when one of these four fields differs, so repeated
+            // calls leave it untouched.
+            if (!ny3.p(value.trackUri, trackUri) || !ny3.p(value.contextUri, snapshot.contextUri) ||
+                !ny3.p(value.contextName, snapshot.contextName) || !ny3.p(value.origin, snapshot.origin)) {
+                config.value = snapshot
+            }
+            val model = PlayerController2.songModelOf(target, duration)
+            val songUri = PlayerController2.spotifyUriOf(target)
+            val liked: Boolean
+            if (songUri != null) {
+                // A missing cache entry counts as not liked.
+                val cached = PlayerController2.likedCache.get(songUri) as Boolean?
+                var cachedLiked = cached != null && cached
+                // A like override for this URI wins over the cache until likeOverrideUntil passes.
+                if (songUri == PlayerController2.likeOverrideUri && SystemClock.elapsedRealtime() < PlayerController2.likeOverrideUntil) {
+                    cachedLiked = PlayerController2.likeOverrideValue
+                }
+                liked = cachedLiked
+            } else {
+                liked = false
+            }
+            val coverUri = model.coverUri
+            val session = PlayerController2.mediaSession
+            if (session != null) {
+                session.liked.value = liked
+                session.updateMetadata(coverUri, model.title, model.singer, restart, model.id, 0, model.album)
+            }
+            PlayerController2.publishNowPlaying(model.copy(coverUri = coverUri), liked)
+            if (!sameTrack) {
+                var contextTrack: String? = PlayerController2.getCurrentSongUri()
+                // Only track and episode URIs are looked up.
+                if (!zv7.c0(contextTrack, "spotify:track:", false) && 
+                    !zv7.c0(contextTrack, "spotify:episode:", false)) {
+                    contextTrack = null
+                }
+                // add returns false for a URI already fetched, so each URI is looked up at most
+                // once.
+                if (contextTrack != null && PlayerController2.fetchedUris.add(contextTrack)) {
+                    os2.H(ServiceLocator.appScope, null, null, TrackLookupJob(contextTrack, null), 3)
+                }
+            }
+            // A file URI marks the track as a download.
+            val source = if (ny3.p(target.uri.getScheme(), "file")) PlaySource.DOWNLOAD else PlaySource.LOCAL
+            val localUri = bw1.h("local:", target.id)
+            val elapsedRealtime = SystemClock.elapsedRealtime()
+            // Time since the last mark counts only while playing. Example: mark 10000, now 25000
+            // adds 15000 ms.
+            if (PlayerController2.historyPlaying) {
+                val markAt = PlayerController2.historyMarkAt
+                if (markAt > 0L) {
+                    PlayerController2.listenedMs += elapsedRealtime - markAt
+                }
+            }
+            // A new track: record the previous one in the play history.
+            if (localUri != PlayerController2.historyKey) {
+                val previous = PlayerController2.historySong
+                if (previous != null) {
+                    val currentTimeMillis = System.currentTimeMillis()
+                    val key = PlayerController2.historyKey
+                    val title = previous.title
+                    val singer = previous.singer
+                    val album = previous.album
+                    val previousCover = previous.coverUri
+                    val listenedMs = PlayerController2.listenedMs
+                    val previousSource = PlayerController2.historySource
+                    val singers = previous.singer
+                    val artistIds = previous.artistIds
+                    val parts = sv7.G0(singers, arrayOf(", "), 0, 6)
+                    val capacity = br0.n0(parts, 10)
+                    val trimmed = ArrayList<String>(capacity)
+                    for (part in parts) {
+                        trimmed.add(sv7.R0(part).toString())
+                    }
+                    var artists = ArrayList<String>()
+                    for (name in trimmed) {
+                        if (name.length > 0) {
+                            artists.add(name)
+                        }
+                    }
+                    // Split names are kept only when there are several artist ids and the counts
+                    // match. Example: "A, B" with two ids gives A and B. Otherwise the list is
+                    // rebuilt from the whole trimmed singer string.
+                    if (artistIds.size <= 1 || artists.size != artistIds.size) {
+                        val whole = hb0.d0(sv7.R0(singers).toString())
+                        artists = ArrayList<String>()
+                        for (name in whole) {
+                            if (name.length > 0) {
+                                artists.add(name)
+                            }
+                        }
+                    }
+                    val entry = PlayHistoryEntry(currentTimeMillis, key, title, singer, album, previousCover, listenedMs, previousSource, artists)
+                    // Only plays of at least 30000 ms with a title are written. The file append
+                    // and the in-memory update share one lock.
+                    if (listenedMs >= 30000L && !sv7.t0(title)) {
+                        val file = PlayHistoryStore.file
+                        if (file != null) {
+                            val json = JSONObject().put("at", currentTimeMillis).put("key", key)
+                                .put("title", title).put("artist", singer).put("album", album)
+                                .put("cover", previousCover).put("ms", listenedMs).put("src", previousSource.name)
+                                .put("artists", JSONArray(artists)).toString()
+                            synchronized(PlayHistoryStore.lock) {
+                                ae2.Q(file, json + "\n")
+                                val entries = PlayHistoryStore.entries
+                                if (entries != null) {
+                                    PlayHistoryStore.entries = ar0.R0(entry, entries)
+                                }
+                            }
+                        }
+                    }
+                }
+                // The new track takes over the history slot, and its listened time starts at zero.
+                PlayerController2.historyKey = localUri
+                PlayerController2.historySong = model
+                PlayerController2.historySource = source
+                PlayerController2.listenedMs = 0L
+            }
+            // The mark is reset on every call, so the next call measures from here.
+            PlayerController2.historyMarkAt = elapsedRealtime
+            PlayerController2.historyPlaying = restart
+            // Persist the playback state so it can be restored later.
+            if (songUri != null) {
+                val queueItems = LocalQueue.queueItems()
+                val capacity = br0.n0(queueItems, 10)
+                val queueSongs = ArrayList<SongsModel>(capacity)
+                for (pair in queueItems) {
+                    val second = pair.second as LocalTrack
+                    queueSongs.add(PlayerController2.songModelOf(second, second.duration))
+                }
+                val spotifySongs = ArrayList<SongsModel>()
+                for (song in queueSongs) {
+                    // Only queue songs with a Spotify track id are saved.
+                    if (!sv7.t0(song.spotifyTrackId)) {
+                        spotifySongs.add(song)
+                    }
+                }
+                val savedModel = model.copy(coverUri = coverUri)
+                val savedContextUri = LocalQueue.contextUri()
+                val savedContextName = LocalQueue.contextName()
+                val queue = ar0.Q0(spotifySongs, hb0.d0(model))
+                val playing = PlayerController2.isPlaying
+                val stateKey = hs5.r(StringBuilder(songUri).append("|").append(playing).append("|").append(liked), "|local|", savedContextUri)
+                // An unchanged key skips saving, so repeated calls with the same state write
+                // nothing.
+                if (!sv7.t0(songUri) && stateKey != PlayerController2.lastSavedStateKey) {
+                    PlayerController2.lastSavedStateKey = stateKey
+                    PlayerController2.savedSource = "local"
+                    PlayerController2.savedAt = System.currentTimeMillis()
+                    PlayerController2.savedStateConsumed = false
+                    val preferences = PlayerController2.prefs()
+                    val string: String?
+                    if (queue.isEmpty() && ny3.p(preferences.getString("uri", ""), songUri)) {
+                        string = preferences.getString("queue", "") ?: ""
+                    } else {
+                        string = null
+                    }
+                    preferences.edit().putString("source", "local").putLong("savedAt", PlayerController2.savedAt)
+                        .putString("queue", if (string != null) string else q44.a.d(qs2.e(SongsModel.serializer()), ar0.Y0(queue, 100)))
+                        .putString("contextUri", savedContextUri).putString("contextName", savedContextName).putString("uri", songUri)
+                        .putString("title", savedModel.title).putString("singer", savedModel.singer)
+                        .putString("album", savedModel.album).putString("cover", savedModel.coverUri)
+                        .putLong("duration", PlayerController2.durationMs).putLong("position", PlayerController2.getPositionMs())
+                        .putBoolean("liked", liked).apply()
+                }
+            }
+        } catch (undeclared: Throwable) {
+            throw rethrow<Throwable>(undeclared)
+        }
+    }
+
+    /**
+     * The cast has no effect at runtime, so any Throwable is rethrown unwrapped. It never returns
+     * normally.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Throwable> rethrow(thrown: Throwable): RuntimeException {
+        throw thrown as T
+    }
+}

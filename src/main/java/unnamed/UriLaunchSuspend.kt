@@ -1,0 +1,8 @@
+/*
+ * Suspends while LocalSettings.openUri opens the given URI string.
+ */
+package unnamed
+
+internal suspend fun uriLaunchSuspend(uri: String) {
+    LocalSettings.openUri(uri)
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class VolumeFadeTask(
+    private val cast: Boolean,
+    private val base: Float,
+) {
+    fun run() {
+        // The second argument is fixed at 1.0f; only base and cast vary.
+        PlayerController2.applyVolume(base, 1.0f, cast)
+    }
+}
