@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart body that calls animatedVisibility again with the arguments captured at construction.
  */
-public final class ContentLambda extends Lambda implements BiTransform {
+public final class AnimatedVisibilityRestartLambda extends Lambda implements BiTransform {
     final EnterTransition enter;
     final ExitTransition exit;
     final String label;
@@ -13,7 +13,7 @@ public final class ContentLambda extends Lambda implements BiTransform {
     final int changed;
     final int defaultFlags;
 
-    public ContentLambda(VisibilityState mutableTransitionState2, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, String str, ComposeLambda composeLambda, int i, int i2) {
+    public AnimatedVisibilityRestartLambda(VisibilityState mutableTransitionState2, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, String str, ComposeLambda composeLambda, int i, int i2) {
         super(2);
         this.visibleState = mutableTransitionState2;
         this.modifier = modifier;
