@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event an ActionHolder's handler receives. */
+public interface ActionEvent {
+}

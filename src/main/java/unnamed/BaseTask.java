@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A unit of work run by execute(). */
+public abstract class BaseTask {
+    public abstract void execute();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Whether live internet radio is switched on: "live_radio_enabled" in the "live_radio_prefs"
+ * preferences (off when unset), loaded by GalnezoApplication at startup.
+ */
+public final class LiveRadioState {
+    public static final MutableState<Boolean> enabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    private LiveRadioState() {
+    }
+}

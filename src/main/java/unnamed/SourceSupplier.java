@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that carries a Source (SourceHolder keeps the one it was given). */
+public interface SourceSupplier {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** No update: the app is current, or updates are off for this build. */
+object UpdateNotFound : UpdateResult() {
+    override fun toString() = "UpdateNotFound"
+}

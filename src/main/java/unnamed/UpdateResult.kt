@@ -1,0 +1,4 @@
+package unnamed
+
+/** Outcome of an update check: UpdateAvailable / UpdateNone from the forge, UpdateFound / UpdateReady / UpdateNotFound for the settings screen. */
+abstract class UpdateResult

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The track is being downloaded; a is the fraction done (0..1), or -1 while the size is unknown. */
+public final class hn5 extends ln5 {
+    public final float a;
+
+    public hn5(float fraction) {
+        this.a = fraction;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof hn5 && Float.compare(((hn5) other).a, a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Downloading(" + a + ")";
+    }
+}

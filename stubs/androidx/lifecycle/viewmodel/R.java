@@ -1,0 +1,15 @@
+// Stand-in: androidx.lifecycle.viewmodel.R (its id class), which the library's AAR does not carry (R is generated when an app is
+// built). The library's own classes read these ids as view-tag keys; each is a distinct resource-style id.
+package androidx.lifecycle.viewmodel;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class id {
+        private id() {
+        }
+
+        public static int view_tree_view_model_store_owner = 0x7e010444;
+    }
+}

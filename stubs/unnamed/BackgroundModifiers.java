@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.BackgroundKt, under the humanized name BackgroundModifiers the code uses; each member hands on to the renamed one.
+package unnamed;
+
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static ModifierList background(e65 modifier, long color, Object shape) {
+        return LayoutElement.on(modifier, "background", new em7(color), shape);
+    }
+}

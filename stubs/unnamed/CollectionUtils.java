@@ -1,0 +1,22 @@
+// Stand-in: kotlin.collections helpers (collectionSizeOrDefault, mapCapacity, the == of two lists) under a renamed name. Hands on to the real kotlin-stdlib.
+package unnamed;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** collectionSizeOrDefault: the size of a Collection, else the given default. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** mapCapacity: a HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** Kotlin's == on two values (Intrinsics.areEqual). */
+    public static boolean isSame(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

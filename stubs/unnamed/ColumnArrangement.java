@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement (Horizontal or Vertical) under another name;
+// ArrangementValue and fv join it.
+package unnamed;
+
+public interface ColumnArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScope.
+package unnamed;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in: Composer.Empty (the empty-slot marker) under the readable holder name ComposerUtils; the same object as uw0.a.
+package unnamed;
+
+public final class ComposerUtils {
+    public static final cd0 EMPTY = uw0.a;
+
+    private ComposerUtils() {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: kotlin.coroutines.CoroutineContext.plus under a renamed name (combine and plus both
+// join a context and an element, as the callers build scope contexts). R8 merged Compose's
+// rememberComposableLambda into this holder under three names (composableLambda, remember,
+// rememberLambda); they hand on to ts2.R. firstOrNull is kotlinx.coroutines.flow.firstOrNull.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.firstOrNull
+
+object CoroutineRunner {
+    @JvmStatic
+    fun combine(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
+
+    @JvmStatic
+    fun plus(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Any?): bv0 = ts2.R(key, block, composer)
+
+    @JvmStatic
+    fun remember(key: Int, block: Any?, composer: Any?): bv0 = ts2.R(key, block, composer)
+
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any?, composer: Any?): bv0 = ts2.R(key, block, composer)
+
+    /** The first value the flow emits, or null when it completes without one. */
+    @JvmStatic
+    suspend fun firstOrNull(flow: kotlinx.coroutines.flow.Flow<*>): Any? = flow.firstOrNull()
+}

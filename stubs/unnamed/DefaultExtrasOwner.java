@@ -1,0 +1,7 @@
+// Stand-in: androidx.lifecycle.HasDefaultViewModelProviderFactory under a second renamed name.
+package unnamed;
+
+public interface DefaultExtrasOwner extends HasDefaultViewModelProviderFactory {
+    @Override
+    CreationExtrasBase getDefaultViewModelCreationExtras();
+}

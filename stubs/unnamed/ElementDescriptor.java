@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under a renamed name (see ra7).
+package unnamed;
+
+public interface ElementDescriptor extends ra7 {
+}

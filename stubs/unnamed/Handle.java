@@ -1,0 +1,8 @@
+// Stand-in: a coroutine context element (kotlin.coroutines.CoroutineContext.Element) under a renamed
+// name, the base of the first commit's TaskHandle (found under TaskKey).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface Handle extends CoroutineContext.Element {
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.collections.CollectionsKt.collectionSizeOrDefault under a renamed name. Hands on to the real kotlin-stdlib.
+package unnamed;
+
+public final class IterablesKt {
+    private IterablesKt() {
+    }
+
+    /** collectionSizeOrDefault: the size of a Collection, else the given default. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

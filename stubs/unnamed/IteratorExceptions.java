@@ -1,0 +1,115 @@
+// Stand-in: R8-outlined Kotlin stdlib/compiler helpers merged into one holder, under a renamed name:
+// runCatching failure values (ResultKt.createFailure), data-class hash steps, string-template
+// builders, a toast outline, and the throw for an element the code did not expect.
+// Not written: composableLambda, invalidBranch and invokeContent (Compose helpers merged in here),
+// whose Composer type does not exist yet.
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+import java.util.Iterator;
+import kotlin.ResultKt;
+
+public final class IteratorExceptions {
+    private IteratorExceptions() {
+    }
+
+    /** The failure value runCatching makes of a throwable (kotlin.Result.Failure). */
+    public static Object onFailure(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
+    public static Object failureOf(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
+    public static Object toFailure(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
+    public static Object log(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
+    public static Object reportError(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
+    /** The exception for an iterator that holds an element where none may be: reads it and names it. */
+    public static RuntimeException tooMany(Iterator iterator) {
+        Object element = iterator.next();
+        return new IllegalStateException("Unexpected element: " + element);
+    }
+
+    /** Data-class hash step for an int field: (acc + value) * multiplier. */
+    public static int combineInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hash step for a float (or Dp) field. */
+    public static int mixHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Toast.makeText(context, context.getString(resId), duration).show(). */
+    public static void showToast(Context resources, int resId, Context context, int duration) {
+        Toast.makeText(context, resources.getString(resId), duration).show();
+    }
+
+    public static void showMessage(Context resources, int resId, Context context, int duration) {
+        Toast.makeText(context, resources.getString(resId), duration).show();
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** before + index + after, e.g. "Invalid index 5, size is ". */
+    public static String message(int index, String before, String after) {
+        return before + index + after;
+    }
+
+    public static StringBuilder builderOf(String before, long value, String after) {
+        StringBuilder builder = new StringBuilder(before);
+        builder.append(value);
+        builder.append(after);
+        return builder;
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder;
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder.toString();
+    }
+}

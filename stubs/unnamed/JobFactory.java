@@ -1,0 +1,36 @@
+// Stand-in: kotlinx.coroutines.JobKt.Job() / SupervisorKt.SupervisorJob() under a renamed name.
+// The jobs carry the job names (TaskJob).
+package unnamed;
+
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class JobFactory {
+    private JobFactory() {
+    }
+
+    /** SupervisorJob(): a child's failure does not cancel the others. */
+    public static TaskJob supervisorJob() {
+        return TaskJob.of(SupervisorKt.SupervisorJob(null));
+    }
+
+    /** Job(): a new active job with no parent. */
+    public static TaskJob newJob() {
+        return TaskJob.of(JobKt.Job(null));
+    }
+
+    /** Job(): a new active job with no parent. */
+    public static TaskJob create() {
+        return TaskJob.of(JobKt.Job(null));
+    }
+
+    /**
+     * Loads the coroutine dispatchers once at start-up (the main dispatcher is found through a
+     * service loader on first use), so the first launch does not pay for it.
+     */
+    public static void warmUp() {
+        kotlinx.coroutines.Dispatchers.getMain().isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.Dispatchers.getIO();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: the app's kotlinx.serialization.json.Json instance for the saved queue, under a renamed
+// holder. Keys the current classes no longer have are skipped.
+package unnamed;
+
+public final class JsonCodec {
+    public static final m04 json = pu3.f(new uq4((byte) 0));
+
+    private JsonCodec() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: padding modifiers, under the humanized name LayoutModifiers the code uses; each member hands on to the renamed one.
+package unnamed;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static ModifierList paddingEdges(e65 modifier, float start, float top, float end, float bottom, int flags) {
+        return wh8.U(modifier, start, top, end, bottom, flags);
+    }
+
+    public static ModifierList paddingSymmetric(e65 modifier, float horizontal, float vertical) {
+        return wh8.R(modifier, horizontal, vertical);
+    }
+
+    public static ModifierList paddingSymmetricDefault(float horizontal, float vertical, int flags, e65 modifier) {
+        return wh8.S(horizontal, vertical, flags, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under another name; gx4 joins it.
+package unnamed;
+
+public interface LayoutPolicy {
+}

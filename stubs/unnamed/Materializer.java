@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier, under the humanized name Materializer the code uses; each member hands on to the renamed one.
+package unnamed;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    public static ModifierList materialize(Object composer, e65 modifier) {
+        return gw5.A(composer, modifier);
+    }
+}

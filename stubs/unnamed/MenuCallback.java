@@ -1,0 +1,5 @@
+// Stand-in: androidx.appcompat.view.menu.MenuPresenter.Callback under a second renamed name; joined to MenuPresenterCallback.
+package unnamed;
+
+public interface MenuCallback extends MenuPresenterCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier under another name; the behaviour is in e65 and ModifierList.
+package unnamed;
+
+public interface Modifier extends e65 {
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.Modifier.Node under the humanized name Node: a node of a modifier chain
+// (kind bits, the aggregate kinds below it, parent and child, attached).
+package unnamed;
+
+public abstract class Node {
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public Node parent;
+    public Node child;
+    public boolean isAttached;
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.runtime.Updater under a readable holder name: set hands on to fx3.D (Updater.set),
+// markUpdated / syncNode to fx3.w (Updater.reconcile).
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object composer, tv0 setter, Object value) {
+        fx3.D(composer, setter, value);
+    }
+
+    public static void markUpdated(Object composer) {
+        fx3.w(composer);
+    }
+
+    public static void syncNode(Object composer) {
+        fx3.w(composer);
+    }
+}

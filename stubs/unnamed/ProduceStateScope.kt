@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.ProduceStateScope under its readable name, in package unnamed (joined below
+// StateProducerScope).
+package unnamed
+
+interface ProduceStateScope : StateProducerScope

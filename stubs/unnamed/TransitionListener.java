@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.unit.LayoutDirection under the humanized name TransitionListener.
+package unnamed;
+
+public enum TransitionListener {
+    Ltr,
+    Rtl
+}

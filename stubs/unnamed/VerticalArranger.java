@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under the humanized name
+// VerticalArranger: places children of the given sizes in totalSize, writing their offsets.
+package unnamed;
+
+public interface VerticalArranger {
+    void arrange(PlaybackOptions density, int totalSize, int[] sizes, int[] outPositions);
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal, under a renamed name.
+package unnamed;
+
+public interface cv {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical, under a renamed name.
+package unnamed;
+
+public interface dv {
+}

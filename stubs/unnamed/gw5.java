@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier (Composer.materialize), under a
+// renamed name: composed elements are replaced by what their factories make in the composition.
+package unnamed;
+
+import java.util.List;
+
+public final class gw5 {
+    private gw5() {
+    }
+
+    /** Composer.materialize(modifier). */
+    public static ModifierList A(Object composer, e65 modifier) {
+        List<e65> elements = ModifierList.elementsOf(modifier);
+        ModifierList out = b65.a;
+        for (e65 element : elements) {
+            if (element instanceof ComposedElement) {
+                e65 made = (e65) ((ComposedElement) element).factory.invoke(b65.a, composer, 0);
+                out = out.c(A(composer, made));
+            } else {
+                out = out.c(element);
+            }
+        }
+        return out;
+    }
+}

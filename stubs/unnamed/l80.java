@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment under another name; the behaviour is in ea and AlignmentValue.
+package unnamed;
+
+public interface l80 extends ea {
+}

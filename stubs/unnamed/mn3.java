@@ -1,0 +1,33 @@
+// Stand-in: an R8 lambda group of () -> value factories, under a renamed name. Tag 0 is
+// LayoutNode.Constructor (v54.j0: makes a new node); tag 4 is the default of ImmersiveBar's
+// LocalImmersiveBarStyle (the control size, 44 dp, the size the bar animates to when not immersive);
+// 5..8 are the defaults of vx0's locals (density and layout direction must be provided; focus and keyboard
+// share one FocusAndKeyboard).
+package unnamed;
+
+public final class mn3 implements kotlin.jvm.functions.Function0<Object>, NodeConstructor, NodeFactory {
+    public final byte a;
+
+    public mn3(byte tag) {
+        this.a = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (a) {
+            case 0:
+                return new v54();
+            case 4:
+                return new el1(44.0F);
+            case 5:
+                throw new IllegalStateException("CompositionLocal LocalDensity not present");
+            case 6:
+            case 7:
+                return FocusAndKeyboard.shared();
+            case 8:
+                throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+            default:
+                throw new IllegalStateException("no factory for tag " + a);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: R8's merge of statics under a renamed name: N a material icon built by its first user and kept.
+package unnamed;
+
+public final class ns2 {
+    public static i53 N;
+
+    private ns2() {
+    }
+}

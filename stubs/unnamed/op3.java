@@ -1,0 +1,41 @@
+// Stand-in: R8's merge of statics under a renamed name: v Rect(offset, size), b0 rememberUpdatedState, G
+// checkNotNull, O the KeyboardArrowDown icon.
+package unnamed;
+
+public final class op3 {
+    private op3() {
+    }
+
+    /** Rect(offset, size) from a packed Offset and a packed Size. */
+    public static ym6 v(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new ym6(x, y, x + width, y + height);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static lw5 b0(Object value, Object composer) {
+        kq2 c = (kq2) composer;
+        Object remembered = c.O();
+        if (remembered == uw0.a) {
+            remembered = hu3.A(value);
+            c.k0(remembered);
+        }
+        lw5 state = (lw5) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** checkNotNull(value, message). */
+    public static <T> T G(T value, Object message) {
+        if (value == null) throw new NullPointerException(String.valueOf(message));
+        return value;
+    }
+
+    /** Icons.Filled.KeyboardArrowDown. */
+    public static i53 O() {
+        return MaterialIcons.icon("Filled.KeyboardArrowDown", "M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z");
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: kotlinx.coroutines.BuildersKt under a renamed name: H = launch$default (hands on to
+// CoroutineLauncher.launch), U = withContext. R8 merged other statics into this holder:
+// u = kotlin.enums.enumEntries, A = AndroidComposeView's getIsShowingLayoutBounds.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+
+object os2 {
+    @JvmStatic
+    fun H(scope: CoroutineScope, context: CoroutineContext?, start: a51?, block: kotlin.Function2<*, *, *>, mask: Int): TaskJob =
+        CoroutineLauncher.launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    suspend fun <T> U(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
+
+    @JvmStatic
+    fun <E : Enum<E>> u(values: Array<E>): mw1<E> = mw1(values)
+
+    /** Whether the developer option "show layout bounds" is on (system property debug.layout). */
+    @JvmStatic
+    fun A(): Boolean = try {
+        val properties = Class.forName("android.os.SystemProperties")
+        val getBoolean = properties.getDeclaredMethod("getBoolean", String::class.java, Boolean::class.javaPrimitiveType)
+        getBoolean.invoke(null, "debug.layout", false) as? Boolean ?: false
+    } catch (e: Exception) {
+        false
+    }
+}

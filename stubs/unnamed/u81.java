@@ -1,0 +1,31 @@
+// Stand-in: androidx.compose.ui.graphics.ColorKt (Color(argb), lerp), under a renamed name. R8 merged into it
+// Box(modifier, contentAlignment, content) (a).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class u81 {
+    private u81() {
+    }
+
+    /** Color(0xAARRGGBB). */
+    public static long d(long argb) {
+        return ColorMath.argb(argb);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static long D(long start, long stop, float fraction) {
+        return ColorMath.lerp(start, stop, fraction);
+    }
+
+    /**
+     * Box(modifier, contentAlignment, content) with R8's $default mask: bit 2 of defaults leaves the
+     * alignment TopStart. The content gets the BoxScope.
+     */
+    public static void a(e65 modifier, ea contentAlignment, Object content, Object composer, int changed, int defaults) {
+        ea alignment = (defaults & 2) != 0 || contentAlignment == null ? AlignmentValue.TopStart : contentAlignment;
+        UiLayout.startNode(composer, new vb0(alignment, false), modifier == null ? b65.a : modifier);
+        ((Function3) content).invoke(fc0.a, composer, ((changed >> 6) & 112) | 6);
+        UiLayout.endNode(composer);
+    }
+}

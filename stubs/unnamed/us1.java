@@ -1,0 +1,9 @@
+// Stand-in: kotlin.coroutines.EmptyCoroutineContext under a renamed holder. INSTANCE is the real one.
+package unnamed;
+
+public final class us1 {
+    public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    private us1() {
+    }
+}

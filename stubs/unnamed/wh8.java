@@ -1,0 +1,44 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingKt (padding modifiers, PaddingValues), under a
+// renamed name. Padding is in dp.
+package unnamed;
+
+public final class wh8 {
+    private wh8() {
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ModifierList T(e65 modifier, float start, float top, float end, float bottom) {
+        if (start < 0f || top < 0f || end < 0f || bottom < 0f) {
+            throw new IllegalArgumentException("Padding must be non-negative");
+        }
+        return LayoutElement.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** padding$default(start, top, end, bottom): bits 1, 2, 4, 8 of flags leave each side at 0. */
+    public static ModifierList U(e65 modifier, float start, float top, float end, float bottom, int flags) {
+        return T(modifier, (flags & 1) != 0 ? 0f : start, (flags & 2) != 0 ? 0f : top, (flags & 4) != 0 ? 0f : end,
+                (flags & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierList R(e65 modifier, float horizontal, float vertical) {
+        return T(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding$default(horizontal, vertical): bit 1 of flags leaves horizontal at 0, bit 2 vertical. */
+    public static ModifierList S(float horizontal, float vertical, int flags, e65 modifier) {
+        return R(modifier, (flags & 1) != 0 ? 0f : horizontal, (flags & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(all). */
+    public static ModifierList Q(e65 modifier, float all) {
+        return T(modifier, all, all, all, all);
+    }
+
+    /** PaddingValues$default(horizontal, vertical): bit 1 of flags leaves horizontal at 0, bit 2 vertical. */
+    public static ot5 o(float horizontal, float vertical, int flags) {
+        float h = (flags & 1) != 0 ? 0f : horizontal;
+        float v = (flags & 2) != 0 ? 0f : vertical;
+        return new ot5(h, v, h, v);
+    }
+}

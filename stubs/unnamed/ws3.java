@@ -1,0 +1,24 @@
+// Stand-in: R8-merged statics holder ws3; J is androidx.compose.runtime.saveable.rememberSaveable(*inputs, init):
+// the value init makes, remembered at this place until the inputs change. (There is no saved-state registry to
+// restore from here, so it is kept as long as its group stays in the composition.)
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ws3 {
+    private ws3() {
+    }
+
+    public static Object J(Object[] inputs, Function0<?> init, Object composer, int flags) {
+        Composer c = (Composer) composer;
+        boolean changed = c.f(Arrays.asList(inputs));
+        Object value = c.O();
+        if (changed || value == uw0.a) {
+            value = init.invoke();
+            c.k0(value);
+        }
+        return value;
+    }
+}
