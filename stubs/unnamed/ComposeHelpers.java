@@ -1,5 +1,5 @@
 // Stand-in: R8's outlined composer sequences under a readable holder name: setKeyHash (see r6.t) and endGroups
-// (three ends in a row, see r6.w).
+// (three ends in a row, see r6.w) and invokeSlot (a content lambda, then the end of its group).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -8,6 +8,12 @@ public final class ComposeHelpers {
 
     public static void setKeyHash(int hash, Object composer, tv0 setter, Object sameComposer) {
         r6.t(hash, composer, setter, sameComposer);
+    }
+
+    /** Runs a composable lambda slot with its changed flags, then ends the group it sits in. */
+    public static void invokeSlot(int flags, Object content, Object composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, flags);
+        ((Composer) composer).p(isNode);
     }
 
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {

@@ -62,6 +62,10 @@ public class ComposeView extends FrameLayout {
         c.provideHostLocal(AndroidCompositionLocals_androidKt.getLocalView(), this);
         c.provideHostLocal(CompositionLocalsKt.getLocalDensity(), AndroidDensity_androidKt.Density(context));
         c.provideHostLocal(CompositionLocalsKt.getLocalLayoutDirection(), LayoutDirection.Ltr);
+        // The renamed density and layout direction locals the compose-ui stand-in reads (vx0).
+        c.provideHostLocal(vx0.h, new DensityValue(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale));
+        c.provideHostLocal(vx0.layoutDirection, e54.Ltr);
         if (context instanceof LifecycleOwner) {
             c.provideHostLocal(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context);
         }

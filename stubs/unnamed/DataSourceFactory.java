@@ -13,8 +13,9 @@ import java.util.Map;
 
 // Stand-in: androidx.media3.datasource.DefaultDataSource under a renamed name: file, asset,
 // content, raw resource and data: URIs are read locally, anything else through baseDataSource.
-// The real DefaultDataSource does the work.
-public final class DataSourceFactory implements DataSource {
+// The real DefaultDataSource does the work. As the app's fallback source (FallbackDataSource), its
+// failures pass unchecked.
+public final class DataSourceFactory implements DataSource, FallbackDataSource {
     public final DefaultDataSource source;
 
     public DataSourceFactory(Context context, DataSource baseDataSource) {
@@ -32,13 +33,22 @@ public final class DataSourceFactory implements DataSource {
     }
 
     /** Opens a renamed spec through its real DataSpec. */
-    public long open(StreamSpec spec) throws IOException {
-        return source.open(spec.spec);
+    @Override
+    public long open(StreamSpec spec) {
+        try {
+            return source.open(spec.spec);
+        } catch (IOException e) {
+            throw Buffer.sneakyThrow(e);
+        }
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int length) throws IOException {
-        return source.read(buffer, offset, length);
+    public int read(byte[] buffer, int offset, int length) {
+        try {
+            return source.read(buffer, offset, length);
+        } catch (IOException e) {
+            throw Buffer.sneakyThrow(e);
+        }
     }
 
     @Override
@@ -52,7 +62,11 @@ public final class DataSourceFactory implements DataSource {
     }
 
     @Override
-    public void close() throws IOException {
-        source.close();
+    public void close() {
+        try {
+            source.close();
+        } catch (IOException e) {
+            throw Buffer.sneakyThrow(e);
+        }
     }
 }

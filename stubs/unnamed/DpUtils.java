@@ -15,12 +15,12 @@ public final class DpUtils {
     }
 
     /** PaddingValues.calculateStartPadding(layoutDirection). */
-    public static float startPadding(ot5 padding, Object layoutDirection) {
+    public static float startPadding(Rect padding, Object layoutDirection) {
         return isRtl(layoutDirection) ? padding.c : padding.a;
     }
 
     /** PaddingValues.calculateEndPadding(layoutDirection). */
-    public static float endPadding(ot5 padding, Object layoutDirection) {
+    public static float endPadding(Rect padding, Object layoutDirection) {
         return isRtl(layoutDirection) ? padding.a : padding.c;
     }
 

@@ -62,6 +62,16 @@ object Effects {
         }
     }
 
+    /** ProduceStateScope.awaitDispose: suspends until cancelled, then runs onDispose. */
+    @JvmStatic
+    suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+        try {
+            kotlinx.coroutines.suspendCancellableCoroutine<Nothing> { }
+        } finally {
+            onDispose()
+        }
+    }
+
     /** Calls a compiled suspend lambda with its receiver and the current continuation. */
     @Suppress("UNCHECKED_CAST")
     internal suspend fun callSuspend(block: Any, receiver: Any?): Any? =

@@ -1,6 +1,8 @@
 // Stand-in: R8-outlined string-concatenation and data-class hashCode steps (Kotlin stdlib/compiler
 // helpers merged into one holder) under a renamed name.
 // The hash steps follow the data-class pattern: (acc + hash(value)) * multiplier, null hashing to 0.
+// The spacer outlines (start a replace group, then a Spacer of the given height) hand on to hs5.v,
+// the same outline under R8's name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +10,19 @@ import java.util.List;
 
 public final class HashUtils {
     private HashUtils() {
+    }
+
+    /** startReplaceGroup(key), then Spacer(modifier.height(height)); the caller ends the group. */
+    public static void groupedSpacer(Object composer, int key, e65 modifier, float height, Object sameComposer) {
+        hs5.v(composer, key, modifier, height, sameComposer);
+    }
+
+    public static void spacerGroup(Object composer, int key, e65 modifier, float height, Object sameComposer) {
+        hs5.v(composer, key, modifier, height, sameComposer);
+    }
+
+    public static void startGroupWithSpacer(Object composer, int key, e65 modifier, float height, Object sameComposer) {
+        hs5.v(composer, key, modifier, height, sameComposer);
     }
 
     /** prefix + value, e.g. "install status " + 3. */

@@ -11,10 +11,12 @@ public class IntRange implements Iterable<Integer> {
     public final int step;
 
     /** The ints first..last (inclusive) in steps of 1. */
+    @kotlin.Deprecated(message = "Java-side constructor; Kotlin uses kotlin.ranges.IntRange", level = kotlin.DeprecationLevel.HIDDEN)
     public IntRange(int first, int last) {
         this(first, last, 1);
     }
 
+    @kotlin.Deprecated(message = "Java-side constructor; Kotlin uses kotlin.ranges.IntRange", level = kotlin.DeprecationLevel.HIDDEN)
     public IntRange(int first, int last, int step) {
         if (step == 0) {
             throw new IllegalArgumentException("Step must be non-zero.");

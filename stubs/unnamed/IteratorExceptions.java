@@ -1,8 +1,8 @@
 // Stand-in: R8-outlined Kotlin stdlib/compiler helpers merged into one holder, under a renamed name:
 // runCatching failure values (ResultKt.createFailure), data-class hash steps, string-template
 // builders, a toast outline, and the throw for an element the code did not expect.
-// Not written: composableLambda, invalidBranch and invokeContent (Compose helpers merged in here),
-// whose Composer type does not exist yet.
+// The Compose outlines merged in here (a group around a string resource, the group of a when branch
+// that fails, a content call that ends its node) run on the Composer stand-in.
 package unnamed;
 
 import android.content.Context;
@@ -12,6 +12,27 @@ import kotlin.ResultKt;
 
 public final class IteratorExceptions {
     private IteratorExceptions() {
+    }
+
+    /** startReplaceGroup(key), stringResource(resId), end the group: the label for the caller. */
+    public static String composableLambda(Object composer, int key, int resId, Object sameComposer, boolean isNode) {
+        ((Composer) composer).a0(key);
+        String label = ik3.E(sameComposer, resId);
+        ((Composer) sameComposer).p(isNode);
+        return label;
+    }
+
+    /** The group of an exhaustive when's else branch: opened, closed, then NoWhenBranchMatchedException to throw. */
+    public static RuntimeException invalidBranch(Object composer, int key, boolean isNode) {
+        ((Composer) composer).a0(key);
+        ((Composer) composer).p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** content(composer, changed), then the end of the node (or group) it was called in. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Object composer, boolean isNode) {
+        content.invoke(composer, changed);
+        ((Composer) composer).p(isNode);
     }
 
     /** The failure value runCatching makes of a throwable (kotlin.Result.Failure). */

@@ -2,8 +2,15 @@
 // registry), under a renamed holder. Keys the current classes no longer have are skipped.
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 public final class JsonCore {
-    public static final m04 json = pu3.f(new uq4((byte) 0));
+    public static final m04 json = new m04(JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    }));
 
     private JsonCore() {
     }

@@ -1,12 +1,17 @@
 // Stand-in: R8-merged Kotlin helpers under a renamed name: launch$default (hands on to
-// CoroutineLauncher.launch, the coroutines stand-in that starts it on kotlinx.coroutines).
-// Not written yet: entriesOf (enumEntries), whose return type EntryList does not exist yet.
+// CoroutineLauncher.launch, the coroutines stand-in that starts it on kotlinx.coroutines) and
+// enumEntries (an enum's entries list, held by mw1).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class KotlinHelpers {
     private KotlinHelpers() {
+    }
+
+    /** enumEntries(values()): the enum's immutable entries list. */
+    public static <E extends Enum<E>> EntryList<E> entriesOf(E[] values) {
+        return new EntryList<>(values);
     }
 
     /** launch$default(scope, context, start, block, mask): mask bit 1 defaults the context, bit 2 the start. */

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class LayoutElement implements e65, Modifier, UiModifier, ModifierChain, ViewModifier {
+public class LayoutElement implements e65, Modifier, UiModifier, ModifierChain, ViewModifier, ModifierElement {
     public final String name;
     public final Object[] values;
 

@@ -1,8 +1,9 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt, under the humanized name Paddings the code uses; each member hands on to the renamed one.
+// Stand-in: androidx.compose.foundation.layout.PaddingKt, under the humanized name Paddings the code uses; each
+// member hands on to the renamed one. The code also gives PaddingValues this name, so ot5 extends it.
 package unnamed;
 
-public final class Paddings {
-    private Paddings() {
+public class Paddings {
+    protected Paddings() {
     }
 
     public static ModifierList padding(e65 modifier, float start, float top, float end, float bottom) {

@@ -10,6 +10,7 @@ public final class Pair implements PairValue, Serializable {
     public final Object first;
     public final Object second;
 
+    @kotlin.Deprecated(message = "Java-side constructor; Kotlin uses kotlin.Pair", level = kotlin.DeprecationLevel.HIDDEN)
     public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;

@@ -1,8 +1,9 @@
 // Stand-in: Kotlin precondition and Result helpers under a renamed holder (R8 merged them): createFailure/failure
 // (kotlin.ResultKt.createFailure), checkNotNull (Intrinsics.checkNotNull), check/error failures, and a float lerp.
 // R8 also merged Compose outlines into it: setting the compound key hash on the current node (setHash, applyKeyHash, t,
-// setContentHash: r6.t's sequence), closing three groups (w), and RowScope.weight. Its other Compose members (e,
-// endSpacer, rememberScope, restoreCanvas) are not written here: they need Compose-area stand-ins not yet there.
+// setContentHash: r6.t's sequence), closing three groups (w), RowScope.weight, and a trailing Spacer that closes its
+// group (endSpacer). Its other Compose members (e, rememberScope, restoreCanvas) are not written here: what they do
+// can't be read from their call sites with the Compose stand-ins there are.
 package unnamed;
 
 public final class Preconditions {
@@ -74,6 +75,12 @@ public final class Preconditions {
     /** Ends the three groups a layout opened (endNode / endGroup with each flag). */
     public static void w(Object composer, boolean first, boolean second, boolean third) {
         r6.w(composer, first, second, third);
+    }
+
+    /** Spacer(modifier.width(width)), then ends the replace group the caller opened for it. */
+    public static void endSpacer(e65 modifier, float width, Object composer, boolean isNode) {
+        km3.f(composer, wh7.r(modifier, width));
+        ((Composer) composer).p(isNode);
     }
 
     /** RowScope/ColumnScope.weight: modifier followed by a weight element. */

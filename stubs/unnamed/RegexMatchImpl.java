@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.MatcherMatchResult under a renamed name, as callers cast a match to it to read groupValues().
+// Stand-in: kotlin.text.MatcherMatchResult under a renamed name, as callers cast a match to it to read groupValues() and value().
 // Joined to qv4, which implements it.
 package unnamed;
 
@@ -6,4 +6,7 @@ import java.util.List;
 
 public interface RegexMatchImpl {
     List<String> groupValues();
+
+    /** The matched text. */
+    String value();
 }

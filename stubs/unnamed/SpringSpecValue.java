@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SpringSpecValue implements AnimationSpecValue {
+public final class SpringSpecValue implements SpringSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -11,6 +11,7 @@ public final class Triple implements Serializable {
     public final Object second;
     public final Object third;
 
+    @kotlin.Deprecated(message = "Java-side constructor; Kotlin uses kotlin.Triple", level = kotlin.DeprecationLevel.HIDDEN)
     public Triple(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;

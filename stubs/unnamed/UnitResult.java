@@ -1,9 +1,7 @@
-// Stand-in: kotlin.Unit under a renamed name. INSTANCE is the real kotlin.Unit.
+// Stand-in: kotlin.Unit under a renamed name (UnitResult.INSTANCE, also held in locals typed UnitResult). The value is
+// the renamed Unit singleton pj8.a, which implements this type.
 package unnamed;
 
-public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitResult() {
-    }
+public interface UnitResult {
+    UnitResult INSTANCE = pj8.a;
 }

@@ -1,9 +1,7 @@
-// Stand-in: kotlin.Unit under a renamed name. INSTANCE is the real kotlin.Unit.
+// Stand-in: kotlin.Unit under a renamed name (UnitValue.INSTANCE, also held in locals typed UnitValue). The value is
+// the renamed Unit singleton pj8.a, which implements this type.
 package unnamed;
 
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
+public interface UnitValue {
+    UnitValue INSTANCE = pj8.a;
 }

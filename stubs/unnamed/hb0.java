@@ -1,6 +1,8 @@
 // Stand-in: kotlin.collections.CollectionsKt (R8-merged list helpers) under a renamed name.
 // Each member hands on to the real kotlin.collections.CollectionsKt.
-// Not written: a0() and the field s (an i53 icon merged in here); i53 does not exist yet.
+// Also holds s, the cached extension icon (an i53) that AccountScreenContent builds once and keeps.
+// Not written: a0() (the download icon's vector path, merged in here): its path data is not in the
+// callers.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +10,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class hb0 {
+    /** The extension icon, built on first use by its caller and kept here. */
+    public static i53 s;
+
     private hb0() {
     }
 
@@ -20,6 +25,16 @@ public final class hb0 {
     /** listOf(element): an immutable one-element list. */
     public static <T> List<T> d0(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** listOfNotNull(element): a one-element list, or an empty one for null. */
+    public static <T> List<T> f0(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** lastIndex: size - 1 (-1 for an empty list). */
+    public static int c0(List list) {
+        return list.size() - 1;
     }
 
     /** arrayListOf(vararg elements): a mutable ArrayList holding the elements. */

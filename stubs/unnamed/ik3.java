@@ -37,6 +37,38 @@ public final class ik3 {
         return context(composer).getResources().getQuantityString(id, count, formatArgs);
     }
 
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): every item is composed, in order, under one node.
+     */
+    public static void b(e65 modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            Object content, Object composer, int changed, int defaults) {
+        lazyList("LazyColumn", modifier, state, contentPadding, content, composer,
+                ds0.a(verticalArrangement == null ? ArrangementValue.Top : verticalArrangement,
+                        horizontalAlignment == null ? AlignmentValue.Start : horizontalAlignment, composer, 0));
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ...): as LazyColumn, in a row. */
+    public static void c(e65 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            Object content, Object composer, int changed, int defaults) {
+        lazyList("LazyRow", modifier, state, contentPadding, content, composer,
+                ww6.a(horizontalArrangement == null ? ArrangementValue.Start : horizontalArrangement,
+                        verticalAlignment == null ? AlignmentValue.Top : verticalAlignment, composer, 0));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void lazyList(String kind, e65 modifier, Object state, Object contentPadding, Object content,
+            Object composer, Object policy) {
+        LazyListScope scope = new LazyListScope();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        e65 listModifier = (modifier == null ? b65.a : modifier).c(new LayoutElement(kind, state, contentPadding));
+        UiLayout.startNode(composer, policy, listModifier);
+        scope.composeItems(composer);
+        UiLayout.endNode(composer);
+    }
+
     /** updateChangedFlags: a "same" bit (0b10) left by a static argument becomes "unknown" again. */
     public static int H(int flags) {
         int lowBits = flags & LOW_BITS;

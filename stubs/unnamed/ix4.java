@@ -20,5 +20,33 @@ public interface ix4 extends bg1 {
             this.height = height;
             this.placementBlock = placementBlock;
         }
+
+        /** placeChildren: runs the placement block in a placement scope. */
+        @Override
+        @SuppressWarnings("unchecked")
+        public void a() {
+            ((kotlin.jvm.functions.Function1<Object, Object>) placementBlock).invoke(new k06() {
+            });
+        }
+
+        @Override
+        public int b() {
+            return height;
+        }
+
+        @Override
+        public java.util.Map c() {
+            return java.util.Collections.emptyMap();
+        }
+
+        @Override
+        public int e() {
+            return width;
+        }
+
+        @Override
+        public Object g() {
+            return null;
+        }
     }
 }

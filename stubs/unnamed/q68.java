@@ -18,12 +18,15 @@ public final class q68 {
                 style, composer);
     }
 
-    /** Text(AnnotatedString, ...): the same without autoSize. */
-    public static void c(xl text, e65 modifier, long color, long fontSize, Object fontStyle, zl2 fontWeight,
+    /**
+     * Text(AnnotatedString, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, ...).
+     */
+    public static void c(xl text, e65 modifier, long color, long fontSize, zl2 fontWeight, vk2 fontFamily,
             long letterSpacing, n28 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object inlineContent, Object onTextLayout, n78 style, Object composer, int changed,
             int changed1, int defaults) {
-        emit(text == null ? "" : text.a, modifier, color, fontSize, fontWeight, null, letterSpacing, textAlign,
+        emit(text == null ? "" : text.a, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, maxLines, style, composer);
     }
 

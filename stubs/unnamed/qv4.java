@@ -21,12 +21,23 @@ public final class qv4 implements RegexMatch, RegexMatchImpl, MatchGroupsHolder 
         return groupValues;
     }
 
+    /** The match's range: the indices of its first and last chars (MatchResult.range). Added by kotlinA for nv4. */
+    @Override
+    public ix3 b() {
+        return new ix3(match.start(), match.end() - 1, 1);
+    }
+
     /** The matched text. */
     public String c() {
         return match.group();
     }
 
     public String getValue() {
+        return c();
+    }
+
+    @Override
+    public String value() {
         return c();
     }
 

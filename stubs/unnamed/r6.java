@@ -1,5 +1,6 @@
 // Stand-in: R8's outline holder r6 for composer sequences: t sets the compound key hash on the current node and
-// reconciles it (Updater.set(hash, SetCompositeKeyHash) + Updater.reconcile), w ends three groups in a row.
+// reconciles it (Updater.set(hash, SetCompositeKeyHash) + Updater.reconcile), w ends three groups in a row;
+// a is a lerp outline and l createFailure.
 package unnamed;
 
 public final class r6 {
@@ -9,6 +10,16 @@ public final class r6 {
     public static void t(int hash, Object composer, tv0 setter, Object sameComposer) {
         fx3.D(composer, setter, hash);
         fx3.w(sameComposer);
+    }
+
+    /** Linear interpolation outline: (x - y) * t + z (called as lerp(start, stop, fraction) with z = y). */
+    public static float a(float x, float y, float t, float z) {
+        return (x - y) * t + z;
+    }
+
+    /** kotlin.ResultKt.createFailure: the failure value a Result holds for e. */
+    public static Object l(Throwable e) {
+        return kotlin.ResultKt.createFailure(e);
     }
 
     public static void w(Object composer, boolean first, boolean second, boolean third) {

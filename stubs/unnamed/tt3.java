@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged holder of statics under a renamed name: P is the compose viewModel() lookup
 // (androidx.lifecycle.viewmodel.compose), L is Modifier.shadow(elevation, shape), D is
-// ObservableScopeInvalidator.invalidateScope (lazy layouts' remeasure trigger).
+// ObservableScopeInvalidator.invalidateScope (lazy layouts' remeasure trigger), J is the
+// reorderable-list library's rememberReorderableLazyListState (a plain stand-in state, t86).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -25,5 +26,15 @@ public final class tt3 {
     @SuppressWarnings("unchecked")
     public static void D(androidx.compose.runtime.MutableState state) {
         state.setValue(kotlin.Unit.INSTANCE);
+    }
+
+    /** remember(listState) { reorderable state over listState }: one remembered slot, made anew when the list state changes. */
+    public static t86 J(Object listState, vw0 composer) {
+        Object remembered = composer.O();
+        if (remembered == uw0.a || !(remembered instanceof t86) || ((t86) remembered).listState != listState) {
+            remembered = new t86(listState);
+            composer.k0(remembered);
+        }
+        return (t86) remembered;
     }
 }

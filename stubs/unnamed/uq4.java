@@ -1,5 +1,4 @@
 // Stand-in: an R8 lambda group of Json builder actions (t04 -> Unit), one case a tag.
-// 0: the app's stored-file format (ignoreUnknownKeys), for JsonCore and JsonCodec.
 // 8: the extension format, as ManifestKt.configureExtJson sets it (ignoreUnknownKeys on,
 //    encodeDefaults and explicitNulls off). ManifestKt is a first-commit file that may be left
 //    out of the build, so the stub does not call it.
@@ -17,9 +16,6 @@ public final class uq4 implements Function1<t04, Object> {
     @Override
     public Object invoke(t04 builder) {
         switch (tag) {
-            case 0:
-                builder.c = true;
-                return kotlin.Unit.INSTANCE;
             case 8:
                 builder.c = true;
                 builder.a = false;

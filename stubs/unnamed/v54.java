@@ -110,6 +110,7 @@ public class v54 {
     /** The value of a text field, or null. */
     public String editableText() {
         Object value = semantics(w97.EditableText);
+        if (value instanceof xl8) return ((xl8) value).getText();
         return value == null ? null : value.toString();
     }
 
@@ -159,12 +160,15 @@ public class v54 {
         return true;
     }
 
-    /** Types text into a text field: hands it to the field's change handler. */
+    /**
+     * Types text into a text field: hands the new text to the field's change handler, as a TextFieldValue
+     * with the caret at the end when the field holds one, else as a String.
+     */
     @SuppressWarnings("unchecked")
     public boolean performTextInput(String text) {
         kotlin.jvm.functions.Function1<Object, ?> change = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange();
         if (change == null || !isEnabled()) return false;
-        change.invoke(text);
+        change.invoke(semantics(w97.EditableText) instanceof xl8 ? new xl8(text) : text);
         return true;
     }
 

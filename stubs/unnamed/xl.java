@@ -7,10 +7,13 @@ import java.util.List;
 
 public final class xl implements CharSequence {
     public final String a;
+    /** The text (AnnotatedString.text). */
+    public final String text;
     public final List<ul> b;
 
     public xl(String text, List<ul> spanStyles) {
         this.a = text;
+        this.text = text;
         this.b = spanStyles == null ? Collections.emptyList() : spanStyles;
     }
 

@@ -3,5 +3,5 @@
 package unnamed;
 
 public abstract class yn4 extends l06 {
-    public k06 F;
+    public zn4 F;
 }

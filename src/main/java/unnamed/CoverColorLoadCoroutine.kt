@@ -10,7 +10,7 @@ import android.content.Context
 
 class CoverColorLoadCoroutine(
     private val cover: String,
-    private val context: Context,
+    private val appContext: Context,
     private val coverColorDelegate: xc5,
     completion: k31?
 ) : py7(2, completion), pp2 {
@@ -21,7 +21,7 @@ class CoverColorLoadCoroutine(
     }
 
     override fun create(value: Any?, completion: k31): k31 {
-        return CoverColorLoadCoroutine(cover, context, coverColorDelegate, completion)
+        return CoverColorLoadCoroutine(cover, appContext, coverColorDelegate, completion)
     }
 
     fun invoke(scope: w41, completion: k31): Any? {
@@ -34,7 +34,7 @@ class CoverColorLoadCoroutine(
             // Extraction is skipped when sv7.t0 accepts the cover string; either way the coroutine
             // completes with pj8.a.
             if (!sv7.t0(cover)) {
-                CoverPalette.extract(context, cover, ColorCallback(coverColorDelegate, 5.toByte()))
+                CoverPalette.extract(appContext, cover, ColorCallback(coverColorDelegate, 5.toByte()))
             }
             return pj8.a
         }

@@ -16,6 +16,7 @@ public final class ImeInsetsHelper extends ImeInsetsBase {
 
     public ImeInsetsHelper(View view) {
         super(view);
+        this.view = view;
     }
 
     /**

@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.text.TextUtils;
@@ -85,7 +85,7 @@ public final class MediaControllerCallbackStub extends Binder implements MediaCo
                 StubErrors.raise();
                 return false;
             case 5:
-                data.createTypedArrayList(MediaSessionCompat$QueueItem.CREATOR);
+                data.createTypedArrayList(MediaSessionCompat.QueueItem.CREATOR);
                 StubErrors.raise();
                 return false;
             case 6:

@@ -14,7 +14,7 @@ public final class NoOpImageOutput implements ImageOutput {
     }
 
     @Override
-    public final void a() {
+    public final void onDisabled() {
 
     }
 }

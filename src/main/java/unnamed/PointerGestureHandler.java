@@ -72,7 +72,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                         ),
                         continuation
                 );
-                x41 suspended = x41.COROUTINE_SUSPENDED;
+                Object suspended = x41.COROUTINE_SUSPENDED;
                 if (outcome != suspended) {
                     outcome = unit;
                 }

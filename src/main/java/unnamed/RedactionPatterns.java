@@ -5,7 +5,7 @@ package unnamed;
  * service's web-session cookies, and e-mail addresses. Same list as SensitiveDataRedactor's.
  */
 public final class RedactionPatterns {
-    public static final Regex sensitiveKeys = new Regex(
+    public static final Regex sensitiveKeys = Regex.of(
             "(?i)token|cookie|authorization|password|passwd|secret|csrf|otp|verifier|auth_?code|sp_dc|sp_key|e-?mail");
 
     private RedactionPatterns() {

@@ -335,7 +335,7 @@ public final class SwitchLambda implements lp2 {
             case 28:
                 {
                     pf4 owner = (xy6) payload;
-                    owner.getLifecycle().a(new xm6(owner, (byte) 0));
+                    owner.getLifecycle().addObserver(new xm6(owner, (byte) 0));
                     return unit;
                 }
             default:

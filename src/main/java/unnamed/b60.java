@@ -20,8 +20,8 @@ public final class b60 implements Runnable {
     public final void run() {
         x91 b = c.b;
         aq t = b.t;
-        qa qa = b.K(((com.google.common.collect.g) t.r).isEmpty() ? null
-                : (r05) ws3.x((com.google.common.collect.g) t.r));
+        qa qa = b.K(((com.google.common.collect.ImmutableList) t.r).isEmpty() ? null
+                : (r05) ws3.x((com.google.common.collect.ImmutableList) t.r));
         b.O(qa, 1006, new u91(qa, r, s, this.t));
     }
 }

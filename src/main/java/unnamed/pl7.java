@@ -1,12 +1,14 @@
 // Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under R8's name pl7. The first commit's
-// SnapshotStateList (final) holds the behaviour; a pl7 is a List that hands every call on to one.
+// SnapshotStateList (final) holds the behaviour; a pl7 is a List that hands every call on to one (E is the element
+// type callers give it).
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public class pl7 extends AbstractList<Object> implements RandomAccess {
+@SuppressWarnings("unchecked")
+public class pl7<E> extends AbstractList<E> implements RandomAccess {
     public final SnapshotStateList list;
 
     public pl7() {
@@ -18,8 +20,8 @@ public class pl7 extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public Object get(int index) {
-        return list.get(index);
+    public E get(int index) {
+        return (E) list.get(index);
     }
 
     @Override
@@ -28,28 +30,28 @@ public class pl7 extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public Object set(int index, Object element) {
-        return list.set(index, element);
+    public E set(int index, E element) {
+        return (E) list.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         list.add(index, element);
     }
 
     @Override
-    public boolean add(Object element) {
+    public boolean add(E element) {
         return list.add(element);
     }
 
     @Override
-    public boolean addAll(Collection collection) {
+    public boolean addAll(Collection<? extends E> collection) {
         return list.addAll(collection);
     }
 
     @Override
-    public Object remove(int index) {
-        return list.remove(index);
+    public E remove(int index) {
+        return (E) list.remove(index);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action the AutoMix engine asks of the player (AutoMixSeek: jump to a position in ms).
+ */
+public interface AutoMixAction {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The way one step through the queue goes. */
+public enum PlaybackDirection {
+    FORWARD,
+    BACKWARD
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event the player hands to PlaybackListener.onEvent.
+ */
+public interface PlaybackEvent {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What checking a pending queue move against the engine's queue gives: Done, Armed or Blocked. */
+sealed interface QueueMoveOutcome

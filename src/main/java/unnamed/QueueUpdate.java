@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One report of the player's queue, as awaited by DoneWaitSuspend. */
+public interface QueueUpdate {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the selectable-id comparator of the selection layout builder.
+package unnamed;
+
+public interface LayoutInfo {
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListState under this name (va4 holds it); the factories
+// (wa4.a, ListStates.remember) make this class, so every name of the state fits it.
+package unnamed;
+
+public class ListScrollState extends va4 {
+    public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in: androidx.compose.runtime.Updater under the humanized name ModelMapper (set, reconcile and their
+// outlined forms), with R8-merged extras: the PointerId comparison, the Play icon and the cover colour cache
+// lookup.
+package unnamed;
+
+public final class ModelMapper {
+    private ModelMapper() {
+    }
+
+    /** Updater.set. */
+    public static void set(Object composer, Object setter, Object value) {
+        fx3.D(composer, setter, value);
+    }
+
+    public static void D(Object composer, Object setter, Object value) {
+        fx3.D(composer, setter, value);
+    }
+
+    /** Updater.reconcile (a reused node is active again). */
+    public static void w(Object composer) {
+        fx3.w(composer);
+    }
+
+    public static void markReused(Object composer) {
+        fx3.w(composer);
+    }
+
+    public static void endNode(Object composer) {
+        fx3.w(composer);
+    }
+
+    public static void reconcileNode(Object composer) {
+        fx3.w(composer);
+    }
+
+    public static void syncNode(Object composer) {
+        fx3.w(composer);
+    }
+
+    public static void applyHash(Object composer) {
+        fx3.w(composer);
+    }
+
+    public static void updateKeyHash(Object composer) {
+        fx3.w(composer);
+    }
+
+    /** PointerId equality. */
+    public static boolean sameKey(long first, long second) {
+        return first == second;
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static i53 j() {
+        return MaterialIcons.icon("Filled.PlayArrow", "M8,5v14l11,-7z");
+    }
+
+    /** The colour the cover colour cache holds for uri, or null. */
+    public static ColorValue coverColor(String uri) {
+        return fx3.e(uri);
+    }
+}

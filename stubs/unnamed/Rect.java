@@ -1,0 +1,35 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp) under the
+// name Rect some code gives it; ot5 (PaddingValuesImpl) is its renamed form.
+package unnamed;
+
+public class Rect extends Paddings {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public Rect(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Rect)) return false;
+        Rect that = (Rect) other;
+        return Float.compare(a, that.a) == 0 && Float.compare(b, that.b) == 0 && Float.compare(c, that.c) == 0
+                && Float.compare(d, that.d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {a, b, c, d});
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + a + ".dp, top=" + b + ".dp, end=" + c + ".dp, bottom=" + d + ".dp)";
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange, under a renamed name: a the pointer id, b
+// uptime, c position (packed Offset), d pressed, i type; a() consumes it.
+package unnamed;
+
+public class mb6 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final boolean d;
+    public final int i;
+    public boolean consumed;
+
+    public mb6(long id, long uptimeMillis, long position, boolean pressed, int type) {
+        this.a = id;
+        this.b = uptimeMillis;
+        this.c = position;
+        this.d = pressed;
+        this.i = type;
+    }
+
+    /** consume(). */
+    public void a() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    @Override
+    public String toString() {
+        return "PointerInputChange(id=" + a + ", position=" + new pn5(c) + ", pressed=" + d + ')';
+    }
+}
