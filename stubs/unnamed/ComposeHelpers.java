@@ -1,5 +1,6 @@
 // Stand-in: R8's outlined composer sequences under a readable holder name: setKeyHash (see r6.t) and endGroups
-// (three ends in a row, see r6.w) and invokeSlot (a content lambda, then the end of its group).
+// (three ends in a row, see r6.w) invokeSlot (a content lambda, then the end of its group)
+// and spacerAndEnd (a row spacer, then the end of its group).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -13,6 +14,12 @@ public final class ComposeHelpers {
     /** Runs a composable lambda slot with its changed flags, then ends the group it sits in. */
     public static void invokeSlot(int flags, Object content, Object composer, boolean isNode) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, flags);
+        ((Composer) composer).p(isNode);
+    }
+
+    /** Spacer(Modifier.width(width)) in a row, then the end of the group it sits in. */
+    public static void spacerAndEnd(e65 modifier, float width, Object composer, boolean isNode) {
+        km3.f(composer, wh7.r(modifier, width));
         ((Composer) composer).p(isNode);
     }
 

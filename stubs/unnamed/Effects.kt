@@ -94,6 +94,10 @@ object Effects {
         remember(c, c.f(key), block)
     }
 
+    /** LaunchedEffect(key, block) under its other outlined name. */
+    @JvmStatic
+    fun launch(composer: Any?, block: Any, key: Any?) = launchedEffect(composer, block, key)
+
     /** LaunchedEffect(key1, key2, block). */
     @JvmStatic
     fun launchedEffectTwoKeys(key1: Any?, key2: Any?, block: Any, composer: Any?) {

@@ -8,7 +8,7 @@ public final class cj {
     }
 
     /** The remembered state of one animate*AsState call: its value, spec and label. */
-    public static final class AnimatedValueState extends lw5 {
+    public static final class AnimatedValueState extends lw5 implements AnimatedState {
         public Object spec;
         public String label;
 
@@ -18,19 +18,19 @@ public final class cj {
     }
 
     /** animateDpAsState(targetValue, animationSpec, label, finishedListener): the value is a Dp (el1). */
-    public static tt7 a(float targetValue, Object animationSpec, String label, Object composer, int changed,
+    public static AnimatedValueState a(float targetValue, Object animationSpec, String label, Object composer, int changed,
             int defaults) {
         return animate(new el1(targetValue), animationSpec, label, composer);
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label, finishedListener). */
-    public static tt7 b(float targetValue, Object animationSpec, String label, Object composer, int changed,
+    public static AnimatedValueState b(float targetValue, Object animationSpec, String label, Object composer, int changed,
             int defaults) {
         return animate(targetValue, animationSpec, label, composer);
     }
 
     /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label, ...). */
-    public static tt7 c(Object targetValue, TwoWayConverter converter, Object animationSpec,
+    public static AnimatedValueState c(Object targetValue, TwoWayConverter converter, Object animationSpec,
             Object visibilityThreshold, String label, Object composer, int changed, int defaults) {
         return animate(targetValue, animationSpec, label, composer);
     }

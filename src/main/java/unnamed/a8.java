@@ -4,6 +4,8 @@
 // one case here (15).
 package unnamed;
 
+import java.util.List;
+
 public final class a8 implements pp2 {
     private final List items;
     private final int maxColumns;

@@ -3,6 +3,8 @@
 // and the changed flags updated with the force bit.
 package unnamed;
 
+import java.util.List;
+
 public final class x83 implements pp2 {
     private final hf5 navigator;
     private final ContextPageModel context;

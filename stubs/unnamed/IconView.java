@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.material3.IconKt.Icon under the name IconView (k43 emits the node): image or painter,
+// content description, modifier, tint; bit 4 of defaults leaves the modifier empty.
+package unnamed;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void draw(Object image, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        k43.emit(image, contentDescription, (defaults & 4) != 0 ? null : (e65) modifier, tint, composer);
+    }
+
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        k43.emit(image, contentDescription, (defaults & 4) != 0 ? null : (e65) modifier, tint, composer);
+    }
+}
