@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ArrangementValue implements cv, dv, HorizontalArrangement, ColumnArrangement, ListArrangement,
-        HorizontalSpacing {
+        HorizontalSpacing, Arrangement {
     public static final ArrangementValue Start = new ArrangementValue("Start");
     public static final ArrangementValue End = new ArrangementValue("End");
     public static final ArrangementValue Top = new ArrangementValue("Top");

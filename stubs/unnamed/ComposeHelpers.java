@@ -26,4 +26,9 @@ public final class ComposeHelpers {
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         r6.w(composer, first, second, third);
     }
+
+    /** The empty-slot branch of remember { MutableInteractionSource() }: makes the source and stores it. */
+    public static lj2 newInteractionSource(Object composer) {
+        return r6.c(composer);
+    }
 }

@@ -3,5 +3,12 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
-interface EventBusType : MutableSharedFlow<Any?>
+interface EventBusType : MutableSharedFlow<Any?> {
+    /** Java's set on a state holder: the new value of a state flow, else emitted without suspending. */
+    fun set(value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        if (this is MutableStateFlow<*>) (this as MutableStateFlow<Any?>).value = value else tryEmit(value)
+    }
+}

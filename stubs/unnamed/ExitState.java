@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ExitState {
-    public static final ExitState NONE = new ExitInfo(new ExitInfo.Data(false));
+    public static final ExitState NONE = new ExitAnimation(new ExitInfo.Data(false));
 
     public abstract ExitInfo.Data data();
 }

@@ -38,4 +38,22 @@ public final class ImageSelector {
     public static i53 accounts() {
         return MaterialIcons.icon("Filled.AccountCircle", "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM12,5c1.66,0 3,1.34 3,3s-1.34,3 -3,3 -3,-1.34 -3,-3 1.34,-3 3,-3zM12,19.2c-2.5,0 -4.71,-1.28 -6,-3.22 0.03,-1.99 4,-3.08 6,-3.08 1.99,0 5.97,1.09 6,3.08 -1.29,1.94 -3.5,3.22 -6,3.22z");
     }
+
+    /**
+     * The image to show at size pixels (catalog area): the smallest one at least that wide, else
+     * the widest; an image without a known width counts as fitting. Null when there is none.
+     */
+    public static ImageInfo select(int size, java.util.List<ImageInfo> images) {
+        if (images == null || images.isEmpty()) return null;
+        ImageInfo fitting = null;
+        ImageInfo widest = null;
+        for (ImageInfo image : images) {
+            Integer width = image.getWidth();
+            if (width == null || width >= size) {
+                if (fitting == null || (width != null && (fitting.getWidth() == null || width < fitting.getWidth()))) fitting = image;
+            }
+            if (widest == null || (width != null && (widest.getWidth() == null || width > widest.getWidth()))) widest = image;
+        }
+        return fitting != null ? fitting : widest;
+    }
 }

@@ -2,7 +2,7 @@
 // name Rect some code gives it; ot5 (PaddingValuesImpl) is its renamed form.
 package unnamed;
 
-public class Rect extends Paddings {
+public class Rect extends Paddings implements PaddingValues, ContentPadding {
     public final float a;
     public final float b;
     public final float c;

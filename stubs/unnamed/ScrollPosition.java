@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListScrollPosition: the first visible item's index and
-// scroll offset (snapshot int states) and the range of indices near it (nearestRange).
+// scroll offset (snapshot int states) and the range of indices near it (nearestRange, a snapshot state the
+// code reads as .value).
 package unnamed;
 
 import kotlin.ranges.IntRange;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ShapeValue implements nk6, ShapeValueNames {
+public class ShapeValue implements nk6, ShapeValueNames, yd7 {
     public final String kind;
     /** Corner sizes top-start, top-end, bottom-end, bottom-start. */
     public final float[] corners;

@@ -9,9 +9,12 @@ import okhttp3.Response;
 public final class bu6 implements Closeable {
     public final Response response;
     public final HttpBody w;
+    /** The status code (Response.code). */
+    public final int t;
 
     public bu6(Response response) {
         this.response = response;
+        this.t = response.code();
         okhttp3.ResponseBody body = response.body();
         this.w = body != null ? HttpBody.of(body) : null;
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class fv implements cv, dv, HorizontalArrangement, ColumnArrangement, ListArrangement, HorizontalSpacing {
+public final class fv implements cv, dv, HorizontalArrangement, ColumnArrangement, ListArrangement, HorizontalSpacing, Arrangement {
     public final float a;
     public final boolean b;
     public final Object c;

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier (Composer.materialize), under a
-// renamed name: composed elements are replaced by what their factories make in the composition.
+// renamed name: composed elements are replaced by what their factories make in the composition. R8 merged
+// into it verticalScroll (E) and rememberScrollState (D).
 package unnamed;
 
 import java.util.List;
@@ -21,5 +22,21 @@ public final class gw5 {
             }
         }
         return out;
+    }
+
+    /** rememberScrollState(): a scroll position at 0, remembered at this place. */
+    public static ScrollValue D(Object composer) {
+        kq2 c = (kq2) composer;
+        Object remembered = c.O();
+        if (remembered == uw0.a) {
+            remembered = new ScrollValue(0);
+            c.k0(remembered);
+        }
+        return (ScrollValue) remembered;
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static ModifierList E(e65 modifier, ScrollValue state, boolean enabled) {
+        return LayoutElement.on(modifier, "verticalScroll", state, enabled);
     }
 }

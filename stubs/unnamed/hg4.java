@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public class hg4 extends BrushValue {
+public class hg4 extends BrushValue implements GradientBrush {
     public final List colors;
     public final List stops;
     public final long start;

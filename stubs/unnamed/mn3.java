@@ -1,5 +1,5 @@
 // Stand-in: an R8 lambda group of () -> value factories, under a renamed name. Tag 0 is
-// LayoutNode.Constructor (v54.j0: makes a new node); tag 4 is the default of ImmersiveBar's
+// LayoutNode.Constructor (v54.j0: makes a new node, a FocusModifier so focus code can walk it); tag 4 is the default of ImmersiveBar's
 // LocalImmersiveBarStyle (the control size, 44 dp, the size the bar animates to when not immersive);
 // 5..8 are the defaults of vx0's locals (density and layout direction must be provided; focus and keyboard
 // share one FocusAndKeyboard).
@@ -16,7 +16,7 @@ public final class mn3 implements kotlin.jvm.functions.Function0<Object>, NodeCo
     public Object invoke() {
         switch (a) {
             case 0:
-                return new v54();
+                return new FocusModifier();
             case 4:
                 return new el1(44.0F);
             case 5:

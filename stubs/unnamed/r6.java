@@ -28,4 +28,11 @@ public final class r6 {
         c.p(second);
         c.p(third);
     }
+
+    /** The empty-slot branch of remember { MutableInteractionSource() }: makes the source and stores it. */
+    public static lj2 c(Object composer) {
+        lj2 source = new lj2();
+        ((Composer) composer).k0(source);
+        return source;
+    }
 }

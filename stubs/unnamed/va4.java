@@ -3,17 +3,19 @@
 // (scrollToItem / animateScrollToItem) settles there at once, and the code reads it back.
 package unnamed;
 
-public class va4 {
+public class va4 implements LazyListState {
     public final ScrollPosition position;
 
     public va4(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.position = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    @Override
     public int firstVisibleItemIndex() {
         return position.index.intValue();
     }
 
+    @Override
     public int firstVisibleItemScrollOffset() {
         return position.offset.intValue();
     }

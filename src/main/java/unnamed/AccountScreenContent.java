@@ -361,7 +361,7 @@ public final class AccountScreenContent implements Function3 {
                         // detail line.
                         k43.a(extensionIcon, null, wh7.n(wh8.U(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F), detailColor, composer, 432, 0);
                         composer.p(true);
-                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                         Object supportState = composer.O();
                         // The holder is created only when the slot holds the empty marker, so the
                         // dialog starts hidden and later passes reuse the same holder. Nothing in

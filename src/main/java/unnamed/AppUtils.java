@@ -352,7 +352,7 @@ public abstract class AppUtils {
             }
             boolean isLoading = (FeedState) state.getValue() instanceof EmptyFolder;
             boolean hasError = (FeedState) state.getValue() instanceof FolderError;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String query = (String) repository.query.getValue();
             SearchFilter filter = (SearchFilter) repository.filter.getValue();
             Object rememberedSpeech = composerImpl.rememberedValue();

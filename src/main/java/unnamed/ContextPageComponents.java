@@ -143,7 +143,7 @@ public abstract class ContextPageComponents {
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             // Android Context taken from the composition. Only the download click handler uses it,
             // and that handler is rebuilt when this value changes.
-            Context localContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context localContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             b65 modifierCompanion = b65.a;
             e65 fillWidth = wh7.f(modifierCompanion, 1.0F);
             hr0[] gradientColors = new hr0[2];
@@ -888,7 +888,7 @@ public abstract class ContextPageComponents {
         // 0x493 against 1170 (0x492) tests bit 0 and the middle bits of the navigator, viewModel
         // and coverSize slots. A model slot holding 4 does not by itself change this condition.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            gq1 localContextKey = AndroidCompositionLocals_androidKt.b;
+            Object localContextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.j(localContextKey);
             gq8 storeOwner = hl4.a(composer);
             // If no store owner is found, the message is passed to zo1.o and the function returns.

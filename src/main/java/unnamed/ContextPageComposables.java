@@ -86,7 +86,7 @@ public abstract class ContextPageComposables {
         // & 0x93 = 146. Example: a new homeScope gives 4|16|128 = 148, and 148 & 0x93 = 144, so
         // the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            Object localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // Reading LocalContext here also makes the Context a key for the CoverLoader and
             // ContextSetup objects remembered below.
             Context context = (Context) composer.consume(localContext);
@@ -1304,7 +1304,7 @@ public abstract class ContextPageComposables {
                 composer.updateRememberedValue(scopeSlot);
             }
             PageScope scope = (PageScope) scopeSlot;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
             HorizontalSpacing start = Arrangements.start;
             ModifierCompanion modifierRoot = ModifierCompanion.instance;

@@ -27,7 +27,9 @@ object DiagnosticReporter {
     // Per-kind throttle state: [windowStartMs, suppressedSinceLastEmit].
     private val rateLimitState = HashMap<String, LongArray>()
 
-    fun appendLog(line: String) {
+    @JvmStatic fun log(line: String) = appendLog(line)
+
+    @JvmStatic fun appendLog(line: String) {
         // Cap before redaction and keep a sane size in the ring buffer.
         val cappedInput = line.take(8000)
         var redacted = LogSanitizer.redact(cappedInput)
@@ -57,7 +59,7 @@ object DiagnosticReporter {
     // Properties listed first in the report header, in this order.
     private val priorityKeys = listOf("network", "devices")
 
-    fun writeReport(context: Context): File {
+    @JvmStatic fun writeReport(context: Context): File {
         // App-specific external dir (no storage permission needed); fallback to internal files.
         val dir = context.getExternalFilesDir(null) ?: context.filesDir
         val file = File(dir, "diagnostic-${fileNameFormat.format(Date())}.txt")
@@ -99,7 +101,7 @@ object DiagnosticReporter {
                 add("audio" to "music volume $volume/$maxVolume muted=$muted mode=${audio.mode} output types=$outputs")
             }
             // Extra facts from the installed provider, if any.
-            runCatching { extraLinesProvider?.invoke() }.getOrNull()?.let { addAll(it) }
+            runCatching { extraLines?.invoke() }.getOrNull()?.let { addAll(it) }
         }
 
         val report = buildString {
@@ -276,7 +278,7 @@ object DiagnosticReporter {
      * Extra facts computed at write time: the provider returns lines for the report header.
      */
     @Volatile
-    var extraLinesProvider: (() -> List<Pair<String, String>>)? = null
+    @JvmField var extraLines: (() -> List<Pair<String, String>>)? = null
 
     /**
      * Logs a line at most once per [minIntervalMs] for this [key], noting how many were

@@ -122,7 +122,7 @@ public abstract class MeaningComposables {
             int shifted = dirty2 << 3;
             xc5 meaningState = vj6.G(Defaults.initial, artist, track, album, producer, composer,
                     shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00);
-            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Landscape (orientation 2) always gets 0.9. Otherwise a null durationMs gets 0.8,
             // screens at least 600dp wide get 0.5, and everything else gets 0.62.
             MaterialDefaults.sheet(onClose, null, lang,
@@ -250,7 +250,7 @@ public abstract class MeaningComposables {
         // The body is skipped only when state, displaySource and count all report unchanged (0x92
         // under the mask 0x93).
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             long creditTint = ((ContentColor) composer.j(MaterialDefaults.localContentColor)).accent;
             b65 credits = b65.a;
             km3.f(composer, wh7.h(credits, 18.0F));

@@ -136,6 +136,6 @@ public class RangeOps {
 
     /** The string resource that says why no transition runs, or null. */
     public static Integer reason() {
-        return enabled ? reasonRes : null;
+        return isEnabled() ? reasonRes : null;
     }
 }

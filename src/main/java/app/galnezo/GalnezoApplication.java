@@ -336,7 +336,7 @@ public final class GalnezoApplication extends Application {
         LibraryStore libraryStore = LibraryStore.INSTANCE;
         ScopeHandle outboxScope = AppContainer.scope;
         DefaultHandler sendHandler = new DefaultHandler(null);
-        StartupFunction startupFunction = new StartupFunction(this, null);
+        StartupFunction startupFunction = new StartupFunction(this);
         ValueFactory outboxFactory = new ValueFactory((byte) 21);
         ValueFactory onlineFactory = new ValueFactory((byte) 22);
         // The lock on the LibraryStore instance, plus the null check inside it, ensures that only

@@ -1,0 +1,16 @@
+package app.galnezo.extensions
+
+import kotlinx.serialization.Serializable
+
+/**
+ * What the user accepted when an extension was installed or last confirmed: the archive's sha256,
+ * its version code and the permissions it then asked. An update differing from it asks again.
+ */
+@Serializable
+data class Snapshot(
+    val sha256: String,
+    val versionCode: Int = 0,
+    val permissions: Set<String> = emptySet(),
+    val networks: List<String> = emptyList(),
+    val at: Long = 0,
+)

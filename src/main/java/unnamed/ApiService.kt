@@ -1,0 +1,16 @@
+package unnamed
+
+/** The library section of the service: the liked songs a page at a time, saving and removing items. */
+interface ApiService {
+    /** The liked songs from offset on, at most limit; next is the offset of the next page. */
+    suspend fun fetchPage(offset: Int, limit: Int): Page<Track>
+
+    /** Saves these uris (tracks, albums, shows, episodes) to the library. */
+    suspend fun save(uris: List<String>)
+
+    /** Removes these uris from the library. */
+    suspend fun remove(uris: List<String>)
+
+    /** For each uri, whether it is in the library. */
+    suspend fun contains(uris: List<String>): List<Boolean>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The user asked for the download to be removed. */
+object DownloadStatusRemoved : DownloadStatus() {
+    override fun toString() = "Removed"
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * An installed extension as the account screen lists it and a pass payload carries it: its id,
+ * name and version, whether it is on, what it was granted, and where it came from.
+ */
+@Serializable
+data class Extension(
+    val id: String,
+    val name: String = id,
+    val version: String = "",
+    val versionCode: Int = 0,
+    val enabled: Boolean = true,
+    val granted: Set<String> = emptySet(),
+    val source: String = "file",
+    val sha256: String = "",
+) {
+    companion object {
+        @JvmStatic
+        fun of(installed: InstalledExtension): Extension = Extension(
+            installed.id, installed.name, installed.version, installed.versionCode,
+            installed.enabled, installed.granted, installed.source, installed.sha256,
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A library folder still loading with nothing cached to show meanwhile. */
+class FolderLoading : EmptyFolder()

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The player section of the service: the current queue and the current playback state, each a
+ * state flow that holds null until the service has reported one.
+ */
+public interface PlayerApi {
+    ut7 getQueue();
+
+    ut7 getState();
+
+    /** What the account is playing now: the state flow, null while nothing plays. */
+    default ut7 current() {
+        return getState();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The streaming service whose web player and app the controller talks to. */
+public enum StreamService {
+    SPOTIFY
+}
