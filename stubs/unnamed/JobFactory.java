@@ -33,4 +33,14 @@ public final class JobFactory {
         kotlinx.coroutines.Dispatchers.getDefault();
         kotlinx.coroutines.Dispatchers.getIO();
     }
+
+    /** The lyrics source chosen first (R8 merged this app static here); see LyricsSettings. */
+    public static String loadPrimaryLyricsSource(android.content.Context context) {
+        return LyricsSettings.loadPrimary(context);
+    }
+
+    /** The lyrics source tried second, or null for none; see LyricsSettings. */
+    public static String loadSecondaryLyricsSource(android.content.Context context) {
+        return LyricsSettings.loadSecondary(context);
+    }
 }

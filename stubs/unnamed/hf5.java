@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
-public class hf5 {
+public class hf5 implements HomeScope {
     /** The routes on the back stack, the start destination first and the current one last. */
     public final SnapshotStateList<String> backStack = SnapshotStateKt.mutableStateListOf();
 

@@ -73,7 +73,7 @@ class ApiClient private constructor() {
         fun get(): ApiClient = instance
 
         /** GET path (with its query) against [baseUrl]; the answer parsed as JSON. */
-        suspend fun getJson(path: String): JsonElement = send("GET", baseUrl + path, null)
+        suspend fun getJson(path: String): JsonElement = send("GET", path, null)
 
         /** method on path against [baseUrl] with a JSON body (none when null). */
         suspend fun send(method: String, path: String, body: JsonElement?): JsonElement =

@@ -304,7 +304,7 @@ public abstract class AppUtils {
     }
 
     public static NavigableSet unmodifiableNavigableSet(NavigableSet set) {
-        if (!(set instanceof com.google.common.collect.f)) {
+        if (!(set instanceof com.google.common.collect.ImmutableCollection)) {
             // An already wrapped set is returned as is, so wrappers never nest.
             if (set instanceof UnmodifiableNavigableSet) {
                 return set;
@@ -1300,7 +1300,7 @@ public abstract class AppUtils {
         return total;
     }
 
-    public static SetUnionView unionView(Set set1, com.google.common.collect.l set2) {
+    public static SetUnionView unionView(Set set1, com.google.common.collect.ImmutableSet set2) {
         CommonUtils.checkNotNull(set1, "set1");
         CommonUtils.checkNotNull(set2, "set2");
         return new SetUnionView(set1, set2);

@@ -37,6 +37,10 @@ object LyricsApi {
     @JvmField
     val shared = ActionRouter.plugins
 
+    /** What each extension's STATUS hook last said, by id. */
+    @JvmField
+    val statuses = kotlinx.coroutines.flow.MutableStateFlow<Map<String, app.galnezo.extensions.ExtensionStatus>>(emptyMap())
+
     /** Starts the extensions the first time it is read. */
     @JvmField
     val setup: Lazy<Unit> = lazy { ActionRouter.ensureStarted() }
@@ -155,6 +159,27 @@ object LyricsApi {
             ?: runningExtensions.values.firstOrNull { it.has(hookOf(surface.action)) }?.id
             ?: return
         runAction(owner, surface, action, trackId)
+    }
+
+    /** The latest open events, newest last, for the diagnostics. */
+    @JvmField
+    val events: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
+    /**
+     * Records how opening a track's extension audio went: a failure becomes the error of the track's
+     * latest play attempt.
+     */
+    @JvmStatic
+    fun report(trackId: String?, event: ExtensionEvent) {
+        val key = trackId ?: ""
+        val line = "$key: $event"
+        Log.i(TAG, "audio: $line")
+        synchronized(events) {
+            events += line
+            while (events.size > 50) events.removeAt(0)
+        }
+        val error = event.error ?: return
+        ActionRouter.playAttempts.update(key) { it.copy(error = "${error.javaClass.simpleName}: ${error.message}") }
     }
 
     private fun hookOf(action: Action): Hook = when (action) {

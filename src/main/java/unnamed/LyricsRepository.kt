@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -348,6 +349,33 @@ object LyricsRepository {
     /** Records which track and length these lyrics were taken for. */
     fun rememberValidation(track: PlaybackTrack, lyrics: Lyrics) {
         validations[track.cacheKey()] = track.durationMs to lyrics.lines.size
+    }
+
+    /**
+     * The lyrics of a track: kept ones when there are, else the first source in
+     * [LyricsSettings.order] that has them. Lines in a non-Latin script are then given to the
+     * extensions that romanize, in the background.
+     */
+    suspend fun load(track: PlaybackTrack): Lyrics? {
+        cached(track)?.let { return it }
+        for (source in LyricsSettings.order()) {
+            val found = LyricsLookupJob(track, source).invoke() ?: continue
+            romanizeLater(found, track)
+            return found
+        }
+        return null
+    }
+
+    /** The lines of [lyrics] that need a romanization, by index. */
+    fun linesToRomanize(lyrics: Lyrics): Map<Int, String> =
+        lyrics.lines.withIndex()
+            .filter { (_, l) -> l.romanization.isNullOrBlank() && app.galnezo.extensions.Romanize.needs(l.text) }
+            .associate { (i, l) -> i to l.text }
+
+    private fun romanizeLater(lyrics: Lyrics, track: PlaybackTrack) {
+        val wanted = linesToRomanize(lyrics)
+        if (wanted.isEmpty()) return
+        scope.launch { LyricsRomanizer(lyrics, track, wanted).romanize() }
     }
 
     /** Kept lyrics of a track: in memory, else on disk (then kept in memory). */

@@ -14,7 +14,7 @@ public final class SegmentData {
 
     public final int relativeStartTimeUs;
 
-    public final com.google.common.collect.g relevantReferenceContentIds;
+    public final com.google.common.collect.ImmutableList relevantReferenceContentIds;
 
     public final int[] splitPointFlags;
 
@@ -24,7 +24,7 @@ public final class SegmentData {
 
     public SegmentData(int byteRangeStart, int version, int[] splitPointFlags, int byteRangeEnd, int durationUs,
             int startOfSegmentFromDiscontinuityUs, int relativeStartTimeUs,
-            com.google.common.collect.g relevantReferenceContentIds) {
+            com.google.common.collect.ImmutableList relevantReferenceContentIds) {
         this.byteRangeStart = byteRangeStart;
         this.splitPointFlags = splitPointFlags;
         // Narrowed to a byte, so only the low 8 bits survive: 257 is stored as 1 and 200 as -56.

@@ -414,7 +414,7 @@ public final class GalnezoApplication extends Application {
             File registryFile = new File(ActionRouter.requireExtensionsDir(), "registry.json");
             Object registryResult;
             try {
-                registryResult = Result.constructor_impl(((ExtensionRegistry) JsonCore.json.decode((Deserializer) ExtensionRegistry.Companion.serializer(), TextFiles.readText(registryFile))).migrated());
+                registryResult = Result.constructor_impl(((ExtensionRegistry) JsonCore.json.decode(ExtensionRegistry.Companion.serializer(), TextFiles.readText(registryFile))).migrated());
             } catch (Throwable th) {
                 registryResult = Failures.createFailure(th);
             }

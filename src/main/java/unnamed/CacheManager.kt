@@ -1,0 +1,65 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import java.io.File
+
+/**
+ * Downloads on the device (D2): finished tracks (CacheDirectories' data/) and podcast episodes
+ * (episodes/), both under files/offline, which is also where the pending lists live. [statuses]
+ * says where each download stands (shared with Downloads) and [byLabels] which saved collections a
+ * download came with ("Album A, Playlist B"), both snapshot maps the screens follow.
+ */
+object CacheManager {
+    /** The instance under its short name. */
+    @JvmField
+    val a: CacheManager = this
+
+    @JvmStatic
+    val statuses: SnapshotStateMap<String, DownloadStatus>
+        get() = Downloads.statuses
+
+    @JvmField
+    val byLabels = SnapshotStateMap<String, String>()
+
+    /** files/offline. */
+    @JvmStatic
+    val root: File
+        get() = CacheDirectories.root
+
+    /** Where downloaded podcast episodes go. */
+    @JvmStatic
+    fun downloadsDir(): File = File(root, "episodes").also { it.mkdirs() }
+
+    /**
+     * The downloaded file of a track or episode id, or null: a finished track download, else an
+     * episode file named after the id (without the "episode:" prefix) with any audio extension.
+     */
+    @JvmStatic
+    fun getDownloadFile(id: String): File? {
+        if (CacheDirectories.directory == null) return null
+        CacheDirectories.fileFor(id)?.let { return it }
+        val base = id.substringAfter("episode:")
+        return downloadsDir().listFiles()?.firstOrNull { f ->
+            f.isFile && f.name.substringBeforeLast('.') == base && !f.name.endsWith(".part")
+        }
+    }
+
+    @JvmStatic
+    fun hasFile(id: String): Boolean = getDownloadFile(id) != null
+
+    /** True when the track with this id is downloaded. */
+    @JvmStatic
+    fun contains(id: String): Boolean = id.isNotBlank() && hasFile(id)
+
+    /** Fetching ahead is allowed: online, not over mobile data. */
+    @JvmStatic
+    fun isPrefetchEnabled(context: Context): Boolean = !NetworkState.isOffline() && !NetworkState.isMobileData()
+
+    @JvmStatic
+    fun canPrefetch(context: Context): Boolean = isPrefetchEnabled(context)
+
+    /** Bytes used by all downloads. */
+    @JvmStatic
+    fun v(): Long = if (CacheDirectories.directory == null) 0L else DirectorySizer.size(root)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The failed case of [UiState] ([ApiResponse.ErrorState]). */
+interface UiStateError : UiState {
+    val message: String
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The loading case of [UiState] ([ApiResponse.LoadingState]). */
+interface UiStateLoading : UiState
