@@ -3,12 +3,10 @@ package unnamed
 import android.util.Log
 import java.io.File
 import java.io.IOException
-import java.io.RandomAccessFile
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withContext
-import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -46,8 +44,6 @@ object JobQueue {
                 .followRedirects(true)
         )
     }
-
-    private const val CHUNK = 4L * 1024 * 1024
 
     /** Adds jobs not queued or downloaded yet, saves the list and hands them to the drain loop. */
     @JvmStatic
@@ -100,7 +96,8 @@ object JobQueue {
             withContext(Dispatchers.IO) {
                 val key = CacheDirectories.localId(job.id)
                 val part = File(CacheDirectories.partialDir(), "$key.part")
-                download(url, part, job.length, job.headers)
+                // Ranged 4 MiB chunks with retries (OfflineRangeDownloader), from byte 0.
+                OfflineRangeDownloader(url, part, job.length, job.headers).invoke()
                 val target = File(CacheDirectories.dataDir(), key)
                 synchronized(CacheDirectories.lock) {
                     if (CacheDirectories.pending[job.id] !== job) {
@@ -117,59 +114,6 @@ object JobQueue {
             throw e
         } catch (t: Throwable) {
             Log.w("Offline", "${job.id} not downloaded: ${t.javaClass.simpleName}: ${t.message}")
-        }
-    }
-
-    /**
-     * Fetches [url] into [file] in ranged chunks of at most 4 MiB, going on from what the file
-     * already holds. The total comes from [length] or, when unknown, from the Content-Range answers.
-     */
-    private fun download(url: String, file: File, length: Long, headers: Map<String, String>) {
-        var total = length
-        RandomAccessFile(file, "rw").use { raf ->
-            while (total <= 0L || raf.length() < total) {
-                beforeChunk()
-                val start = raf.length()
-                val end = if (total > 0L) minOf(start + CHUNK - 1, total - 1) else start + CHUNK - 1
-                val builder = Request.Builder().url(url)
-                    .header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36")
-                    .header("Range", "bytes=$start-$end")
-                headers.forEach { (k, v) -> builder.header(k, v) }
-                client.value.newCall(builder.build()).execute().use { response ->
-                    val code = response.code
-                    // Nothing left past the end of a file whose length was never reported.
-                    if (code == 416 && total <= 0L && start > 0L) return
-                    if (code !in 200..299) throw IOException("stream HTTP $code")
-                    if (code != 206) {
-                        // A whole body: the file starts over.
-                        raf.setLength(0L)
-                        total = response.body?.contentLength()?.takeIf { it > 0 } ?: -1L
-                    } else {
-                        val range = parseContentRange(response.header("Content-Range"))
-                        if (range == null || range.c != start || range.r > end) {
-                            throw IOException("stream sent ${response.header("Content-Range") ?: "no Content-Range"} for bytes $start-$end")
-                        }
-                        if (total <= 0L) {
-                            total = response.header("Content-Range")?.substringAfter('/', "")?.trim()?.toLongOrNull()?.takeIf { it > 0 } ?: -1L
-                        }
-                    }
-                    raf.seek(raf.length())
-                    val body = response.body ?: throw IOException("empty answer")
-                    var got = 0L
-                    body.byteStream().use { input ->
-                        val buffer = ByteArray(65536)
-                        while (true) {
-                            val n = input.read(buffer)
-                            if (n < 0) break
-                            raf.write(buffer, 0, n)
-                            got += n
-                        }
-                    }
-                    // A whole body, or a short chunk of a file of unknown length, ends the download.
-                    if (code != 206) return
-                    if (total <= 0L && got < end - start + 1) return
-                }
-            }
         }
     }
 

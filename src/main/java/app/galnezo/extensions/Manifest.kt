@@ -26,6 +26,9 @@ data class Manifest(
     /** The hooks this manifest registers, in [Hook] order; unknown keys are skipped. */
     fun registeredHooks(): List<Hook> = Hook.values().filter { hooks.containsKey(it.key) }
 
+    /** What the manifest asks to be granted, in its order, one ask a permission. */
+    fun asks(): List<Ask> = permissions.distinct().map { Ask.of(it) }
+
     /** Whether this extension speaks an API version this app implements. */
     fun isCompatible(): Boolean = api in 1..ManifestKt.API_VERSION
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The player sheet's mode: collapsed to the mini player, or expanded over the screen. */
+public enum PlayerMode {
+    Collapsed,
+    Expanded
+}

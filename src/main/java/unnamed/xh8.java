@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The font family of the player looks (the demo and the player screens' titles and times).
+ *
+ * PLACEHOLDER: the callers name no face; this is the platform's sans-serif family.
+ */
+public final class xh8 {
+    private static final vk2 FAMILY = new vk2("sans-serif");
+
+    private xh8() {
+    }
+
+    public static vk2 a() {
+        return FAMILY;
+    }
+}
