@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-public final class ge6 extends StateProducerScopeImpl implements ProducedState<Object> {
+public final class ge6 extends StateProducerScopeImpl implements ProducedState<Object>, ValueScope {
     public ge6(xc5 state, CoroutineContext coroutineContext) {
         super(state, coroutineContext);
     }

@@ -2,13 +2,15 @@
 // LayoutNode.Constructor (v54.j0: makes a new node, a FocusModifier so focus code can walk it); tag 4 is the default of ImmersiveBar's
 // LocalImmersiveBarStyle (the control size, 44 dp, the size the bar animates to when not immersive);
 // 5..8 are the defaults of vx0's locals (density and layout direction must be provided; focus and keyboard
-// share one FocusAndKeyboard).
+// share one FocusAndKeyboard). It extends ByteSerializerFactory (the same group under another name: tags
+// 12..16, the JsonElement descriptors), which takes the tags not listed here.
 package unnamed;
 
-public final class mn3 implements kotlin.jvm.functions.Function0<Object>, NodeConstructor, NodeFactory {
+public final class mn3 extends ByteSerializerFactory {
     public final byte a;
 
     public mn3(byte tag) {
+        super(tag);
         this.a = tag;
     }
 
@@ -27,7 +29,7 @@ public final class mn3 implements kotlin.jvm.functions.Function0<Object>, NodeCo
             case 8:
                 throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
             default:
-                throw new IllegalStateException("no factory for tag " + a);
+                return super.invoke();
         }
     }
 }

@@ -17,7 +17,7 @@ class AudioStreamResolver2(
         // Failures are ignored.
         runCatching {
             val stream: AudioStream =
-                ExtensionAudioResolver.resolveStream(2, uri, false) ?: return
+                ExtensionAudioResolver.resolveStream(uri, premiumOnly = false) ?: return
             val metered = ConnectivityChecker.isMetered()
 
             if (stream.manifest != null) {

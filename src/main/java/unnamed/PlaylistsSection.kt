@@ -19,7 +19,8 @@ class PlaylistsSection(@Suppress("unused") private val locator: Any?) : Playlist
 
     override suspend fun fetchTracks(uri: String, offset: Int): Page<Track> {
         val page = ApiClient.pageOf(ApiClient.getJson("/playlists/" + ApiClient.idOf(uri) + "/tracks?offset=" + offset), offset)
-        return Page(page.offset, page.total, page.next, page.items.map { ApiClient.track(it) })
+        // An item is {track, addedAt}; a bare track is accepted too.
+        return Page(page.offset, page.total, page.next, page.items.map { ApiClient.track((it["track"] as? JsonObject) ?: it) })
     }
 
     override suspend fun follow(uri: String) {

@@ -85,7 +85,7 @@ object QuestionRouter {
                     tabs.items.map { it.track } to tabs.next
                 } else {
                     val tabs = tabView.playlists()
-                        .fetchTracks(listUri)
+                        .fetchTracks(listUri, offset)
                     tabs.items to tabs.next
                 }
                 // Unplayable tracks are dropped, so a page can add fewer items than it returned.
