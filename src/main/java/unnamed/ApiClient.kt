@@ -21,9 +21,9 @@ import java.util.concurrent.TimeUnit
 /**
  * The client of the streaming service's API: plain JSON over HTTP against [baseUrl], the one
  * setting that says where the service is (the start command and the tests point it at the local
- * stand-in server). The endpoints, with their request and answer shapes, are listed in
- * tools/catalog-endpoints.md. Sections of the API (shows here; home, search, playlists... in their
- * own classes) go through [getJson] and [send].
+ * stand-in server, stubs/unnamed/ServiceServer.java, which serves each path the sections ask for).
+ * Sections of the API (shows here; home, search, playlists... in their own classes) go through
+ * [getJson] and [send].
  */
 class ApiClient private constructor() {
 
