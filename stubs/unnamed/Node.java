@@ -9,6 +9,14 @@ public abstract class Node {
     public Node child;
     public boolean isAttached;
 
+    /** Called when the node is attached to a layout node; does nothing unless overridden. */
+    public void onAttach() {
+    }
+
+    /** Called when the node is detached; does nothing unless overridden. */
+    public void onDetach() {
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName();

@@ -8,6 +8,17 @@ public final class u81 {
     private u81() {
     }
 
+    /**
+     * withTimeout(timeMillis, block) as a decompiled state machine calls it, passing itself as the
+     * continuation: runs block in a child scope, cancelling it with a TimeoutCancellationException
+     * once timeMillis have passed; returns its result or COROUTINE_SUSPENDED.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object V(long timeMillis, Object block, Object continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis, (kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Color(0xAARRGGBB). */
     public static long d(long argb) {
         return ColorMath.argb(argb);

@@ -1,5 +1,6 @@
 // Stand-in: R8's merge of statics under a renamed name: l is WindowInsetsHolder.current (the insets of the
-// host view), E and G are produceState with one and three keys (ProduceState holds it).
+// host view), E and G are produceState with one and three keys (ProduceState holds it), y is the text direction
+// at an offset of a TextLayoutResult (selection's getTextDirectionForOffset).
 package unnamed;
 
 import android.view.View;
@@ -25,5 +26,27 @@ public final class vj6 {
         kq2 c = (kq2) composer;
         boolean keysChanged = c.f(key1) | c.f(key2) | c.f(key3);
         return ProduceState.produce(initialValue, keysChanged, producer, c);
+    }
+    /**
+     * TextLayoutResult.getTextDirectionForOffset: on an empty line, the direction of its paragraph; otherwise the
+     * direction of the bidi run holding the offset (the run before it at the end of the text). The text is t68's.
+     */
+    public static zs6 y(t68 layout, int offset) {
+        String text = layout.a == null ? "" : layout.a.text;
+        int length = text.length();
+        int at = Math.max(0, Math.min(offset, length));
+        int lineStart = at;
+        while (lineStart > 0 && text.charAt(lineStart - 1) != '\n') lineStart--;
+        int lineEnd = at;
+        while (lineEnd < length && text.charAt(lineEnd) != '\n') lineEnd++;
+        if (lineStart == lineEnd) {
+            // Empty line: the paragraph direction (ltr when there is no strong character to go by).
+            java.text.Bidi paragraph = new java.text.Bidi(text.isEmpty() ? " " : text,
+                    java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+            return paragraph.baseIsLeftToRight() ? zs6.Ltr : zs6.Rtl;
+        }
+        java.text.Bidi bidi = new java.text.Bidi(text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+        int index = at == length ? at - 1 : at;
+        return (bidi.getLevelAt(index) & 1) == 0 ? zs6.Ltr : zs6.Rtl;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingKt (padding modifiers, PaddingValues), under a
-// renamed name. Padding is in dp.
+// renamed name. Padding is in dp. R8 merged into it d: a text glyph drawn at a size (ThemedContentLambda).
 package unnamed;
 
 public final class wh8 {
@@ -40,5 +40,13 @@ public final class wh8 {
         float h = (flags & 1) != 0 ? 0f : horizontal;
         float v = (flags & 2) != 0 ? 0f : vertical;
         return new ot5(h, v, h, v);
+    }
+    /**
+     * A text glyph (e.g. an emoji standing for an icon) drawn with font size size.sp; defaults bit 4 leaves the
+     * modifier empty.
+     */
+    public static void d(String text, float size, e65 modifier, Object composer, int changed, int defaults) {
+        q68.emit(text, (defaults & 4) != 0 ? null : modifier, 0L, px3.L(size, px3.SP), null, null, 0L, null, 0L,
+                Integer.MAX_VALUE, null, composer);
     }
 }

@@ -4,7 +4,6 @@ class PlayTrackFunction(val trackId: String) : suspend () -> Unit {
     override suspend fun invoke() {
         // The player is fetched from the app container on each invocation.
         val player = AppContainer.get().trackPlayer()
-        listOf("spotify:track:$trackId")
-        player.playUris()
+        player.playUris(listOf("spotify:track:$trackId"))
     }
 }

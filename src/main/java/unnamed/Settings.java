@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function0;
  * (Defaults2.DEFAULT); INSTANCE is the shared empty list (a playlist's owner images when none are
  * known).
  */
-public final class Settings extends AbstractList<Object> implements RandomAccess {
+public final class Settings<E> extends AbstractList<E> implements RandomAccess {
+    /** Raw, so a typed list field (Playlist's List<ImageInfo> ownerImages) can take it. */
+    @SuppressWarnings("rawtypes")
     public static final Settings INSTANCE = new Settings(null, (byte) 1);
 
     public final Function0<?> source;
@@ -39,8 +41,9 @@ public final class Settings extends AbstractList<Object> implements RandomAccess
     }
 
     @Override
-    public Object get(int index) {
-        return items().get(index);
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) items().get(index);
     }
 
     @Override

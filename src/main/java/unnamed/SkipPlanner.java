@@ -231,7 +231,7 @@ public abstract class SkipPlanner {
 			final double min = Math.min(cw3.o(max, pp.min, pp.max), c - b3);
 			if (!(min <= 0.05) && pp.contains(min)) {
 				// B's bar-snapped entry is tried before its raw start.
-				for (final Number number : (List<Number>) ar0.z0(hb0.e0(new Double[]{snapToBar, b}))) {
+				for (final Number number : (List<? extends Number>) ar0.z0(hb0.e0(new Double[]{snapToBar, b}))) {
 					final double eb1 = number.doubleValue();
 					final double min2 = Math.min(min, Math.min(c - max3, c2 - eb1));
 					if (!(min2 <= 0.05) && pp.contains(min2)) {

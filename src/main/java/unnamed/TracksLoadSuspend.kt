@@ -5,6 +5,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 internal suspend fun tracksLoadSuspend(
     context: Context,
