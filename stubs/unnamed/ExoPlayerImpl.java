@@ -39,6 +39,77 @@ public final class ExoPlayerImpl extends w02 implements ExoPlayer {
         player.stop();
     }
 
+    // The local engine's calls (LocalPlayer.player), under the names its callers use.
+
+    /** getPreviousMediaItemIndex(): the item a previous goes to, or -1. */
+    public final int previousIndex() {
+        return player.getPreviousMediaItemIndex();
+    }
+
+    public final int currentIndex() {
+        return player.getCurrentMediaItemIndex();
+    }
+
+    /** The current item's length in ms, or C.TIME_UNSET (negative) while unknown. */
+    public final long duration() {
+        return player.getDuration();
+    }
+
+    public final boolean isSeekable() {
+        return player.isCurrentMediaItemSeekable();
+    }
+
+    public final int playbackState() {
+        return player.getPlaybackState();
+    }
+
+    public final int itemCount() {
+        return player.getMediaItemCount();
+    }
+
+    /** Removes the items from index from (inclusive) to to (exclusive). */
+    public final void removeItems(int from, int to) {
+        player.removeMediaItems(from, to);
+    }
+
+    /** verifyApplicationThread(): the player may only be used on its application looper. */
+    public final void checkThread() {
+        if (android.os.Looper.myLooper() != player.getApplicationLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
+    /** The current playlist entry (its media item and the item's local configuration), or null. */
+    public final Entry currentEntry() {
+        androidx.media3.common.MediaItem item = player.getCurrentMediaItem();
+        return item == null ? null : new Entry(item);
+    }
+
+    /** The playback info: the state and the error that stopped playback, if any. */
+    public final State getState() {
+        return new State(player.getPlaybackState(), player.getPlayerError());
+    }
+
+    public static final class Entry {
+        public final androidx.media3.common.MediaItem item;
+        public final androidx.media3.common.MediaItem.LocalConfiguration source;
+
+        public Entry(androidx.media3.common.MediaItem item) {
+            this.item = item;
+            this.source = item.localConfiguration;
+        }
+    }
+
+    public static final class State {
+        public final int playbackState;
+        public final androidx.media3.exoplayer.ExoPlaybackException error;
+
+        public State(int playbackState, androidx.media3.exoplayer.ExoPlaybackException error) {
+            this.playbackState = playbackState;
+            this.error = error;
+        }
+    }
+
     @Override
     public androidx.media3.exoplayer.ExoPlaybackException getPlayerError() {
         return player.getPlayerError();

@@ -1,9 +1,8 @@
-// Stand-in: androidx.compose.ui.text.TextStyle.copy under the humanized name TextStyleValues.
+// Stand-in: androidx.compose.ui.text.TextStyle (n78 joins it) and its copy under the humanized name
+// TextStyleValues.
 package unnamed;
 
-public final class TextStyleValues {
-    private TextStyleValues() {
-    }
+public interface TextStyleValues {
 
     public static n78 copy(n78 style, long color, long fontSize, zl2 fontWeight, Object fontStyle, Object fontSynthesis,
             long letterSpacing, qd7 shadow, int textAlign, int textDirection, long lineHeight, Object unused1,

@@ -1,11 +1,12 @@
 // Stand-in: androidx.compose.ui.text.TextStyle, under a renamed name: a is its SpanStyle (colour, size,
 // weight, family, letter spacing, shadow); the paragraph part keeps text alignment and line height.
+// TextStyle, TextStyleHolder and TextStyleValues are its other names (joins).
 // Unspecified values are 0 (colour and text units), null or 0 (alignment).
 package unnamed;
 
 import java.util.Objects;
 
-public final class n78 {
+public final class n78 implements TextStyle, TextStyleHolder, TextStyleValues {
     public final yq7 a;
     public final int textAlign;
     public final long lineHeight;

@@ -2,13 +2,15 @@ package unnamed;
 
 public abstract class ActionHolder {
     public ActionHandler handler;
+    /** Set by GalnezoApplication at startup (an ActionInvoker of kind 3). */
+    public static mp2 invoker;
 
     public abstract void handle(ActionEvent event);
 
     /**
      * Subclasses may override this to supply a dispatcher other than handler.
      */
-    public mp2 getDispatcher() {
+    public kotlin.jvm.functions.Function1<Object, Object> getDispatcher() {
         return this.handler;
     }
 
@@ -17,7 +19,7 @@ public abstract class ActionHolder {
      * argument.
      */
     public final void dispatch() {
-        mp2 dispatcher = getDispatcher();
+        kotlin.jvm.functions.Function1<Object, Object> dispatcher = getDispatcher();
         if (dispatcher != null) {
             dispatcher.invoke(this);
         }

@@ -46,10 +46,10 @@ public final class ActionRunner implements Action2 {
                 return Unit.INSTANCE;
             case 4:
                 ReceiverScope receiverScope = CliReceiver.scope;
-                PlayerController2 playerController2 = PlayerController2.INSTANCE;
+                LocalSettings playerController2 = LocalSettings.INSTANCE;
                 // uri and context come from this single snapshot. Position, duration and the
                 // playing flag are read live afterwards and may differ from it.
-                PlayerStateSnapshot playerStateSnapshot = (PlayerStateSnapshot) PlayerController2.snapshotState.getValue();
+                PlayerStateSnapshot playerStateSnapshot = (PlayerStateSnapshot) LocalSettings.snapshotState.getValue();
                 ParamsBuilder paramsBuilder = new ParamsBuilder();
                 paramsBuilder.put("package", ParamValues.ofString(this.context.getPackageName()));
                 paramsBuilder.put("version", ParamValues.ofString("1.0.0"));
@@ -61,17 +61,17 @@ public final class ActionRunner implements Action2 {
                 Helpers.putBoolean(paramsBuilder, "beta", StringUtils.contains("1.0.0", "-beta", false));
                 // Mode 0 is MODE_PRIVATE. A missing "LoggedIn" entry reports false.
                 Helpers.putBoolean(paramsBuilder, "signedIn", this.context.getSharedPreferences("galnezo_prefs", 0).getBoolean("LoggedIn", false));
-                Helpers.putBoolean(paramsBuilder, "playing", PlayerController2.isPlaying());
+                Helpers.putBoolean(paramsBuilder, "playing", LocalSettings.isPlaying());
                 paramsBuilder.put("uri", ParamValues.ofString(playerStateSnapshot.uri));
                 paramsBuilder.put("context", ParamValues.ofString(playerStateSnapshot.playbackContext));
-                paramsBuilder.put("positionMs", ParamValues.ofNumber(PlayerController2.getPositionMs()));
-                paramsBuilder.put("durationMs", ParamValues.ofNumber(PlayerController2.getDurationMs()));
+                paramsBuilder.put("positionMs", ParamValues.ofNumber(LocalSettings.getPositionMs()));
+                paramsBuilder.put("durationMs", ParamValues.ofNumber(LocalSettings.getDurationMs()));
                 StateHolder localModeState = PlaybackState.localModeState;
                 // "local" requires local mode with no pending song. While a song is pending, the
                 // player reports "account" and routing is true.
-                boolean localPlayer = (Boolean) localModeState.getValue() && !PlayerController2.isPendingSong();
+                boolean localPlayer = (Boolean) localModeState.getValue() && !LocalSettings.isPendingSong();
                 paramsBuilder.put("player", ParamValues.ofString(localPlayer ? "local" : "account"));
-                Helpers.putBoolean(paramsBuilder, "routing", PlayerController2.isPendingSong());
+                Helpers.putBoolean(paramsBuilder, "routing", LocalSettings.isPendingSong());
                 // These two keys exist only in local mode, so consumers must tolerate their
                 // absence.
                 if ((Boolean) localModeState.getValue()) {
@@ -110,7 +110,7 @@ public final class ActionRunner implements Action2 {
                 paramsBuilder.put("extensions", ParamValues.ofNumber(LyricsApi.getHasExtensions() ? ((ExtensionRegistry) LyricsApi.extensionStore.state.getValue()).getExtensions().size() : 0));
                 // ui is true only when the navigation state value is above 0.
                 Helpers.putBoolean(paramsBuilder, "ui", ((Number) CliReceiver.navFlow.currentState().getValue()).intValue() > 0);
-                Preconditions.checkNotNull(PlayerController2.currentSongIdState.getValue());
+                Preconditions.checkNotNull(LocalSettings.currentSongIdState.getValue());
                 return paramsBuilder.build();
             case 5:
                 AudioEffects audioEffects2 = AudioEffects.INSTANCE;

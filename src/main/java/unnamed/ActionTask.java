@@ -296,7 +296,7 @@ public final class ActionTask implements Action2
                 EventBusType eventBusType3 = PageCacheStore.events;
                 // The context URI is read from the player state at the moment of the click, not
                 // when the task was built.
-                PageCacheStore.publish(new ContextPageUpdate(((PlayerStateSnapshot) PlayerController2.state.getValue()).contextUri, str20, str21, str22));
+                PageCacheStore.publish(new ContextPageUpdate(((PlayerStateSnapshot) LocalSettings.state.getValue()).contextUri, str20, str21, str22));
                 return unit;
             case 18:
                 ContentRequest contentRequest = (ContentRequest) this.second;
@@ -347,7 +347,7 @@ public final class ActionTask implements Action2
                             // The current track is set before playback starts, and the now-playing
                             // info is updated only after playDefault has been called.
                             trackRepository.setCurrent(song);
-                            PlayerController2.playDefault(PlayerController2.INSTANCE, song.getUrl(), context4, null, null, null, Arrays2.singleList(song), false, true, 92);
+                            LocalSettings.playDefault(LocalSettings.INSTANCE, song.getUrl(), context4, null, null, null, Arrays2.singleList(song), false, true, 92);
                             trackRepository.updateNowPlaying(song.getCoverUri(), song.getTitle(), song.getSinger(), true, song.getId(), 0, song.getAlbum());
                         }
                         break;
@@ -374,7 +374,7 @@ public final class ActionTask implements Action2
                 trackRepository2.setCurrent(songsModel5);
                 // Same order as the song branch of kind 21: set the current track, start playback,
                 // then update the now-playing info.
-                PlayerController2.playDefault(PlayerController2.INSTANCE, songsModel5.getUrl(), context5, null, null, null, Arrays2.singleList(songsModel5), false, true, 92);
+                LocalSettings.playDefault(LocalSettings.INSTANCE, songsModel5.getUrl(), context5, null, null, null, Arrays2.singleList(songsModel5), false, true, 92);
                 trackRepository2.updateNowPlaying(songsModel5.getCoverUri(), songsModel5.getTitle(), songsModel5.getSinger(), true, songsModel5.getId(), 0, songsModel5.getAlbum());
                 return unit;
             case 23:

@@ -276,7 +276,7 @@ public final class ActionTask2 implements Action2 {
                 CliScope scope = CliReceiver.scope;
                 // A null model skips remembering the context but still starts playback.
                 if (model != null) {
-                    PlayerController2.rememberContext(model.getUri(), model.getName());
+                    LocalSettings.rememberContext(model.getUri(), model.getName());
                 }
 
                 String uri;
@@ -291,10 +291,10 @@ public final class ActionTask2 implements Action2 {
                 // Catalog ids are played as "catalog:" plus the id, without the request's source
                 // or the list; other ids pass both.
                 if (CatalogLookup.isCatalog(id)) {
-                    PlayerController2.play(PlayerController2.INSTANCE, "catalog:".concat(uri), null, null, null, null,
+                    LocalSettings.play(LocalSettings.INSTANCE, "catalog:".concat(uri), null, null, null, null,
                             null, false, false, 254);
                 } else {
-                    PlayerController2.play(PlayerController2.INSTANCE, uri, null, pj.source, null, null,
+                    LocalSettings.play(LocalSettings.INSTANCE, uri, null, pj.source, null, null,
                             list, false, false, 218);
                 }
 
@@ -452,7 +452,7 @@ public final class ActionTask2 implements Action2 {
                 QueueItem q = (QueueItem) second;
                 SubscribeAction subscription = (SubscribeAction) third;
 
-                PlayerController2.handleSubscription(ph.entry, q, subscription.payload);
+                LocalSettings.handleSubscription(ph.entry, q, subscription.payload);
 
                 return Unit.INSTANCE;
             }
@@ -463,7 +463,7 @@ public final class ActionTask2 implements Action2 {
                 QueueItem queueItem = (QueueItem) second;
                 ContextAction context = (ContextAction) third;
 
-                PlayerController2.handleContextAction(ph.entry, queueItem, context.payload);
+                LocalSettings.handleContextAction(ph.entry, queueItem, context.payload);
 
                 return Unit.INSTANCE;
             }

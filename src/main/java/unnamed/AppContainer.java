@@ -17,6 +17,12 @@ public final class AppContainer {
     public static volatile boolean started;
     public static volatile ServiceRegistry services;
 
+    /** The service sections live in the one ServiceLocator; these are its names here. */
+    public static ServiceLocator get() { return ServiceLocator.instance; }
+    public static ServiceLocator current() { return ServiceLocator.instance; }
+    public static ServiceLocator graph() { return ServiceLocator.instance; }
+    public static ServiceLocator instance() { return ServiceLocator.instance; }
+
     private AppContainer() {
     }
 }

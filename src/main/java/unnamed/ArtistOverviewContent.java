@@ -225,7 +225,7 @@ public final class ArtistOverviewContent implements ComposeLambda {
             // The shared followingStates map is checked first, keyed by "spotify:artist:" plus the
             // artist id; for id "abc" the key is "spotify:artist:abc". If the map has no entry,
             // the label falls back to followingState.
-            Boolean stringKey = (Boolean) PlayerController2.followingStates.get("spotify:artist:" + linkViewModel.getId());
+            Boolean stringKey = (Boolean) LocalSettings.followingStates.get("spotify:artist:" + linkViewModel.getId());
 
             FontStack font = SpanStyleFont.BOLD;
             TextLabels.Text(

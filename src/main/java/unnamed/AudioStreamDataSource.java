@@ -428,6 +428,20 @@ public final class AudioStreamDataSource extends TransferDataSource {
         return headers;
     }
 
+    // Closes the file or manifest of an earlier open, without ending its transfer.
+    private void closeSource() {
+        try {
+            if (this.file != null) {
+                this.file.close();
+            }
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+        this.file = null;
+        this.cipher = null;
+        this.hlsManifest = null;
+    }
+
     // Rethrows any throwable, checked or not, without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

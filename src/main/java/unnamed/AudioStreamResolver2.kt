@@ -4,12 +4,13 @@ import android.net.Uri
 
 import app.galnezo.extensions.AudioStream
 import app.galnezo.host.android.PlaybackService
+import kotlinx.coroutines.delay
 
 class AudioStreamResolver2(
     private val uri: Uri
 ) : suspend (w41) -> Unit {
     override suspend fun invoke(scope: w41) {
-        ts2.u(10000L)
+        delay(10000L)
         val service = PlaybackService.instance
         if (service != null) {
             service.handler.post(ServiceRunnable(service, 4))

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import java.io.File
 
@@ -62,4 +63,22 @@ object CacheManager {
     /** Bytes used by all downloads. */
     @JvmStatic
     fun v(): Long = if (CacheDirectories.directory == null) 0L else DirectorySizer.size(root)
+
+    /** The finished track downloads by track id (the extension resolver plays these from the device). */
+    @JvmStatic
+    val entries: Map<String, Downloads.Download>
+        get() = Downloads.index.items.associateBy { it.trackId }
+
+    /** True when the track's download is finished and its file is there. */
+    @JvmStatic
+    fun isComplete(trackId: String): Boolean = CacheDirectories.directory != null && CacheDirectories.fileFor(trackId) != null
+
+    /** The local player's item for a finished download (named after its file until a song row names it). */
+    @JvmStatic
+    fun toPlayerItem(download: Downloads.Download): LocalTrack =
+        LocalTrack(download.id, Uri.fromFile(download.file), download.file.nameWithoutExtension, "", "", 0L, Uri.EMPTY, false, download.trackId)
+
+    /** The media id a track plays under: its download's id. */
+    @JvmStatic
+    fun mediaIdFor(trackId: String): Long = Downloads.idOf(trackId)
 }

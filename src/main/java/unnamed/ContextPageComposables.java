@@ -114,8 +114,8 @@ public abstract class ContextPageComposables {
             int position = ((Number) session.positionState.getValue()).intValue();
             boolean playing = (Boolean) session.playingState.getValue();
             boolean enabled = (Boolean) request.enabledState.getValue();
-            PlayerController2 controller = PlayerController2.instance;
-            StateCell playerState = PlayerController2.playerState;
+            LocalSettings controller = LocalSettings.instance;
+            StateCell playerState = LocalSettings.playerState;
             // True when the player's current URI equals the page URI, or when the page type is
             // "liked" or "liked-artist" and the player URI contains ":collection". The && binds
             // tighter than the outer ||. Example: a "liked" page with player URI "x:collection"

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import com.music.spotui.data.entity.ContextPageModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeoutOrNull
 
 class DelayedPrefetchTask(
     private val context: Context,
@@ -9,7 +11,7 @@ class DelayedPrefetchTask(
 ) {
     suspend fun run() {
         // The wait comes before both checks, so they see the state as it is 1500 ms later.
-        ts2.u(1500L)
+        delay(1500L)
         if (!CacheManager.isPrefetchEnabled(context)) {
             return
         }
@@ -18,7 +20,7 @@ class DelayedPrefetchTask(
             MemoryCache.prefetchDeferred = true
             return
         }
-        val contextPageModel = u81.W(60000L) { MemoryCache.loadContextPage(c) } as ContextPageModel?
+        val contextPageModel: ContextPageModel? = withTimeoutOrNull(60000L) { MemoryCache.loadContextPage(c) }
         if (contextPageModel == null) {
             return
         }

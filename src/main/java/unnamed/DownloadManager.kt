@@ -1,5 +1,6 @@
 package unnamed
 
+import android.widget.Toast
 import app.orpheon.R
 import com.music.spotui.data.entity.SongsModel
 import java.io.File
@@ -11,6 +12,7 @@ import java.net.URL
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -29,7 +31,7 @@ import org.json.JSONArray
  */
 object DownloadManager {
 
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob() + CoroutineExceptionHandler { _, e -> onFailure(e) })
     private val writeMutex = Mutex()
     private val queue = Channel<EpisodeItem>(Channel.UNLIMITED)
     private val activeJobs = ConcurrentHashMap<String, Job>()
@@ -47,10 +49,10 @@ object DownloadManager {
     fun enqueueSong(song: SongsModel) {
         EpisodeIds.from(song) ?: return
         val ep = EpisodeItem(
-            song.durationMs, song.url, song.title,
+            song.durationMs.toLong(), song.url, song.title,
             song.singer, song.album, song.coverUri
         )
-        if (!DelayUtils.isDownloadAllowed(ContextHolder.appContext())) {
+        if (!isDownloadAllowed()) {
             showToast(R.string.downloads_off_toast)
             return
         }
@@ -87,6 +89,7 @@ object DownloadManager {
     }
 
 
+    @JvmStatic
     fun cancelDownload(id: String) {
         // Removing the id from pending first makes the downloadWhenPossible loop exit instead of
         // retrying.
@@ -250,4 +253,106 @@ object DownloadManager {
         }
     }
 
+    /** Episodes asked for in this run, so a failed one can be asked again. */
+    private val known = ConcurrentHashMap<String, EpisodeItem>()
+
+    /** Downloads are allowed once the offline store is set up. */
+    private fun isDownloadAllowed(): Boolean = CacheDirectories.directory != null
+
+    /** Removes a downloaded (or downloading) episode: its job, its files and its status. */
+    @JvmStatic
+    fun removeDownload(id: String) {
+        cancelDownload(id)
+    }
+
+    private suspend fun deleteDownloadFiles(id: String) {
+        withContext(Dispatchers.IO) {
+            CacheManager.getDownloadFile(id)?.delete()
+            File(CacheManager.downloadsDir(), id.substringAfter("episode:") + ".part").delete()
+        }
+        Downloads.statuses.remove(id)
+    }
+
+    /** Shows the accepted episodes as queued. */
+    private fun processEpisodes(accepted: List<EpisodeItem>) {
+        for (ep in accepted) {
+            known[ep.id] = ep
+            Downloads.statuses[ep.id] = DownloadStatusReady
+        }
+    }
+
+    /**
+     * Takes the queued episodes one at a time. One still pending after its turn failed: it is shown
+     * as failed and leaves the pending list (restartDownload asks again).
+     */
+    private suspend fun syncPending() {
+        for (ep in queue) {
+            downloadWhenPossible(ep)
+            val failed = synchronized(pendingEpisodes) {
+                val stillPending = pendingEpisodes.containsKey(ep.id) && !CacheManager.hasFile(ep.id)
+                if (stillPending) {
+                    pendingEpisodes.remove(ep.id)
+                    savePending()
+                }
+                stillPending
+            }
+            if (failed) {
+                reportProgress(ep.id, DownloadStatus.Failed(ep.title))
+            }
+        }
+    }
+
+    private fun onFailure(e: Throwable) {
+        DebugLog.add("podcast download failed: $e")
+        showToast(if (e is DownloadException) e.messageRes else R.string.podcast_download_failed)
+    }
+
+    private fun sendProgress(status: DownloadStatus, episodeId: String) {
+        Downloads.statuses[episodeId] = status
+    }
+
+    private fun retryDownload(id: String) {
+        val ep = known[id] ?: return
+        enqueueEpisodes(listOf(ep))
+    }
+
+    private fun showToastMessage(resId: Int) {
+        Toast.makeText(ContextHolder.appContext(), resId, Toast.LENGTH_SHORT).show()
+    }
+
+    /** Shows the download as under way (its size is not known) while the part file is written. */
+    private suspend fun trackProgress(id: String, partFile: File) {
+        var last = -1L
+        while (true) {
+            val length = partFile.length()
+            if (length != last) {
+                last = length
+                reportProgress(id, DownloadProgress(-1f))
+            }
+            delay(1000L)
+        }
+    }
+
+    /** A finished episode: no longer pending, shown as downloaded. */
+    private suspend fun onDownloaded(ep: EpisodeItem, file: File, spotifyId: String) {
+        synchronized(pendingEpisodes) {
+            if (pendingEpisodes.remove(ep.id) != null) savePending()
+        }
+        DebugLog.add("podcast $spotifyId downloaded: ${file.name}, ${file.length()} bytes")
+        reportProgress(ep.id, DownloadStatusDone)
+    }
+
+    /** Writes text to the file; atomically (through a temporary file renamed over it) when asked. */
+    private fun File.saveText(text: String, atomic: Boolean) {
+        if (!atomic) {
+            writeText(text)
+            return
+        }
+        val temp = File(parentFile, "$name.tmp")
+        temp.writeText(text)
+        if (!temp.renameTo(this)) {
+            delete()
+            if (!temp.renameTo(this)) throw IOException("could not write $this")
+        }
+    }
 }

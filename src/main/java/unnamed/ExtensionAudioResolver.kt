@@ -78,7 +78,7 @@ object ExtensionAudioResolver {
                 if (identityStore.all.size >= 1000) edit.clear()
                 edit.putString(cacheKey, identity).apply()
                 try {
-                    PlayerController.cache(context.applicationContext).evict("ext:$cacheKey")
+                    LocalSettings.mediaCache(context.applicationContext).removeResource("ext:$cacheKey")
                 } catch (t: Throwable) {
                     // best effort: a stale cached file is only a missed optimisation
                 }
@@ -152,12 +152,15 @@ object ExtensionAudioResolver {
             title = model.title,
             artist = model.singer,
             album = model.album,
-            durationMs = model.durationMs,
+            durationMs = model.durationMs.toLong(),
             artworkUri = Uri.parse(model.coverUri),
             isEpisode = isEpisode
         )
     }
 
+    fun toMediaItem(model: SongsModel): PlayerItem = extensionToPlayerItem(model)
+
+    @JvmStatic
     fun getProviderId(mediaId: String): String? =
         streamCache[mediaId]?.stream?.providerId
 
@@ -207,10 +210,10 @@ object ExtensionAudioResolver {
         }
     }
 
-    fun cachedStream(mediaId: String): AudioStream? =
+    fun getCachedStream(mediaId: String): AudioStream? =
         streamCache[mediaId]?.stream
 
-    fun getPositionOf(item: PlayerItem): String? {
+    fun getProviderNameForItem(item: PlayerItem): String? {
         // Only extension URIs carry a provider.
         val uri = item.uri.takeIf { it.scheme == "galnezo-ext" } ?: return null
         val key = uri.lastPathSegment ?: ""
@@ -241,8 +244,12 @@ object ExtensionAudioResolver {
             }
             ?: return false
 
+        // The answer the item plays is asked for first, so a premium-only ask is the one kept.
+        if (premiumOnly && item.uri.scheme == "galnezo-ext") {
+            withContext(Dispatchers.IO) { runCatching { resolveStream(item.uri, premiumOnly = true) } }
+        }
         withContext(Dispatchers.Main) {
-            PlayerController.playNow(item, premiumOnly)
+            LocalPlayer.play(listOf(item), 0)
         }
         return true
     }
@@ -281,7 +288,7 @@ object ExtensionAudioResolver {
         // an active cast session.
         if (item.spotifyTrackId.isBlank()) return false
         if (!ActionRouter.hasExtensions()) return false
-        if (PlayerController.castSession.value != null) return false
+        if (Cast.isCasting) return false
         ExtensionsBootstrap.ensureStarted()
 
         // Fully cached tracks skip the extension lookup and play from the local cache.
@@ -348,10 +355,11 @@ object ExtensionAudioResolver {
             queue.map { extensionToPlayerItem(it) }
         }
         return withContext(Dispatchers.Main) {
-            PlayerController.startPlayback(
-                isStillCurrent, queueItems, startIndex, useExternalModel,
-                artist, apiModel, index, item
-            )
+            // Played only while the pick is still the current one.
+            isStillCurrent() && run {
+                LocalPlayer.play(queueItems, startIndex, useExternalModel, artist, apiModel, index)
+                true
+            }
         }
     }
 
@@ -385,7 +393,7 @@ object ExtensionAudioResolver {
         if (!ActionRouter.hasExtensions()) return
         if (NetworkPolicy.isDataSaverOn()) return
         if (!CacheManager.canPrefetch(ContextHolder.appContext()) ||
-            PlayerController.castSession.value != null
+            Cast.isCasting
         ) return
 
         // One stream on cellular, three otherwise.

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class FeedBatchLoader(
-    private val feed: FeedState,
+    private val feed: HomeViewModel,
     private val content: FeedContentSource,
 ) {
     suspend fun load() {

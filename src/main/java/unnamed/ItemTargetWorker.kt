@@ -4,13 +4,13 @@ class ItemTargetWorker(private val item: ItemRef, private val target: ItemRef, p
     suspend fun run() {
         // Reports through ErrorReporter only when the item is already found; otherwise nothing
         // happens.
-        if (PlayerController2.find(item) != null) ErrorReporter.report()
+        if (LocalSettings.find(item) != null) ErrorReporter.report()
     }
 
     companion object {
         @JvmStatic
         fun test(flag: Boolean): Boolean {
-            val controller = PlayerController2
+            val controller = LocalSettings
             throw NullPointerException()
         }
     }

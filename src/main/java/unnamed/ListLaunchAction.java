@@ -24,7 +24,7 @@ public final class ListLaunchAction implements Action2 {
                 }
                 return UnitResult.INSTANCE;
             default:
-                Arrays2.playFrom(this.source, this.listState, SortedLists.sorted(Arrays2.copyOf((List) this.listState.getValue()), SortOrder.Default), true);
+                PlaybackStarter.playFrom(this.source, this.listState, SortedLists.sorted(Arrays2.copyOf((List) this.listState.getValue()), SortOrder.Default), true);
                 return UnitResult.INSTANCE;
         }
     }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class LiveRadioState {
     public static final MutableState<Boolean> enabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    /** The favourite stations' uuids (files/radio_favorites.json, kept by DebounceHandler). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<String>> favorites = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
 
     private LiveRadioState() {
     }

@@ -31,8 +31,8 @@ class LoadCatalogFunction(
             return
         }
         val media: SongsModel = ContextHolder.repository().toSongsModel(track)
-        PlayerController2.play(
-            model = PlayerController2.createRequest(
+        LocalSettings.play(
+            model = LocalSettings.createRequest(
                 id = key,
                 title = track.title(),
                 subtitle = track.artists().joinToString(", ") { it.displayValue() }

@@ -11,6 +11,8 @@ import android.util.Log
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.galnezo.extensions.Action
+import app.galnezo.extensions.Catalog
+import app.galnezo.extensions.TrackInfo
 import app.galnezo.host.android.PlaybackService
 import app.orpheon.R
 import com.music.spotui.data.entity.SongsModel
@@ -69,19 +71,19 @@ object LocalSettings {
 
     var loadTicks: Int = 0
 
-    @Volatile var playing: Boolean = false
+    @JvmField @Volatile var playing: Boolean = false
 
     var skipIndex: Int = 0
 
     var pendingSkips: Int = 0
 
-    @Volatile var durationMs: Long = 0L
+    @JvmField @Volatile var durationMs: Long = 0L
 
-    @Volatile var positionMsCache: Long = 0L
+    @JvmField @Volatile var positionMsCache: Long = 0L
 
     var skipGeneration: Int = 0
 
-    @Volatile var positionAt: Long = 0L
+    @JvmField @Volatile var positionAt: Long = 0L
 
     @Volatile var pendingContext: Pair<String, List<SongsModel>?>? = null
 
@@ -103,7 +105,7 @@ object LocalSettings {
 
     @Volatile var pendingLikeUntil: Long = 0L
 
-    var sessionRef: NowPlayingModel? = null
+    @JvmField var sessionRef: NowPlayingModel? = null
 
     var seekJob: Job? = null
 
@@ -117,7 +119,7 @@ object LocalSettings {
 
     val adPlaying = mutableStateOf(false)
 
-    @Volatile var currentTrackId: String = ""
+    @JvmField @Volatile var currentTrackId: String = ""
 
     val holdCheck: Runnable = PlayerTask(9)
 
@@ -128,24 +130,24 @@ object LocalSettings {
     /** Context uri of each track uri */
     val contextOfTrack = ConcurrentHashMap<String, String>()
 
-    val queue = mutableStateOf(QueueState())
+    @JvmField val queue = mutableStateOf(QueueState())
 
-    val playback = mutableStateOf(PlaybackInfo())
+    @JvmField val playback = mutableStateOf<PlayerStateSnapshot>(PlaybackInfo())
 
     var recentTracks: List<SongsModel> = emptyList()
 
-    val widgetHandler = Handler(Looper.getMainLooper())
+    @JvmField val widgetHandler = Handler(Looper.getMainLooper())
 
     var statusText: String = ""
 
-    var audioSource: String = "spotify"
+    @JvmField var audioSource: String = "spotify"
 
     init {
         // The first run is 10 s after this object is first used.
         widgetHandler.postDelayed(PlayerTimerTask(4), 10_000L)
     }
 
-    val requestedTracks: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
+    @JvmField val requestedTracks: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
 
     val trackCache = ConcurrentHashMap<String, String>()
 
@@ -189,7 +191,7 @@ object LocalSettings {
     val skipTimeout: Runnable = PlayerTask(15)
 
     /** 0 off, 1 and 2 repeat, 3 repeat once */
-    val repeatMode = mutableStateOf(0)
+    @JvmField val repeatMode = mutableStateOf(0)
 
     val playbackSpeed = mutableStateOf(1.0)
 
@@ -239,7 +241,7 @@ object LocalSettings {
     /**
      * Null when off, -1 for end of track, otherwise the elapsedRealtime of the end.
      */
-    val sleepTimerEnd = mutableStateOf<Long?>(null)
+    @JvmField val sleepTimerEnd = mutableStateOf<Long?>(null)
 
     val sleepTask: Runnable = PlayerTask(18)
 
@@ -271,6 +273,7 @@ object LocalSettings {
         return model != null && model.shuffle.value
     }
 
+    @JvmStatic
     fun seekBy(deltaMs: Long) {
         val duration = duration()
         var target = position() + deltaMs
@@ -288,9 +291,11 @@ object LocalSettings {
 
     fun contextNameOf(contextUri: String): String = contextNames[contextUri] ?: ""
 
+    @JvmStatic
     fun lastTrackPrefs(): SharedPreferences =
         App.context().getSharedPreferences("galnezo_last_track", 0)
 
+    @JvmStatic
     fun songIdFor(trackId: String, uri: String): Int =
         (if (!trackId.isBlank()) "track:$trackId" else "uri:$uri").hashCode() and 0x7fffffff
 
@@ -307,6 +312,7 @@ object LocalSettings {
         return (exact ?: matches.firstOrNull())?.first
     }
 
+    @JvmStatic
     fun trackIdFromUri(uri: String): String =
         if (uri.startsWith("spotify:track:")) uri.substringAfter("spotify:track:") else ""
 
@@ -488,6 +494,7 @@ object LocalSettings {
         SpotifyWeb.scope.launch(block = QueueEditRun(counted))
     }
 
+    @JvmStatic
     fun skipNext(by: String) {
         DebugLog.add("next asked by $by")
         SystemClock.elapsedRealtime()
@@ -597,6 +604,7 @@ object LocalSettings {
         frozenTrack.value = snapshot
     }
 
+    @JvmStatic
     fun pause(by: String) {
         if (by != "phone call") {
             callState.pausedByCall = null
@@ -773,6 +781,7 @@ object LocalSettings {
         SpotifyWeb.scope.launch(block = ExtensionPlayTask(start, stillCurrent, trackId, song, fallback))
     }
 
+    @JvmStatic
     fun isPlayingNow(): Boolean {
         if (LocalPlayer.active.value && !isAskingExtensions()) {
             return LocalPlayer.isPlaying()
@@ -781,6 +790,7 @@ object LocalSettings {
         return playing && !isLoading()
     }
 
+    @JvmStatic
     fun previous(by: String) {
         DebugLog.add("previous asked by $by")
         SystemClock.elapsedRealtime()
@@ -898,6 +908,7 @@ object LocalSettings {
         }
     }
 
+    @JvmStatic
     fun publishNowPlaying(song: SongsModel?, liked: Boolean) {
         val model = sessionRef
         val ad = adPlaying.value
@@ -938,8 +949,8 @@ object LocalSettings {
         val state = WidgetState(title, singer, coverUri, isPlaying() && !ad)
         // The widgets are redrawn only when the state changes. The cover is fetched only when it
         // differs from the last one.
-        if (state != NowPlayingWidget.lastState) {
-            NowPlayingWidget.lastState = state
+        if (state != NowPlayingWidget.state) {
+            NowPlayingWidget.state = state
             val applicationContext = context.applicationContext
             val manager = AppWidgetManager.getInstance(applicationContext)
             val ids = manager.getAppWidgetIds(ComponentName(applicationContext, NowPlayingWidget::class.java))
@@ -1068,6 +1079,7 @@ object LocalSettings {
         runOnPage(ClearQueueCommand())
     }
 
+    @JvmStatic
     fun setContextName(contextUri: String, name: String) {
         if (!contextUri.isBlank() && !name.isBlank()) {
             contextNames[contextUri] = name
@@ -1093,6 +1105,7 @@ object LocalSettings {
         SpotifyWeb.scope.launch(block = QueueEditRun(edit))
     }
 
+    @JvmStatic
     fun currentUri(): String {
         if (isAskingExtensions()) {
             return playback.value.trackUri
@@ -1175,6 +1188,7 @@ object LocalSettings {
         seekJob = SpotifyWeb.scope.launch(block = SeekTask(generation, positionMs))
     }
 
+    @JvmStatic
     fun applyVolume(base: Float, factor: Float, casting: Boolean) {
         if (casting) {
             val level = base * factor
@@ -1504,7 +1518,7 @@ object LocalSettings {
     fun showTrack(song: SongsModel) {
         val uri = "spotify:track:" + song.spotifyTrackId
         currentTrackId = song.spotifyTrackId
-        durationMs = song.durationMs
+        durationMs = song.durationMs.toLong()
         val same = playback.value.trackUri == uri
         if (!same) {
             playback.value = PlaybackInfo(contextName = extensionContextName, trackUri = uri)
@@ -1530,13 +1544,14 @@ object LocalSettings {
         }
         if (Features.scrobbling && SettingsStore.instance.settings.value.lastFm().enabled) {
             // A zero song duration falls back to durationMs.
-            val songDuration = song.durationMs.takeIf { it > 0L }
+            val songDuration = song.durationMs.toLong().takeIf { it > 0L }
             Scrobbler.nowPlaying(
                 TrackInfo(songDuration ?: durationMs, song.spotifyTrackId, song.title, song.singer, song.album, song.coverUri),
             )
         }
     }
 
+    @JvmStatic
     fun isPlaying(): Boolean {
         if (LocalPlayer.active.value && !isAskingExtensions()) {
             return LocalPlayer.isPlaying()
@@ -1588,7 +1603,7 @@ object LocalSettings {
             markLoading(trackId)
         }
         sessionRef?.show(entry.song.coverUri, entry.song.title, entry.song.singer, true, entry.song.id, 0, entry.song.album)
-        durationMs = entry.song.durationMs
+        durationMs = entry.song.durationMs.toLong()
         publishNowPlaying(entry.song, false)
     }
 
@@ -1601,7 +1616,6 @@ object LocalSettings {
             DebugLog.add("queue edit: " + entry.uri + " not in the page's queue, edit dropped")
             return
         }
-        Unreachable.fail()
     }
 
     suspend fun pullHere() {
@@ -1609,9 +1623,8 @@ object LocalSettings {
         // Waits up to 2 s for the refresh and carries on either way.
         withTimeoutOrNull(2000L, DeviceRefresh())
         System.currentTimeMillis()
-        val iterator = SpotifyWeb.instance().devices().list().value.iterator()
-        if (iterator.hasNext()) {
-            throw Outlines.unexpectedElement(iterator)
+        if (SpotifyWeb.instance().devices().list().value.any { it.isActive }) {
+            PlayerPage.command("PUT", "/transfer")
         }
         connectDevice.value = null
     }
@@ -1779,7 +1792,6 @@ object LocalSettings {
         for (attempt in 0 until attempts) {
             val taken = withTimeoutOrNull(4000L, PlayTakenCheck(uri, stillWanted))
             if (taken != null) {
-                Unreachable.fail()
                 return
             }
             if (!stillWanted()) {
@@ -1848,16 +1860,10 @@ object LocalSettings {
         runCatching { SpotifyWeb.instance().devices().refresh() }
         val listed = SpotifyWeb.instance().devices().list().value
         val devices = ArrayList<Any?>(if (listed is Collection<*>) listed.size else 10)
-        val iterator = listed.iterator()
-        if (iterator.hasNext()) {
-            throw Outlines.unexpectedElement(iterator)
-        }
+        devices.addAll(listed)
         val order = ListOrder(25)
         val sorted = devices.sortedWith(ListOrder(order))
-        if (sorted.isNotEmpty()) {
-            Unreachable.fail()
-        }
-        connectDevice.value = null
+        connectDevice.value = sorted.firstOrNull { (it as DevicesApi.Device).isActive }
         DebugLog.add(
             "connect: picker lists " + sorted.size + " devices (" + sorted.joinToString(transform = PageFunction(2)) + ")",
         )
@@ -1911,5 +1917,162 @@ object LocalSettings {
             // cancelled, as setSleepTimer does.
             withContext(NonCancellable, VolumeRestore(casting, startVolume))
         }
+    }
+
+    // The same state and commands under the names the other files use.
+
+    @JvmField
+    val instance: LocalSettings = this
+
+    @JvmField
+    val playbackContext = playback
+
+    @JvmField
+    val snapshotState = playback
+
+    @JvmField
+    val state = playback
+
+    /** The player's state snapshot as the screens read it (read only). */
+    @JvmField
+    val playerState: StateCell = SnapshotCell(playback)
+
+    @JvmField
+    val queueState = queue
+
+    @JvmField
+    val seenTracks: MutableSet<String> = requestedTracks
+
+    @JvmField
+    val mainHandler = widgetHandler
+
+    @JvmField
+    val sleepTimer = sleepTimerEnd
+
+    /** When the last state was saved for restoring (System.currentTimeMillis), and by which player. */
+    @JvmField @Volatile var savedAt: Long = 0L
+
+    @JvmField @Volatile var savedSource: String = ""
+
+    /** The restored track came from the local player. */
+    @JvmField @Volatile var isLocal: Boolean = false
+
+    /** The saved state was taken over by a player since it was saved. */
+    @JvmField @Volatile var savedStateConsumed: Boolean = false
+
+    /** The key of the last state saved (uri, playing, liked, source, context), so an unchanged state isn't written again. */
+    @JvmField @Volatile var lastSavedStateKey: String = ""
+
+    /** The listen history of the local player: the track being timed, its song and source, whether it plays, since when, and for how long so far. */
+    @JvmField var historyKey: String = ""
+
+    @JvmField var historySong: SongsModel? = null
+
+    @JvmField var historySource: PlaySource = PlaySource.LOCAL
+
+    @JvmField var historyPlaying: Boolean = false
+
+    @JvmField var historyMarkAt: Long = 0L
+
+    @JvmField var listenedMs: Long = 0L
+
+    /** A saved track can be restored at cold start: one was saved and no player took it over since. */
+    @JvmStatic
+    fun canRestore(): Boolean = !savedStateConsumed && lastTrackPrefs().contains("uri")
+
+    @JvmStatic
+    fun getPositionMs(): Long = position()
+
+    @JvmStatic
+    fun getDurationMs(): Long = duration()
+
+    @JvmStatic
+    fun getCurrentSongUri(): String = currentUri()
+
+    /** A song is being asked of the extensions. */
+    @JvmStatic
+    fun isPendingSong(): Boolean = isAskingExtensions()
+
+    /** The track id of a local player's item (its extension track), "" when it has none. */
+    fun localSongId(item: LocalItem): String = extensionTrackIdOf(item)
+
+    @JvmStatic
+    fun previousByUser() = previous()
+
+    @JvmStatic
+    fun nextByUser() = skipNext()
+
+    @JvmStatic
+    fun pauseByUser() = pause()
+
+    @JvmStatic
+    fun playByUser() = play()
+
+    @JvmStatic
+    fun skipPrevious(by: String) = previous(by)
+
+    /** The user paused last: the player is paused and no phone call paused it. */
+    @JvmStatic
+    fun isPausedByUser(): Boolean = !isPlaying() && callState.pausedByCall == null
+
+    @JvmStatic
+    fun rememberContext(contextUri: String, name: String) = setContextName(contextUri, name)
+
+    fun saveUrls(contextUri: String, urls: List<String>) = registerContext(contextUri, ArrayList(urls))
+
+    /** The queue entry standing for [item] (same uri, and same uid when it has one), or null. */
+    fun find(item: ItemRef): QueueEntry? {
+        val state = queue.value
+        val entries = state.queued + state.upcoming
+        return entries.firstOrNull { it.uri == item.uri && it.uid == item.uid } ?: entries.firstOrNull { it.uri == item.uri }
+    }
+
+    /** Opens a uri: a playable one is played, anything else goes to the system. */
+    fun openUri(uri: String) {
+        if (uri.startsWith("spotify:track:") || uri.startsWith("spotify:episode:") || uri.startsWith("catalog:")) {
+            playUri(uri)
+            return
+        }
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+        App.context().startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Starts the player's background work: the page state is synced now and kept in sync. */
+    fun initialize() {
+        syncState()
+    }
+
+    /** Runs one command on the page (the service's player). */
+    @JvmStatic
+    fun runCommand(command: suspend () -> Unit) = runOnPage(command)
+
+    /** playUri from Java with Kotlin's default arguments: bit n of [mask] set means argument n takes its default. */
+    @JvmStatic
+    fun play(
+        self: LocalSettings, uri: String, context: Context?, contextUri: String?, contextTracks: List<SongsModel>?,
+        positionMs: Long?, candidates: List<SongsModel>?, viaExtensions: Boolean, ignoreContext: Boolean, mask: Int,
+    ) {
+        self.playUri(
+            uri,
+            if (mask and 2 != 0) null else context,
+            if (mask and 4 != 0) null else contextUri,
+            if (mask and 8 != 0) null else contextTracks,
+            if (mask and 16 != 0) null else positionMs,
+            if (mask and 32 != 0) null else candidates,
+            if (mask and 64 != 0) true else viaExtensions,
+            if (mask and 128 != 0) false else ignoreContext,
+        )
+    }
+
+    @JvmStatic
+    fun playDefault(
+        self: LocalSettings, uri: String, context: Context?, contextUri: String?, contextTracks: List<SongsModel>?,
+        positionMs: Long?, candidates: List<SongsModel>?, viaExtensions: Boolean, ignoreContext: Boolean, mask: Int,
+    ) = play(self, uri, context, contextUri, contextTracks, positionMs, candidates, viaExtensions, ignoreContext, mask)
+
+    /** A read-only view of a snapshot state, for the callers that read it as a StateCell. */
+    class SnapshotCell(private val source: androidx.compose.runtime.State<PlayerStateSnapshot>) : StateCell {
+        override val value: Any?
+            get() = source.value
     }
 }

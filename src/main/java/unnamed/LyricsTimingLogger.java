@@ -17,11 +17,11 @@ public final class LyricsTimingLogger implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        PlayerController2 playerController2 = PlayerController2.INSTANCE;
-        long positionMs = PlayerController2.getPositionMs();
+        LocalSettings playerController2 = LocalSettings.INSTANCE;
+        long positionMs = LocalSettings.getPositionMs();
         // The suffix is empty when playing now, and ", loading" when not playing now but isPlaying
         // holds. Otherwise it is ", loading" only when pending and buffering, else ", paused".
-        String state = PlayerController2.isPlayingNow() ? "" : !PlayerController2.isPlaying() ? !((Boolean) PlaybackStatus.pending.getValue()).booleanValue() || !PlaybackStatus.isBuffering() ? ", paused" : ", loading" : ", loading";
+        String state = LocalSettings.isPlayingNow() ? "" : !LocalSettings.isPlaying() ? !((Boolean) PlaybackStatus.pending.getValue()).booleanValue() || !PlaybackStatus.isBuffering() ? ", paused" : ", loading" : ", loading";
         StringBuilder builder = IteratorExceptions.builderOf("lyrics: ", this.tapTimeMs, " ms after the tap to ");
         builder.append(this.delayMs);
         HashUtils.appendBetween(builder, " ms: at ", positionMs, " ms");

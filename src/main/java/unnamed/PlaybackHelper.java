@@ -84,7 +84,7 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
         }
         if (!StringUtils.isBlank(spotifyTrackId)) {
             Context applicationContext = context.getApplicationContext();
-            PlayerController2 playerController2 = PlayerController2.instance;
+            LocalSettings playerController2 = LocalSettings.instance;
             if (z) {
                 if (!StringUtils.isBlank(spotifyTrackId)) {
                     Tracer.trace();
@@ -93,7 +93,7 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
                     if (((Boolean) FeatureFlags.enabled.getValue()).booleanValue()) {
                         CoroutineLauncher.launch(AppContainer.scope, null, null, new PlayTrackCommand(spotifyTrackId, true, null), 3);
                     } else {
-                        PlayerController2.runCommand(new QueueTrackFunction(spotifyTrackId, null));
+                        LocalSettings.runCommand(new QueueTrackFunction(spotifyTrackId, null));
                     }
                 }
             } else if (!StringUtils.isBlank(spotifyTrackId)) {
@@ -101,7 +101,7 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
                 if (((Boolean) FeatureFlags.enabled.getValue()).booleanValue()) {
                     CoroutineLauncher.launch(AppContainer.scope, null, null, new PlayTrackCommand(spotifyTrackId, false, null), 3);
                 } else {
-                    PlayerController2.runCommand(new PlayTrackFunction(spotifyTrackId, null));
+                    LocalSettings.runCommand(new PlayTrackFunction(spotifyTrackId, null));
                 }
             }
             // Uses the application context, not the caller's; duration 0 is Toast.LENGTH_SHORT.

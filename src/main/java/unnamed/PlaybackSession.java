@@ -13,24 +13,24 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class PlaybackSession {
     public static final PlaybackSession INSTANCE = new PlaybackSession();
 
-    public final MutableState<Object> title = state("");
-    public final MutableState<Object> singer = state("");
-    public final MutableState<Object> album = state("");
-    public final MutableState<Object> cover = state("");
-    public final MutableState<Object> kind = state(0);
-    public final MutableState<Object> liked = state(Boolean.FALSE);
-    public final MutableState<Object> shuffle = state(Boolean.FALSE);
-    public final MutableState<Object> repeat = state(Boolean.FALSE);
-    public final MutableState<Object> isPlaying = state(Boolean.FALSE);
-    public final MutableState<Object> positionState = state(0);
-    public final MutableState<Object> currentMediaId = state("");
+    public final MutableState<String> title = state("");
+    public final MutableState<String> singer = state("");
+    public final MutableState<String> album = state("");
+    public final MutableState<String> cover = state("");
+    public final MutableState<Integer> kind = state(0);
+    public final MutableState<Boolean> liked = state(Boolean.FALSE);
+    public final MutableState<Boolean> shuffle = state(Boolean.FALSE);
+    public final MutableState<Boolean> repeat = state(Boolean.FALSE);
+    public final MutableState<Boolean> isPlaying = state(Boolean.FALSE);
+    public final MutableState<Integer> positionState = state(0);
+    public final MutableState<String> currentMediaId = state("");
 
-    public final MutableState<Object> queryState = title;
-    public final MutableState<Object> contextState = singer;
-    public final MutableState<Object> isShuffling = shuffle;
-    public final MutableState<Object> playingState = isPlaying;
+    public final MutableState<String> queryState = title;
+    public final MutableState<String> contextState = singer;
+    public final MutableState<Boolean> isShuffling = shuffle;
+    public final MutableState<Boolean> playingState = isPlaying;
 
-    private static MutableState<Object> state(Object initial) {
+    private static <T> MutableState<T> state(T initial) {
         return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 

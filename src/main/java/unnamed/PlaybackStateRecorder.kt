@@ -15,36 +15,36 @@ class PlaybackStateRecorder(
     override fun run() {
         try {
             val empty = ""
-            if (PlayerController2.isPendingSong()) {
+            if (LocalSettings.isPendingSong()) {
                 return
             }
             // Compared by identity: the task does nothing once another track has become current.
             if (LocalQueue.current() !== target) {
                 return
             }
-            val songId = PlayerController2.localSongId(target)
+            val songId = LocalSettings.localSongId(target)
             val trackId = if (sv7.t0(songId)) {
                 // Otherwise the id comes from the track's Spotify URI, or is empty if none parses.
-                val spotifyUri = PlayerController2.spotifyUriOf(target)
-                val parsedId = if (spotifyUri != null) PlayerController2.trackIdFromUri(spotifyUri) else null
+                val spotifyUri = LocalSettings.spotifyUriOf(target)
+                val parsedId = if (spotifyUri != null) LocalSettings.trackIdFromUri(spotifyUri) else null
                 parsedId ?: empty
             } else {
                 songId
             }
-            PlayerController2.currentTrackId = trackId
-            PlayerController2.isPlaying = restart
-            PlayerController2.lastPosition = position
-            PlayerController2.positionUpdatedAt = SystemClock.elapsedRealtime()
-            PlayerController2.durationMs = duration
+            LocalSettings.currentTrackId = trackId
+            LocalSettings.playing = restart
+            LocalSettings.positionMsCache = position
+            LocalSettings.positionAt = SystemClock.elapsedRealtime()
+            LocalSettings.durationMs = duration
             // Only a restart clears the pending resume.
             if (restart) {
-                PlayerController2.pendingResume = null
+                LocalSettings.resumeContext = null
             }
-            PlayerController2.loading.value = false
+            LocalSettings.loading.value = false
             // Example: song id "abc" gives "spotify:track:abc"; without one the URI is "local:"
             // plus the track id.
             val trackUri = if (!sv7.t0(songId)) "spotify:track:" + songId else bw1.h("local:", target.id)
-            val config = PlayerController2.playerState
+            val config = LocalSettings.playback
             // This is read before the snapshot below can be replaced, so it compares against the
             // previous track.
             val sameTrack = ny3.p((config.value as PlayerStateSnapshot).trackUri, trackUri)
@@ -60,30 +60,30 @@ class PlaybackStateRecorder(
                 !ny3.p(value.contextName, snapshot.contextName) || !ny3.p(value.origin, snapshot.origin)) {
                 config.value = snapshot
             }
-            val model = PlayerController2.songModelOf(target, duration)
-            val songUri = PlayerController2.spotifyUriOf(target)
+            val model = LocalSettings.toSongModel(target, duration)
+            val songUri = LocalSettings.spotifyUriOf(target)
             val liked: Boolean
             if (songUri != null) {
                 // A missing cache entry counts as not liked.
-                val cached = PlayerController2.likedCache.get(songUri) as Boolean?
+                val cached = LocalSettings.likedCache.get(songUri) as Boolean?
                 var cachedLiked = cached != null && cached
                 // A like override for this URI wins over the cache until likeOverrideUntil passes.
-                if (songUri == PlayerController2.likeOverrideUri && SystemClock.elapsedRealtime() < PlayerController2.likeOverrideUntil) {
-                    cachedLiked = PlayerController2.likeOverrideValue
+                if (songUri == LocalSettings.pendingLikeUri && SystemClock.elapsedRealtime() < LocalSettings.pendingLikeUntil) {
+                    cachedLiked = LocalSettings.pendingLike
                 }
                 liked = cachedLiked
             } else {
                 liked = false
             }
             val coverUri = model.coverUri
-            val session = PlayerController2.mediaSession
+            val session = LocalSettings.sessionRef
             if (session != null) {
                 session.liked.value = liked
-                session.updateMetadata(coverUri, model.title, model.singer, restart, model.id, 0, model.album)
+                session.show(coverUri, model.title, model.singer, restart, model.id, 0, model.album)
             }
-            PlayerController2.publishNowPlaying(model.copy(coverUri = coverUri), liked)
+            LocalSettings.publishNowPlaying(model.copy(coverUri = coverUri), liked)
             if (!sameTrack) {
-                var contextTrack: String? = PlayerController2.getCurrentSongUri()
+                var contextTrack: String? = LocalSettings.getCurrentSongUri()
                 // Only track and episode URIs are looked up.
                 if (!zv7.c0(contextTrack, "spotify:track:", false) && 
                     !zv7.c0(contextTrack, "spotify:episode:", false)) {
@@ -91,8 +91,8 @@ class PlaybackStateRecorder(
                 }
                 // add returns false for a URI already fetched, so each URI is looked up at most
                 // once.
-                if (contextTrack != null && PlayerController2.fetchedUris.add(contextTrack)) {
-                    os2.H(ServiceLocator.appScope, null, null, TrackLookupJob(contextTrack, null), 3)
+                if (contextTrack != null && LocalSettings.requestedTracks.add(contextTrack)) {
+                    os2.H(ServiceLocator.appScope, null, null, TrackLookupJob(contextTrack, null) as Function2<*, *, *>, 3)
                 }
             }
             // A file URI marks the track as a download.
@@ -101,24 +101,24 @@ class PlaybackStateRecorder(
             val elapsedRealtime = SystemClock.elapsedRealtime()
             // Time since the last mark counts only while playing. Example: mark 10000, now 25000
             // adds 15000 ms.
-            if (PlayerController2.historyPlaying) {
-                val markAt = PlayerController2.historyMarkAt
+            if (LocalSettings.historyPlaying) {
+                val markAt = LocalSettings.historyMarkAt
                 if (markAt > 0L) {
-                    PlayerController2.listenedMs += elapsedRealtime - markAt
+                    LocalSettings.listenedMs += elapsedRealtime - markAt
                 }
             }
             // A new track: record the previous one in the play history.
-            if (localUri != PlayerController2.historyKey) {
-                val previous = PlayerController2.historySong
+            if (localUri != LocalSettings.historyKey) {
+                val previous = LocalSettings.historySong
                 if (previous != null) {
                     val currentTimeMillis = System.currentTimeMillis()
-                    val key = PlayerController2.historyKey
+                    val key = LocalSettings.historyKey
                     val title = previous.title
                     val singer = previous.singer
                     val album = previous.album
                     val previousCover = previous.coverUri
-                    val listenedMs = PlayerController2.listenedMs
-                    val previousSource = PlayerController2.historySource
+                    val listenedMs = LocalSettings.listenedMs
+                    val previousSource = LocalSettings.historySource
                     val singers = previous.singer
                     val artistIds = previous.artistIds
                     val parts = sv7.G0(singers, arrayOf(", "), 0, 6)
@@ -166,14 +166,14 @@ class PlaybackStateRecorder(
                     }
                 }
                 // The new track takes over the history slot, and its listened time starts at zero.
-                PlayerController2.historyKey = localUri
-                PlayerController2.historySong = model
-                PlayerController2.historySource = source
-                PlayerController2.listenedMs = 0L
+                LocalSettings.historyKey = localUri
+                LocalSettings.historySong = model
+                LocalSettings.historySource = source
+                LocalSettings.listenedMs = 0L
             }
             // The mark is reset on every call, so the next call measures from here.
-            PlayerController2.historyMarkAt = elapsedRealtime
-            PlayerController2.historyPlaying = restart
+            LocalSettings.historyMarkAt = elapsedRealtime
+            LocalSettings.historyPlaying = restart
             // Persist the playback state so it can be restored later.
             if (songUri != null) {
                 val queueItems = LocalQueue.queueItems()
@@ -181,7 +181,7 @@ class PlaybackStateRecorder(
                 val queueSongs = ArrayList<SongsModel>(capacity)
                 for (pair in queueItems) {
                     val second = pair.second as LocalTrack
-                    queueSongs.add(PlayerController2.songModelOf(second, second.duration))
+                    queueSongs.add(LocalSettings.toSongModel(second, second.duration))
                 }
                 val spotifySongs = ArrayList<SongsModel>()
                 for (song in queueSongs) {
@@ -194,28 +194,28 @@ class PlaybackStateRecorder(
                 val savedContextUri = LocalQueue.contextUri()
                 val savedContextName = LocalQueue.contextName()
                 val queue = ar0.Q0(spotifySongs, hb0.d0(model))
-                val playing = PlayerController2.isPlaying
+                val playing = LocalSettings.playing
                 val stateKey = hs5.r(StringBuilder(songUri).append("|").append(playing).append("|").append(liked), "|local|", savedContextUri)
                 // An unchanged key skips saving, so repeated calls with the same state write
                 // nothing.
-                if (!sv7.t0(songUri) && stateKey != PlayerController2.lastSavedStateKey) {
-                    PlayerController2.lastSavedStateKey = stateKey
-                    PlayerController2.savedSource = "local"
-                    PlayerController2.savedAt = System.currentTimeMillis()
-                    PlayerController2.savedStateConsumed = false
-                    val preferences = PlayerController2.prefs()
+                if (!sv7.t0(songUri) && stateKey != LocalSettings.lastSavedStateKey) {
+                    LocalSettings.lastSavedStateKey = stateKey
+                    LocalSettings.savedSource = "local"
+                    LocalSettings.savedAt = System.currentTimeMillis()
+                    LocalSettings.savedStateConsumed = false
+                    val preferences = LocalSettings.lastTrackPrefs()
                     val string: String?
                     if (queue.isEmpty() && ny3.p(preferences.getString("uri", ""), songUri)) {
                         string = preferences.getString("queue", "") ?: ""
                     } else {
                         string = null
                     }
-                    preferences.edit().putString("source", "local").putLong("savedAt", PlayerController2.savedAt)
+                    preferences.edit().putString("source", "local").putLong("savedAt", LocalSettings.savedAt)
                         .putString("queue", if (string != null) string else q44.a.d(qs2.e(SongsModel.serializer()), ar0.Y0(queue, 100)))
                         .putString("contextUri", savedContextUri).putString("contextName", savedContextName).putString("uri", songUri)
                         .putString("title", savedModel.title).putString("singer", savedModel.singer)
                         .putString("album", savedModel.album).putString("cover", savedModel.coverUri)
-                        .putLong("duration", PlayerController2.durationMs).putLong("position", PlayerController2.getPositionMs())
+                        .putLong("duration", LocalSettings.durationMs).putLong("position", LocalSettings.getPositionMs())
                         .putBoolean("liked", liked).apply()
                 }
             }

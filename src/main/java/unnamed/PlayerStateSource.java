@@ -4,31 +4,31 @@ package unnamed;
  * Groups each area of player state behind its own getter.
  */
 public interface PlayerStateSource {
-    PlaybackState getPlaybackState();
+    StateValue getPlaybackState();
 
-    PlayQueue getPlayQueue();
+    HomeApi getQueue();
 
-    RepeatModeState getRepeatMode();
+    PlayerApi getRepeatMode();
 
-    ShuffleModeState getShuffleMode();
+    DevicesApi getShuffleMode();
 
-    SleepTimer getSleepTimer();
+    PlaylistsApi getCurrentTrack();
 
-    AudioSettings getAudioSettings();
+    BlendsApi getVolume();
 
-    SessionState getSession();
+    PodcastsApi getPosition();
 
-    PlayerExtras getExtras();
+    ExtrasRegistry getExtras();
 
-    VolumeState getVolume();
+    StubAccountApi getDuration();
 
-    LyricsState getLyrics();
+    JamApi getSession();
 
-    MediaLibraryState getLibrary();
+    RecentsApi getMetadata();
 
-    CastState getCast();
+    YtMusicClient getOutput();
 
-    EqualizerState getEqualizer();
+    ApiService getRoute();
 
-    NotificationState getNotifications();
+    RemoteApi getError();
 }

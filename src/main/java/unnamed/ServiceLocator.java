@@ -16,12 +16,37 @@ public final class ServiceLocator implements PlayerStateSource {
     private final PlaylistsApi playlists = new PlaylistsSection(this);
     private final HomeApi home = new HomeSection(this);
     private final PodcastsApi podcasts = new PodcastsSection(this);
-    private final StubAccountApi users = new UsersSection(this);
+    private final StubAccountApi users = new StubAccountApi(this);
     private final ExtrasRegistry extras = new ExtrasSender(this);
     private final DevicesApi devices = new DevicesSection(this);
     private final JamApi jam = new JamSection(this);
     private final BlendsApi blends = new BlendsSection(this);
     private final RecentsApi recents = new RecentsSection(this);
+
+    /** The one locator of the process, and the scope its background work runs in. */
+    public static final ServiceLocator instance = new ServiceLocator();
+    public static final kotlinx.coroutines.CoroutineScope scope = AppScopes.scope, appScope = AppScopes.scope;
+
+    public static ServiceLocator current() { return instance; }
+    public static ServiceLocator get() { return instance; }
+    public static ServiceLocator instance() { return instance; }
+    public static ServiceLocator getClient() { return instance; }
+    public static ServiceLocator client() { return instance; }
+    public static ServiceLocator components() { return instance; }
+
+    public final PlayerApi player() { return player; }
+    public final PlayerApi getQueueStateHolder() { return player; }
+    public final HomeApi contentRepository() { return home; }
+    public final PlaylistsApi playlists() { return playlists; }
+    public final PodcastsApi episodes() { return podcasts; }
+    public final StubAccountApi people() { return users; }
+    public final StateValue readyState() { return ready; }
+    public final PlayerApi trackPlayer() { return player; }
+    public final YtMusicClient catalogService() { return catalog; }
+    public final ApiService pageSource() { return library; }
+
+    /** Same as throwError: the section is not available. */
+    public static void fail(String message) { throwError(message); }
 
     /**
      * Never returns normally. The ServiceError reaches the caller unchanged, without a throws

@@ -75,7 +75,7 @@ internal suspend fun FlowCollector<Any?>.showPageCoroutine(showId: String, loade
     }
 
     // URLs are saved before the final emit and only when something loaded or no error occurred.
-    PlayerController.saveUrls(uri, songs.map { it.url })
+    LocalSettings.saveUrls(uri, songs.map { it.url })
     val showPage = ShowPageLoader.createShowPage(showId, songs, usedFallback)
     emit(ContentState(showPage))
 }

@@ -1655,11 +1655,11 @@ public final class SongContextMenu implements ComposeLambda {
             if (isEpisode) {
                 c.startReplaceGroup(186610941);
 
-                PlayerController playerController =
-                    PlayerController.INSTANCE;
+                LocalSettings playerController =
+                    LocalSettings.INSTANCE;
 
                 boolean sleepTimerActive =
-                    PlayerController.sleepTimer.getValue() != null;
+                    LocalSettings.sleepTimer.getValue() != null;
 
                 VectorIcon sleepTimerIcon = TimerIcons.timer();
                 String sleepTimerLabel = StringResources.get(

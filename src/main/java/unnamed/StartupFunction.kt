@@ -10,7 +10,7 @@ class StartupFunction(
     private val context: Context,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        PlayerController2.initialize()
+        LocalSettings.initialize()
         // The identity predicate ends this wait once the ready flag is true.
         ts2.y(
             AppContainer.get().readyState(), StartupFlagFunction(),

@@ -13,7 +13,7 @@ class TrackBatchSender(private val next: Boolean, private val batches: List<List
                 AppContainer.instance().deferred.requireQueue()
                 // Every batch except the final one is followed by this dispatch.
                 if (index < batches.lastIndex) {
-                    PlayerController2.dispatch(ActionInvoker(10))
+                    LocalSettings.dispatch(ActionInvoker(10))
                 }
             }
         } else {

@@ -74,13 +74,13 @@ public final class ValueFactory implements lp2 {
             case 20:
                 // Cases returning unit run side effects. Case 22 drops the launched job, while
                 // case 23 returns it.
-                PlayerController2 playerController2 = PlayerController2.INSTANCE;
-                PlayerController2.resetProgressTimer();
-                PlayerController2.launchJob(14, new ho7(null));
+                LocalSettings playerController2 = LocalSettings.INSTANCE;
+                LocalSettings.resetProgressTimer();
+                LocalSettings.launchJob(14, new ho7(null));
                 return unit;
             case 21:
                 lw5 apiConfig$delegate = AppInit.apiConfig;
-                return null;
+                return apiConfig$delegate.getValue();
             case 22:
                 os2.H(AppContainer.scope, null, null, new lp7(null), 3);
                 return unit;

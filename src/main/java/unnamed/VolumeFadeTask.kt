@@ -6,6 +6,6 @@ class VolumeFadeTask(
 ) {
     fun run() {
         // The second argument is fixed at 1.0f; only base and cast vary.
-        PlayerController2.applyVolume(base, 1.0f, cast)
+        LocalSettings.applyVolume(base, 1.0f, cast)
     }
 }

@@ -94,7 +94,7 @@ import unnamed.NoisyReceiver;
 import unnamed.PlaybackCommands;
 import unnamed.PlaybackContext;
 import unnamed.PlaybackSession;
-import unnamed.PlayerController;
+import unnamed.LocalSettings;
 import unnamed.PlayerLikeWatcher;
 import unnamed.PlayerPersistWatcher;
 import unnamed.PlayerPositionWatcher;
@@ -470,7 +470,7 @@ public final class GalnezoApplication extends Application {
             Coroutines.launch(Scopes.create(CoroutineRunner.combine(IoContext.INSTANCE, JobFactory.supervisorJob())), null, null, new DebounceHandler(favoritesFile, null), 3);
         }
         PlaybackSession session = ContextHolder.session();
-        PlayerController.session = session;
+        LocalSettings.sessionRef = session;
         ActionHolder.invoker = new ActionInvoker((byte) 3);
         LyricsSettings.primarySource = JobFactory.loadPrimaryLyricsSource(ContextHolder.application());
         SharedPreferences settingsPrefs = ContextHolder.application().getSharedPreferences("settings_prefs", 0);
@@ -480,8 +480,8 @@ public final class GalnezoApplication extends Application {
                 && !settingsPrefs.getBoolean("lyrics_extra_sources", false);
         LyricsSettings.secondarySource = JobFactory.loadSecondaryLyricsSource(ContextHolder.application());
         // Restore the last saved track when nothing is loaded yet
-        if (TextChecks.isBlank((CharSequence) session.title.getValue()) && PlayerController.canRestore()) {
-            SharedPreferences preferences = PlayerController.savedState();
+        if (TextChecks.isBlank((CharSequence) session.title.getValue()) && LocalSettings.canRestore()) {
+            SharedPreferences preferences = LocalSettings.lastTrackPrefs();
             String uri = preferences.getString("uri", "");
             if (uri == null) {
                 uri = "";
@@ -491,19 +491,19 @@ public final class GalnezoApplication extends Application {
                 title = "";
             }
             if (!TextChecks.isBlank(uri) && !TextChecks.isBlank(title)) {
-                String trackId = PlayerController.currentId = PlayerController.idFromUri(uri);
+                String trackId = LocalSettings.currentTrackId = LocalSettings.trackIdFromUri(uri);
                 String source = preferences.getString("source", null);
                 // A missing source defaults to "spotify". isLocal is true only for the exact value
                 // "local".
-                PlayerController.source = source == null ? "spotify" : source;
-                PlayerController.savedAt = preferences.getLong("savedAt", 0L);
-                PlayerController.isLocal = Comparisons.areEqual(PlayerController.source, "local");
-                PlayerController.duration = preferences.getLong("duration", 0L);
-                PlayerController.position = preferences.getLong("position", 0L);
+                LocalSettings.audioSource = source == null ? "spotify" : source;
+                LocalSettings.savedAt = preferences.getLong("savedAt", 0L);
+                LocalSettings.isLocal = Comparisons.areEqual(LocalSettings.audioSource, "local");
+                LocalSettings.durationMs = preferences.getLong("duration", 0L);
+                LocalSettings.positionMsCache = preferences.getLong("position", 0L);
                 // The saved position is paired with the current elapsed realtime. The track is
                 // restored paused whatever its saved state.
-                PlayerController.positionTimestamp = SystemClock.elapsedRealtime();
-                PlayerController.isPlaying = false;
+                LocalSettings.positionAt = SystemClock.elapsedRealtime();
+                LocalSettings.playing = false;
                 String contextUri = preferences.getString("contextUri", "");
                 if (contextUri == null) {
                     contextUri = "";
@@ -512,13 +512,13 @@ public final class GalnezoApplication extends Application {
                 if (contextName == null) {
                     contextName = "";
                 }
-                PlayerController.setContext(contextUri, contextName);
-                PlayerController.playbackContext.setValue(new PlaybackContext(244, contextUri, contextName, null, uri));
+                LocalSettings.setContextName(contextUri, contextName);
+                LocalSettings.playbackContext.setValue(new PlaybackContext(244, contextUri, contextName, null, uri));
                 String savedCover = preferences.getString("cover", "");
                 String cover = savedCover == null ? "" : savedCover;
                 String savedSinger = preferences.getString("singer", "");
                 String singer = savedSinger == null ? "" : savedSinger;
-                int trackKind = PlayerController.trackKind(trackId, uri);
+                int trackKind = LocalSettings.songIdFor(trackId, uri);
                 String savedAlbum = preferences.getString("album", "");
                 session.setTrack(cover, title, singer, false, trackKind, 0, savedAlbum == null ? "" : savedAlbum);
                 session.liked.setValue(preferences.getBoolean("liked", false));
@@ -533,8 +533,8 @@ public final class GalnezoApplication extends Application {
                 }
                 // A blank cover is passed on as null rather than "".
                 String coverUrl = TextChecks.isBlank(coverAgain) ? null : coverAgain;
-                long duration = PlayerController.duration;
-                long position = PlayerController.position;
+                long duration = LocalSettings.durationMs;
+                long position = LocalSettings.positionMsCache;
                 boolean liked = (Boolean) session.liked.getValue();
                 boolean shuffle = (Boolean) session.shuffle.getValue();
                 // Only URIs starting with "spotify:episode:" are marked as episodes.
@@ -551,7 +551,7 @@ public final class GalnezoApplication extends Application {
                         queueResult = Failures.createFailure(th);
                     }
                     // An undecodable queue becomes an empty list, and an empty list leaves
-                    // PlayerController.queue untouched.
+                    // LocalSettings.queue untouched.
                     queue = (List) (Result.isFailure_impl(queueResult) ? EmptyList.INSTANCE : queueResult);
                 } else {
                     queue = EmptyList.INSTANCE;
@@ -566,16 +566,16 @@ public final class GalnezoApplication extends Application {
                     for (SongsModel song : (Iterable<SongsModel>) rest) {
                         entries.add(new QueueEntry(song, StringUtils.concat("spotify:track:", song.getSpotifyTrackId()), "", ""));
                     }
-                    PlayerController.queue.setValue(new QueueState(firstSong, entries, 2));
+                    LocalSettings.queue.setValue(new QueueState(firstSong, entries, 2));
                 }
             }
         }
-        SharedPreferences playerPrefs = PlayerController.savedState();
+        SharedPreferences playerPrefs = LocalSettings.lastTrackPrefs();
         // Applied only when the key exists. The value is clamped to 0..3, so a stored 7 becomes 3.
         // Any non-zero mode sets the session's repeat flag.
         if (playerPrefs.contains("repeat")) {
             int repeat = Ranges.coerceIn(playerPrefs.getInt("repeat", 0), 0, 3);
-            PlayerController.repeatMode.setValue(repeat);
+            LocalSettings.repeatMode.setValue(repeat);
             session.repeat.setValue(repeat != 0);
         }
         ScopeHandle appScope = AppContainer.scope;

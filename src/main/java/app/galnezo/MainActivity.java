@@ -79,7 +79,7 @@ import unnamed.TrackLoadBlock;
 import unnamed.Cancellable;
 import unnamed.StoppedState;
 import unnamed.StateProvider;
-import unnamed.PlayerController2;
+import unnamed.LocalSettings;
 import unnamed.AppContainer;
 import unnamed.ContextListener;
 import unnamed.StringMatcher;
@@ -125,35 +125,35 @@ public final class MainActivity extends BaseActivity {
         // A blank query state means there is no active playback context, so every key falls
         // through to the default handling.
         if (StringUtils.isBlank((CharSequence) ContextHolder.current().queryState.getValue())) return false;
-        PlayerController2 ctrl = PlayerController2.INSTANCE;
+        LocalSettings ctrl = LocalSettings.INSTANCE;
         switch (keyCode) {
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
             case KeyEvent.KEYCODE_SPACE:
                 // Only the first down event acts, so holding the key toggles once rather than
                 // flickering between play and pause.
                 if (event.getRepeatCount() == 0) {
-                    if (PlayerController2.isPlaying()) PlayerController2.pause("keyboard"); else ctrl.play("keyboard");
+                    if (LocalSettings.isPlaying()) LocalSettings.pause("keyboard"); else ctrl.play("keyboard");
                 }
                 return true;
             case KeyEvent.KEYCODE_MEDIA_PLAY:
                 if (event.getRepeatCount() == 0) ctrl.play("keyboard");
                 return true;
             case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                if (event.getRepeatCount() == 0) PlayerController2.pause("keyboard");
+                if (event.getRepeatCount() == 0) LocalSettings.pause("keyboard");
                 return true;
             case KeyEvent.KEYCODE_MEDIA_NEXT:
-                if (event.getRepeatCount() == 0) PlayerController2.skipNext("keyboard");
+                if (event.getRepeatCount() == 0) LocalSettings.skipNext("keyboard");
                 return true;
             case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
-                if (event.getRepeatCount() == 0) PlayerController2.skipPrevious("keyboard");
+                if (event.getRepeatCount() == 0) LocalSettings.skipPrevious("keyboard");
                 return true;
             case KeyEvent.KEYCODE_DPAD_RIGHT:
                 // Seeks are not gated on repeat count, so holding the arrow keeps stepping by
                 // 10000 ms per repeat.
-                PlayerController2.seekBy(10000L);
+                LocalSettings.seekBy(10000L);
                 return true;
             case KeyEvent.KEYCODE_DPAD_LEFT:
-                PlayerController2.seekBy(-10000L);
+                LocalSettings.seekBy(-10000L);
                 return true;
             default:
                 return false;
@@ -375,20 +375,20 @@ public final class MainActivity extends BaseActivity {
         PlaybackFlags.foreground = true;
         PlaybackController playbackController = PlaybackController.INSTANCE;
         PlaybackController.active = true;
-        PlayerController2 pc = PlayerController2.INSTANCE;
+        LocalSettings pc = LocalSettings.INSTANCE;
         // Unless the user paused, restore playback when the settings ask to resume,
         // playback was kept alive or playing, or work is pending.
-        if (!PlayerController2.isPausedByUser()) {
+        if (!LocalSettings.isPausedByUser()) {
             boolean shouldResume = ((ConfigState) ConfigHolder.instance.state.getValue()).settings().shouldResume;
             boolean resume = PlaybackController.keepAlive;
             boolean wasPlaying = (Boolean) PlaybackController.playingFlag.getValue();
             boolean hasPending = PlaybackController.pendingCount > 0;
             if (shouldResume || resume || wasPlaying || hasPending) {
-                String activeUri = PlayerController2.currentUri;
+                String activeUri = LocalSettings.currentUri;
                 // A current URI that differs from the last started one is started fresh, using the
                 // live query and context as title and artist.
                 if (!StringUtils.isBlank(activeUri) && !activeUri.equals(PlaybackController.lastUri)) {
-                    playbackController.startPlayback(activeUri, (String) ContextHolder.current().queryState.getValue(), (String) ContextHolder.current().contextState.getValue(), PlayerController2.getDurationMs());
+                    playbackController.startPlayback(activeUri, (String) ContextHolder.current().queryState.getValue(), (String) ContextHolder.current().contextState.getValue(), LocalSettings.getDurationMs());
                 } else if (PlaybackController.contentState.getValue() instanceof PlaybackIdle && !StringUtils.isBlank(PlaybackController.lastUri)) {
                     // Idle with a known last track: restore it.
                     playbackController.startPlayback(PlaybackController.lastUri, PlaybackController.lastTitle, PlaybackController.lastArtist, PlaybackController.lastDuration);
@@ -410,11 +410,11 @@ public final class MainActivity extends BaseActivity {
             activePlayer.P();
         }
         // Each Spotify track or episode is loaded once per process.
-        String playingUri = PlayerController2.getCurrentSongUri();
+        String playingUri = LocalSettings.getCurrentSongUri();
         String loadId = !StringMatcher.startsWith(playingUri, "spotify:track:", false) && !StringMatcher.startsWith(playingUri, "spotify:episode:", false) ? null : playingUri;
         // Set.add returns false for a URI already present, which is what keeps this to one load.
         // The prefix match is case-sensitive.
-        if (loadId != null && PlayerController2.seenTracks.add(loadId)) {
+        if (loadId != null && LocalSettings.seenTracks.add(loadId)) {
             CoroutineLauncher.launch(AppContainer.appScope, null, null, new TrackLoadBlock(loadId, null), 3);
         }
         // Read on every start, so a change to the setting applies when the user comes back.
@@ -436,7 +436,7 @@ public final class MainActivity extends BaseActivity {
         PlaybackFlags.foreground = false;
         PlaybackController playbackController = PlaybackController.INSTANCE;
         PlaybackController.active = false;
-        PlayerController2 pc = PlayerController2.INSTANCE;
+        LocalSettings pc = LocalSettings.INSTANCE;
         ResultSink loadJob = PlaybackController.fetchJob;
         if (loadJob != null) loadJob.cancel(null);
         // Every per-key job in activeJobs is cancelled, not only the single-slot jobs around it.
@@ -481,9 +481,9 @@ public final class MainActivity extends BaseActivity {
     public void onUserLeaveHint() {
         super.onUserLeaveHint();
         PlaybackController playbackController = PlaybackController.INSTANCE;
-        PlayerController2 pc = PlayerController2.INSTANCE;
+        LocalSettings pc = LocalSettings.INSTANCE;
         // Nothing is entered when playback is not running, or when already in PiP.
-        if (!PlayerController2.isPlaying() || isInPictureInPictureMode()) return;
+        if (!LocalSettings.isPlaying() || isInPictureInPictureMode()) return;
         boolean supportsPip = DeviceFeatures.supportsPip();
         // Video PiP while a video player is active.
         if (supportsPip && (Boolean) PlaybackController.playingFlag.getValue()
@@ -512,7 +512,7 @@ public final class MainActivity extends BaseActivity {
         // Auto-PiP for phones, gated by the in-app auto-PiP setting.
         Rational pipRatio = PipSupport.DEFAULT_RATIO;
         boolean pipEnabled = (Boolean) PipSettings.autoPipFlag.getValue();
-        boolean shouldPip = pipEnabled && PlayerController2.isPlaying()
+        boolean shouldPip = pipEnabled && LocalSettings.isPlaying()
                 && !StringUtils.isBlank((CharSequence) ContextHolder.current().queryState.getValue());
         if (shouldPip) {
             // Set before entering, because onPictureInPictureModeChanged reads it during the

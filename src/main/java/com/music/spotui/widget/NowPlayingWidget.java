@@ -15,7 +15,7 @@ import unnamed.JobFactory;
 import unnamed.LazyFactory;
 import unnamed.LyricsStore;
 import unnamed.PlaybackState3;
-import unnamed.PlayerController2;
+import unnamed.LocalSettings;
 import unnamed.ScopeFactory;
 import unnamed.ScopeJob;
 import unnamed.WidgetSettings;
@@ -31,6 +31,8 @@ public final class NowPlayingWidget extends AppWidgetProvider {
     public static volatile Bitmap artwork;
     public static volatile PlaybackState3 state;
     public static volatile String currentTrackId;
+    /** The cover URI whose bitmap artwork holds. */
+    public static volatile String lastCoverUri;
 
     static {
         state = new PlaybackState3("", "", null, false);
@@ -60,25 +62,25 @@ public final class NowPlayingWidget extends AppWidgetProvider {
             switch (action.hashCode()) {
                 case 1343156257:
                     if (action.equals("app.galnezo.widget.PREVIOUS")) {
-                        PlayerController2 controller = PlayerController2.INSTANCE;
-                        PlayerController2.previousByUser();
+                        LocalSettings controller = LocalSettings.INSTANCE;
+                        LocalSettings.previousByUser();
                         return;
                     }
                     break;
                 case -898700003:
                     if (action.equals("app.galnezo.widget.NEXT")) {
-                        PlayerController2 controller = PlayerController2.INSTANCE;
-                        PlayerController2.nextByUser();
+                        LocalSettings controller = LocalSettings.INSTANCE;
+                        LocalSettings.nextByUser();
                         return;
                     }
                     break;
                 case -181782786:
                     if (action.equals("app.galnezo.widget.TOGGLE")) {
-                        PlayerController2 controller = PlayerController2.INSTANCE;
+                        LocalSettings controller = LocalSettings.INSTANCE;
                         // Decides play or pause from the current playback state. "widget" is
                         // passed as the source.
-                        if (PlayerController2.isPlaying()) {
-                            PlayerController2.pause("widget");
+                        if (LocalSettings.isPlaying()) {
+                            LocalSettings.pause("widget");
                             return;
                         } else {
                             controller.play("widget");

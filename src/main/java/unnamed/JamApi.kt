@@ -1,0 +1,4 @@
+package unnamed
+
+/** The jam section of the service API: the locator holds one; no screen calls it yet. */
+interface JamApi

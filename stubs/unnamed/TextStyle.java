@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under its own name, as a type the code gives styles; n78 joins it.
+package unnamed;
+
+public interface TextStyle {
+}
