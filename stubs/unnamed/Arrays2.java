@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections listOf / asList / toList / toMutableList and CollectionsKt.throwCountOverflow under a
-// renamed holder. Hands on to the real CollectionsKt/ArraysKt. (Its app members playFrom and downloads are not here.)
+// renamed holder. Hands on to the real CollectionsKt/ArraysKt. (Its app member playFrom is not here; downloads is the downloads settings row's icon.)
 package unnamed;
 
 import java.util.Collection;
@@ -40,5 +40,10 @@ public final class Arrays2 {
     /** Throws ArithmeticException("Count overflow has happened."). */
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    /** Icons.Filled.Download: the downloads settings row's icon (R8 merged this app static here). */
+    public static i53 downloads() {
+        return MaterialIcons.icon("Filled.Download", "M5,20h14v-2H5V20zM19,9h-4V3H9v6H5l7,7L19,9z");
     }
 }

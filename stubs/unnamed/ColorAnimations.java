@@ -16,4 +16,10 @@ public final class ColorAnimations {
             int changed, int defaults) {
         return animateColor(targetValue, animationSpec, label, composer, changed, defaults);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), R8-merged here: the Row policy (xw6). */
+    public static ColorTransition animateColor(Object horizontalArrangement, Object verticalAlignment, Object composer,
+            int changed) {
+        return ww6.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

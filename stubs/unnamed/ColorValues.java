@@ -5,12 +5,19 @@ public final class ColorValues {
     public static final long BLACK = ColorHolder.BLACK;
     /** Color.Unspecified. */
     public static final long unspecified = 16L;
+    /** The app theme's text colours on its dark surfaces: white and #B3B3B3 (AppColors.textPrimary/textSecondary). */
+    public static final long primaryText = ColorMath.argb(0xFFFFFFFFL);
+    public static final long secondaryText = ColorMath.argb(0xFFB3B3B3L);
 
     private ColorValues() {
     }
 
     public static long withAlpha(float alpha, long color) {
         return ColorMath.withAlpha(color, alpha);
+    }
+
+    public static long primaryTextColor() {
+        return primaryText;
     }
 
     public static long fromArgb(long argb) {

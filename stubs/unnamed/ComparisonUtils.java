@@ -1,8 +1,7 @@
 // Stand-in: kotlin.comparisons / collection helpers R8 merged into one holder: areEqual, compareValues, compareBy, minOf,
 // Collection.toArray (kotlin.jvm.internal.CollectionToArray), copyOfRange's bound check, a safe Number cast. Each hands
 // on to the real stdlib. R8 also merged in Compose's RectangleShape (RectangleShape, rectangleShape, rectShape, z: one
-// h13, equal by value to every other RectangleShape). (Its AndroidView member bindNode is not written here: its
-// types belong to the Compose UI area.)
+// h13, equal by value to every other RectangleShape), and AndroidView's layoutAccordingTo (bindNode).
 package unnamed;
 
 import java.util.Collection;
@@ -61,5 +60,15 @@ public final class ComparisonUtils {
     /** value as a Number, or null when it is none. */
     public static Number asNumber(Object value) {
         return value instanceof Number ? (Number) value : null;
+    }
+
+    /**
+     * AndroidView's layoutAccordingTo(layoutNode): lays the holder out where its node was last placed in the root
+     * (lastPosition), at its measured size.
+     */
+    public static void bindNode(AndroidViewHolder holder, v54 node) {
+        int x = (int) (holder.lastPosition >> 32);
+        int y = (int) holder.lastPosition;
+        holder.layout(x, y, x + holder.getMeasuredWidth(), y + holder.getMeasuredHeight());
     }
 }

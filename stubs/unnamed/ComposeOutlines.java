@@ -9,4 +9,10 @@ public final class ComposeOutlines {
     public static void setCompositeKeyHash(int hash, Object composer, tv0 setter, Object sameComposer) {
         r6.t(hash, composer, setter, sameComposer);
     }
+
+    /** Sets the node's modifier, then gives the weight modifier (RowScope.weight) for the child the caller emits next. */
+    public static m64 setModifierAndWeight(Object composer, e65 modifier, tv0 setModifier, float weight, boolean fill) {
+        fx3.D(composer, setModifier, modifier);
+        return new m64(weight, fill);
+    }
 }

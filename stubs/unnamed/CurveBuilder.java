@@ -1,12 +1,12 @@
 // R8 lambda group CurveBuilder (a one-argument lambda; the byte is the group tag). Tag 5 is SnapshotStateList's
 // addAll(index, elements) block, run on a builder of the list (true when the list changed). The group's other
-// member, CastConnection's onClose, is never constructed in the code at hand, so it has no case here.
+// member, CastConnection's onClose, is the subclass CastCloseLambda (src/main/java: it posts to the Cast session).
 package unnamed;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class CurveBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
+public class CurveBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int index;
     private final Collection<?> elements;
     private final byte tag;
@@ -15,6 +15,10 @@ public final class CurveBuilder implements kotlin.jvm.functions.Function1<Object
         this.index = index;
         this.elements = elements;
         this.tag = tag;
+    }
+
+    protected CurveBuilder(byte tag) {
+        this(0, null, tag);
     }
 
     @Override

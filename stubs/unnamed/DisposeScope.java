@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DisposeScope {
+public final class DisposeScope implements DiscoveryTarget {
     public static final DisposeScope INSTANCE = new DisposeScope();
 
     private DisposeScope() {

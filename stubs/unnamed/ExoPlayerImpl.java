@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 // Stand-in: androidx.media3.exoplayer.ExoPlayerImpl under a renamed name. It is an ExoPlayer: it
 // wraps a real ExoPlayer built on the app's context and hands every call on to it. A() is
 // getPlaybackState(), P() prepare(), g0 setPlayWhenReady, p0 stop.
-public final class ExoPlayerImpl extends w02 implements ExoPlayer {
+public final class ExoPlayerImpl extends w02 implements ExoPlayer, RemotePlayer {
     public final ExoPlayer player;
 
     public ExoPlayerImpl(ExoPlayer player) {
@@ -21,6 +21,12 @@ public final class ExoPlayerImpl extends w02 implements ExoPlayer {
 
     public ExoPlayerImpl(ExoPlayer.Builder builder) {
         this(builder.build());
+    }
+
+    /** The Cast session's name for hasNextMediaItem(). */
+    @Override
+    public final boolean hasNextItem() {
+        return player.hasNextMediaItem();
     }
 
     public final int A() {

@@ -43,4 +43,9 @@ public final class JobFactory {
     public static String loadSecondaryLyricsSource(android.content.Context context) {
         return LyricsSettings.loadSecondary(context);
     }
+
+    /** The library settings row's icon (R8 merged this app static here): Icons.Filled.LibraryMusic. */
+    public static i53 library() {
+        return xp3.z();
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in: kotlin.LazyKt.lazy (R8-merged with a few app helpers) under a renamed name.
 // lazy/create hand on to the real kotlin.LazyKt.lazy (synchronized, computed once on first read).
 // Not written: updateAll/updateWidgets (the now-playing widget's RemoteViews, which need the widget
-// state type PlaybackState3), phoneIcon/followIcon (icon types), rememberState and render
-// (Composer types); those types do not exist yet.
+// state type PlaybackState3) and phoneIcon/followIcon (icon types). rememberState is collectIsPressedAsState
+// (ScaleLambda); render composes a settings page's rows (Screens).
 package unnamed;
 
 import android.content.Context;
@@ -51,5 +51,37 @@ public final class LazyFactory {
         public String toString() {
             return this.lazy.toString();
         }
+    }
+
+    /**
+     * collectIsPressedAsState(source): a state, remembered per source, whose value is whether the source is
+     * pressed now (it reads the source's snapshot state, so the reader recomposes when a press starts or ends).
+     */
+    public static androidx.compose.runtime.State<Boolean> rememberState(PressState source, Object composer, int changed) {
+        kq2 c = (kq2) composer;
+        boolean sourceChanged = c.f(source);
+        Object remembered = c.O();
+        if (sourceChanged || remembered == ComposerDefaults.EMPTY) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(source::isPressed);
+            c.k0(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.State<Boolean> state = (androidx.compose.runtime.State<Boolean>) remembered;
+        return state;
+    }
+
+    /** The rows of a settings page: builder fills an ItemList, whose rows (composer, changed) are composed in order. */
+    @SuppressWarnings("unchecked")
+    public static void render(Object builder, Object composer, int changed) {
+        kq2 c = (kq2) composer;
+        c.a0(-730128950);
+        ItemList rows = new ItemList();
+        ((kotlin.jvm.functions.Function1<Object, ?>) builder).invoke(rows);
+        for (int i = 0; i < rows.items.size(); i++) {
+            c.a0(i);
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) rows.items.get(i)).invoke(c, 0);
+            c.p(false);
+        }
+        c.p(false);
     }
 }

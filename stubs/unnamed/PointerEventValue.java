@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PointerEventValue {
+public final class PointerEventValue implements PointerEvent {
     public final List<mb6> a;
 
     public PointerEventValue(List<mb6> changes) {

@@ -1,6 +1,7 @@
 // Stand-in: kotlin.ranges.RangesKt coerceIn and until under a renamed holder. coerceIn hands on to the real RangesKt.
-// (Its Compose/icon members - H, painterResource, rememberPainter, animationSpec, solid, playback, lyrics, storageIcon,
-// signalCellularIcon - are not written here: their types belong to other areas.)
+// (Its Compose/icon members - H, painterResource, rememberPainter, animationSpec, solid - are not written here: their
+// types belong to other areas.) playback and lyrics are the settings rows' icons; storageIcon and signalCellularIcon
+// cache the two the settings build themselves (SettingsSectionLambda).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -26,4 +27,20 @@ public final class Ranges {
     public static IntRange until(int start, int end) {
         return RangeUtil.until(start, end);
     }
+
+    /** The playback settings row's icon (Icons.Filled.PlayArrow). */
+    public static i53 playback() {
+        return ModelMapper.j();
+    }
+
+    /** The lyrics settings row's icon (Icons.Filled.Mic). */
+    public static i53 lyrics() {
+        return CommonUtils.micIcon();
+    }
+
+    /** Rounded.SignalCellularAlt, built on first use by the data settings row. */
+    public static Icon signalCellularIcon;
+
+    /** Rounded.Storage, built on first use by the storage settings row. */
+    public static Icon storageIcon;
 }

@@ -2,7 +2,7 @@
 // Layout with several contents (Layout(contents, policy)) puts on its node, wrapping the multi-content policy.
 package unnamed;
 
-public final class a85 implements gx4 {
+public class a85 implements gx4 {
     public final z75 a;
 
     public a85(z75 policy) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class i11 implements pp2 {
+public class i11 implements pp2 {
     public final List contents;
     public final byte tag;
 

@@ -1,6 +1,6 @@
 // Stand-in: R8's outline holder r6 for composer sequences: t sets the compound key hash on the current node and
 // reconciles it (Updater.set(hash, SetCompositeKeyHash) + Updater.reconcile), w ends three groups in a row;
-// a is a lerp outline and l createFailure.
+// a is a lerp outline, l createFailure and f RowScope.weight.
 package unnamed;
 
 public final class r6 {
@@ -34,5 +34,10 @@ public final class r6 {
         lj2 source = new lj2();
         ((Composer) composer).k0(source);
         return source;
+    }
+
+    /** RowScope.weight(modifier, weight, fill), merged here: hands on to Preconditions.weight. */
+    public static ModifierList f(float weight, e65 modifier, boolean fill) {
+        return Preconditions.weight(weight, modifier, fill);
     }
 }

@@ -39,4 +39,9 @@ public final class u81 {
         ((Function3) content).invoke(fc0.a, composer, ((changed >> 6) & 112) | 6);
         UiLayout.endNode(composer);
     }
+
+    /** A plain text line (Text(text)) in the current colour and style, R8-merged here. */
+    public static void o(String text, Object composer, int changed) {
+        q68.b(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -49,4 +49,9 @@ public final class wh8 {
         q68.emit(text, (defaults & 4) != 0 ? null : modifier, 0L, px3.L(size, px3.SP), null, null, 0L, null, 0L,
                 Integer.MAX_VALUE, null, composer);
     }
+
+    /** A lazy list item's modifier (LazyItemScope.animateItem with its defaults), merged here. */
+    public static ModifierList L(a84 itemScope, Object composer) {
+        return a84.a(itemScope, null, 7);
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement, under a renamed name (a Start, b End, c Top,
 // d Bottom, e Center, f SpaceBetween, g SpaceEvenly, h SpaceAround). R8 merged into it composables: the app's
 // labelled button (k) and labelled icon action (l), Canvas (f), Crossfade (j), CompositionLocalProvider (g),
-// and the modifiers blur (s) and drawWithContent (w), and the Close icon (x).
+// and the modifiers blur (s) and drawWithContent (w), the Close icon (x), and the app's played mark (n).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class yl8 {
@@ -95,4 +96,16 @@ public final class yl8 {
     public static i53 x() {
         return MaterialIcons.close();
     }
+
+    /** The app's "played" mark over a row's cover (a ComposableSingletons lambda): an 18 dp white check circle. */
+    public static final bv0 n = new bv0(-1402539114, false, (Function2<Object, Object, Object>) (composer, changed) -> {
+        kq2 c = (kq2) composer;
+        int flags = (Integer) changed;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            k43.a(ss2.r(), null, wh7.n(b65.a, 18.0F), hr0.e, c, 384, 0);
+        } else {
+            c.U();
+        }
+        return pj8.a;
+    });
 }

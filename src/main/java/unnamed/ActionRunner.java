@@ -66,7 +66,7 @@ public final class ActionRunner implements Action2 {
                 paramsBuilder.put("context", ParamValues.ofString(playerStateSnapshot.playbackContext));
                 paramsBuilder.put("positionMs", ParamValues.ofNumber(LocalSettings.getPositionMs()));
                 paramsBuilder.put("durationMs", ParamValues.ofNumber(LocalSettings.getDurationMs()));
-                StateHolder localModeState = PlaybackState.localModeState;
+                androidx.compose.runtime.MutableState<Boolean> localModeState = LocalPlayer.INSTANCE.getActive();
                 // "local" requires local mode with no pending song. While a song is pending, the
                 // player reports "account" and routing is true.
                 boolean localPlayer = (Boolean) localModeState.getValue() && !LocalSettings.isPendingSong();
@@ -75,13 +75,13 @@ public final class ActionRunner implements Action2 {
                 // These two keys exist only in local mode, so consumers must tolerate their
                 // absence.
                 if ((Boolean) localModeState.getValue()) {
-                    Helpers.putBoolean(paramsBuilder, "playWhenReady", PlaybackState.isPlayWhenReady());
-                    paramsBuilder.put("playbackState", ParamValues.ofString(PlaybackState.playbackStateName()));
+                    Helpers.putBoolean(paramsBuilder, "playWhenReady", LocalPlayer.INSTANCE.getPlayer().getPlayWhenReady());
+                    paramsBuilder.put("playbackState", ParamValues.ofString(LocalPlayer.INSTANCE.stateLabel()));
                 }
                 if (localPlayer) {
-                    TrackRef currentTrack = PlaybackState.currentTrack();
+                    LocalTrack currentTrack = LocalPlayer.INSTANCE.currentItem();
                     if (currentTrack != null) {
-                        Uri trackUri = currentTrack.uri;
+                        Uri trackUri = currentTrack.getUri();
                         // An extension scheme means "audio-source". Otherwise the source is
                         // "download" when a downloaded file exists for the track id, else "file".
                         boolean fromExtension = Comparisons.areEqual(trackUri.getScheme(), "galnezo-ext");
@@ -90,7 +90,7 @@ public final class ActionRunner implements Action2 {
                             source = "audio-source";
                         } else {
                             CacheManager cacheManager = CacheManager.INSTANCE;
-                            source = CacheManager.getDownloadFile(currentTrack.id) != null ? "download" : "file";
+                            source = CacheManager.getDownloadFile(currentTrack.getTrackId()) != null ? "download" : "file";
                         }
                         paramsBuilder.put("source", ParamValues.ofString(source));
                         if (fromExtension) {
@@ -186,7 +186,7 @@ public final class ActionRunner implements Action2 {
                 Toggles.setEnabled(this.context, !Toggles.isEnabled());
                 return Unit.INSTANCE;
             case 20:
-                StateHolder items = RadioState.items;
+                lw5 items = RadioState.items;
                 List defaultItems = RadioDefaults.DEFAULT_ITEMS;
                 // Items are reset to defaults and the selection is cleared before refresh, so
                 // refresh starts from the reset state.

@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Flow body that emits the current animator duration scale once for each element received from the
@@ -68,7 +69,7 @@ class AnimatorScaleFlow(
                 collectorArg = collector
                 iteratorArg = iterator
                 label = 1
-                value = iterator.hasNext(this)
+                value = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                 if (value === suspended) {
                     return suspended
                 }
@@ -83,13 +84,13 @@ class AnimatorScaleFlow(
                 collectorArg = collector
                 iteratorArg = iterator
                 label = 2
-                if (collector.emit(scale, this) === suspended) {
+                if (suspend { collector.emit(scale) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 collectorArg = collector
                 iteratorArg = iterator
                 label = 1
-                value = iterator.hasNext(this)
+                value = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                 if (value === suspended) {
                     return suspended
                 }

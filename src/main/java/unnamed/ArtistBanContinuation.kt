@@ -9,7 +9,7 @@ class ArtistBanContinuation(
         // Any failure while getting the extras or sending the artist is caught and dropped.
         runCatching {
             val extras = ServiceLocator.current().getExtras()
-            (extras).send(artist)
+            if (banned) extras.send(artist) else extras.remove(artist)
         }
     }
 }

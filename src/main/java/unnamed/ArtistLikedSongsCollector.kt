@@ -23,17 +23,16 @@ object ArtistLikedSongsCollector {
             else artistName.isNotBlank() && track.singer.split(", ").any { it.equals(artistName, ignoreCase = true) }
         }
         val page = ContextPageModel(
-            contextUri = "spotify:collection:tracks",
-            metadataId = "liked-artist",
-            title = context.getString(R.string.artist_liked_songs),
-            "",
-            subtitle = MediaInfo.displayName().orEmpty(),
-            imageUrl = MediaInfo.imageUrl().orEmpty(),
-            authorName = context.resources.getQuantityString(
+            uri = "spotify:collection:tracks",
+            type = "liked-artist",
+            name = context.getString(R.string.artist_liked_songs),
+            description = "",
+            ownerName = MediaInfo.displayName().orEmpty(),
+            coverUri = MediaInfo.imageUrl().orEmpty(),
+            metaLine = context.resources.getQuantityString(
                 R.plurals.artist_liked_songs_count, matching.size, matching.size, artistName
             ),
-            songs = matching,
-            isLikedCollection = true,
+            tracks = matching,
         )
         collector.emit(ApiResponse.ContentState(page))
     }

@@ -81,4 +81,12 @@ object CacheManager {
     /** The media id a track plays under: its download's id. */
     @JvmStatic
     fun mediaIdFor(trackId: String): Long = Downloads.idOf(trackId)
+
+    /** The same as [isComplete], under the name the queue editor uses. */
+    @JvmStatic
+    fun isFresh(trackId: String): Boolean = isComplete(trackId)
+
+    /** The same as [toPlayerItem], under the name the queue editor uses. */
+    @JvmStatic
+    fun toStream(download: Downloads.Download): LocalTrack = toPlayerItem(download)
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import app.orpheon.R;
 
+import androidx.media3.common.MediaItem;
+
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.List;
@@ -48,13 +50,13 @@ public final class CastTask implements Runnable {
                 case 2: {
                     // Like every session step below, this checks requestId first, so a step
                     // scheduled for an earlier session does nothing once a new one starts.
-                    if (requestId == CastManager.requestId && CastManager.active) {
+                    if (requestId == CastManager.generation && CastManager.active) {
                         RemotePlayer player = CastSessionManager.player;
                         if (player != null) {
                             int repeatMode = CastSessionManager.repeatMode;
                             int itemCount = player.itemCount();
                             boolean sameItem = false;
-                            QueueItem repeated = CastSessionManager.repeatedOnceItem;
+                            MediaItem repeated = CastSessionManager.repeatedOnceItem;
                             if (repeated != null && repeated == CastSessionManager.currentItem()) {
                                 sameItem = true;
                             }
@@ -83,7 +85,7 @@ public final class CastTask implements Runnable {
                                     // completion yield ONCE_DONE.
                                     CastSessionManager.repeatedOnceItem = CastSessionManager.currentItem();
                                 }
-                                QueueItem lastItem = CastManager.lastItem;
+                                MediaItem lastItem = CastManager.lastItem;
                                 if (lastItem != null) {
                                     // lastItem is cleared before loading, so one stored item is
                                     // reloaded at most once.
@@ -91,12 +93,12 @@ public final class CastTask implements Runnable {
                                     CastManager.loadMedia(lastItem, 0L, Boolean.TRUE);
                                 }
                             } else if (player.hasNextItem()) {
-                                QueueItem before = CastSessionManager.currentItem();
+                                MediaItem before = CastSessionManager.currentItem();
                                 player.seekToNext();
                                 // If seekToNext did not move to another item, the stored last item
                                 // is reloaded from the start instead.
                                 if (CastSessionManager.currentItem() == before) {
-                                    QueueItem lastItem = CastManager.lastItem;
+                                    MediaItem lastItem = CastManager.lastItem;
                                     if (lastItem != null) {
                                         CastManager.lastItem = null;
                                         CastManager.loadMedia(lastItem, 0L, Boolean.TRUE);
@@ -110,17 +112,17 @@ public final class CastTask implements Runnable {
                     return;
                 }
                 case 3:
-                    if (requestId == CastManager.requestId && CastManager.active) {
+                    if (requestId == CastManager.generation && CastManager.active) {
                         CastSessionManager.syncState();
                     }
                     return;
                 case 4:
-                    if (requestId == CastManager.requestId) {
+                    if (requestId == CastManager.generation) {
                         CastManager.disconnect(true);
                     }
                     return;
                 case 5:
-                    if (requestId == CastManager.requestId) {
+                    if (requestId == CastManager.generation) {
                         CastManager.active = true;
                         CastManager.connecting.setValue(Boolean.FALSE);
                         CastManager.log("casting");
@@ -144,9 +146,9 @@ public final class CastTask implements Runnable {
                     // The poll reschedules itself only inside this match, so the loop ends once
                     // another request takes over. When the state is not READY, there is no session
                     // id, or the player is IDLE, it keeps polling without sending.
-                    if (requestId == CastManager.requestId) {
-                        if (CastManager.status == CastState.READY && CastManager.mediaSessionId >= 0
-                                && !Comparisons.areEqual(CastManager.lastPlayerState, "IDLE")) {
+                    if (requestId == CastManager.generation) {
+                        if (CastManager.state == CastState.READY && CastManager.mediaSessionId >= 0
+                                && !Comparisons.areEqual(CastManager.playerState, "IDLE")) {
                             JSONObject object = new JSONObject().put("type", "GET_STATUS")
                                     .put("mediaSessionId", CastManager.mediaSessionId)
                                     .put("requestId", ++CastManager.requestCounter);
@@ -161,7 +163,7 @@ public final class CastTask implements Runnable {
                     // The reset runs for every request, but the server teardown below is limited
                     // to the current one.
                     CastManager.reset(true);
-                    if (requestId == CastManager.requestId) {
+                    if (requestId == CastManager.generation) {
                         synchronized (CastServer.INSTANCE) {
                             ServerSocket serverSocket = CastServer.serverSocket;
                             if (serverSocket != null) {
@@ -176,9 +178,9 @@ public final class CastTask implements Runnable {
                                 CastServer.log("server stopped");
                             }
                             CastServer.serverSocket = null;
-                            CastServer.servedUrl = "";
-                            CastServer.clients.clear();
-                            ConcurrentHashMap.KeySetView sockets = CastServer.sockets;
+                            CastServer.token = "";
+                            CastServer.items.clear();
+                            ConcurrentHashMap.KeySetView sockets = CastServer.activeEntries;
                             sockets.getClass();
                             for (Socket socket : (List<Socket>) CollectionUtil.toList(sockets)) {
                                 try {
@@ -188,36 +190,36 @@ public final class CastTask implements Runnable {
                                     Result.constructor_impl(new Result.Failure(e));
                                 }
                             }
-                            CastServer.sockets.clear();
+                            CastServer.activeEntries.clear();
                         }
                     }
                     return;
                 case 8:
-                    if (requestId == CastManager.requestId && CastManager.active) {
+                    if (requestId == CastManager.generation && CastManager.active) {
                         // It retries while retries is 0, 1 or 2. At 3 it gives up, resyncs state
                         // and shows the failure message.
-                        if (CastManager.retries < 3) {
+                        if (CastManager.retryCount < 3) {
                             CastSessionManager.retryCast();
                         } else {
-                            CastManager.pendingFlag = false;
+                            CastManager.playing = false;
                             CastSessionManager.syncState();
                             CastManager.showMessage(R.string.cast_failed);
                         }
                     }
                     return;
                 case 9:
-                    if (requestId == CastManager.requestId && CastManager.status != CastState.READY) {
+                    if (requestId == CastManager.generation && CastManager.state != CastState.READY) {
                         CastManager.fail(requestId, "no answer from the device in 15 s");
                     }
                     return;
                 case 10:
-                    if (requestId == CastManager.requestId) {
+                    if (requestId == CastManager.generation) {
                         CastManager.showMessage(R.string.cast_failed);
                         CastManager.disconnect(true);
                     }
                     return;
                 default:
-                    if (requestId == CastManager.requestId) {
+                    if (requestId == CastManager.generation) {
                         CastManager.showMessage(R.string.cast_lost);
                         CastManager.disconnect(true);
                     }

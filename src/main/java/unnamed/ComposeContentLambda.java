@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements BiTransform {
 
             Modifier modifier = BoxScopeImpl.INSTANCE.fill();
             // A disabled label uses the muted style.
-            TextStyle h = this.enabled ? DpKt.INSTANCE : AppTheme.mutedStyle;
+            TextStyle h = this.enabled ? AppTheme.typography().label : AppTheme.mutedStyle;
             Widgets.label(this.text, modifier, h, null, false, null, composer, 0, 56);
             if (this.showIcon) {
                 // The two distinct group keys keep the icon and no-icon branches from being

@@ -274,7 +274,7 @@ class ComposeContentLambda2 private constructor(
                     // source.
                     LibraryFilters.ensureLoaded()
                     val split = ub7.n(filterState.value as LibraryFilter, ordered, observedState.value as List<*>,
-                        tv.A0(arrayOf("liked-songs", "local-files", "downloads", "live radio")), podcasts,
+                        tv.A0(*arrayOf("liked-songs", "local-files", "downloads", "live radio")), podcasts,
                         ub7.c0("your-episodes"))
                     var visibleEntries = split.component1() as List<*>
                     val artistSource = split.component2() as List<*>

@@ -29,12 +29,12 @@ class ContextPageStateLoader(
             // Launched, so load() does not wait for the saved lookup; it runs alongside the
             // fetches below.
             scope.launch {
-                val saved = LocalSettings.instance.savedUris(uris)
+                val saved = LocalSettings.instance.likedAmong(uris)
                 loader.savedUris.value = saved
                 loader.isSaved.value = saved.contains(model.uri)
                 if (model.type == "playlist") {
                     val entries = withContext(Dispatchers.IO) {
-                        AppUtils.loadLibraryCache(ContextHolder.context())
+                        LibraryCache.read(ContextHolder.context())
                     }
                     // The cached library lists this page although it is not saved: read the library again.
                     if (model.uri !in saved && entries.isNotEmpty()) {
@@ -72,7 +72,7 @@ class ContextPageStateLoader(
     }
 
     private suspend fun isBlendMember(): Boolean = runCatching {
-        PlaylistRepository.instance.fetchPlaylistModels()
+        PlaylistRepository.fetchPlaylistModels()
             .any { it.id == model.uri.segmentAfter(':', model.uri) }
     }.getOrDefault(false)
 

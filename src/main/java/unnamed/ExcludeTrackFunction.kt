@@ -5,7 +5,7 @@ class ExcludeTrackFunction(val trackUri: String, val exclude: Boolean) :
     override suspend operator fun invoke(p1: w41) {
         // Failures from the exclusion call are swallowed and not reported.
         runCatching {
-            AppContainer.get().extras.excludeTrack(trackUri)
+            if (exclude) AppContainer.get().extras.excludeTrack(trackUri) else AppContainer.get().extras.includeTrack(trackUri)
         }
     }
 }

@@ -7,4 +7,16 @@ interface ExtrasRegistry {
 
     /** Lifts the ban of the artist. */
     suspend fun remove(artist: String)
+
+    /** Keeps the track (a track uri) out of the user's taste profile. */
+    suspend fun excludeTrack(track: String)
+
+    /** Takes the track back into the taste profile. */
+    suspend fun includeTrack(track: String)
+
+    /** The ids of the tracks kept out of the taste profile. */
+    suspend fun excludedTracks(): List<String>
+
+    /** The ids of the banned artists. */
+    suspend fun bannedArtists(): List<String>
 }

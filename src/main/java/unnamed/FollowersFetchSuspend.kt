@@ -9,6 +9,6 @@ internal suspend fun followersFetchSuspend(
     people: MutableState<List<Track>>,
 ) {
     people.value =
-        if (followers) runCatching { ServiceLocator.current().people().followers() }.getOrDefault(emptyList())
-        else runCatching { ServiceLocator.current().people().following() }.getOrDefault(emptyList())
+        if (followers) runCatching { @Suppress("UNCHECKED_CAST") (ServiceLocator.current().people().fetchFollowers() as List<Track>) }.getOrDefault(emptyList())
+        else runCatching { @Suppress("UNCHECKED_CAST") (ServiceLocator.current().people().fetchFollowList() as List<Track>) }.getOrDefault(emptyList())
 }

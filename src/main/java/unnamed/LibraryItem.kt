@@ -4,6 +4,6 @@ package unnamed
 data class LibraryItem(
     val uri: String,
     val name: String,
-    val imageUrl: String?,
+    val imageUrl: String,
     val trackCount: Int,
 )

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * kind 0 starts an ExtensionUrlLoader. Every other kind starts a UrlLoader. Both loaders receive
+ * Every kind starts a UrlLoader (ExtensionUrlLoader.load as a launch block). The loader receives
  * doneState.
  */
 public final class LoadRequestHandler implements mp2 {
@@ -38,7 +38,7 @@ public final class LoadRequestHandler implements mp2 {
                 // even before the loader runs.
                 loadingState.setValue(Boolean.FALSE);
                 doneState.setValue(Boolean.TRUE);
-                os2.H(scope, null, null, new ExtensionUrlLoader(str, context, doneState, null), 3);
+                os2.H(scope, null, null, new UrlLoader(str, context, doneState, null), 3);
                 return unit;
             default:
                 str.getClass();

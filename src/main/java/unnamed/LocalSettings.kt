@@ -1933,18 +1933,23 @@ object LocalSettings {
     @JvmField
     val state = playback
 
-    /** The player's state snapshot as the screens read it (read only). */
+    /** The player's state snapshot as the screens read it. */
     @JvmField
-    val playerState: StateCell = SnapshotCell(playback)
+    val playerState = StateView(playback)
 
+    /** The queue as the queue screen and the posted tasks read and set it. */
     @JvmField
-    val queueState = queue
+    val queueState = StateView(queue)
 
     @JvmField
     val seenTracks: MutableSet<String> = requestedTracks
 
     @JvmField
     val mainHandler = widgetHandler
+
+    /** What the library holds (liked tracks, saved albums, followed artists and playlists) by uri. */
+    @JvmField
+    val followingStates = likedCache
 
     @JvmField
     val sleepTimer = sleepTimerEnd
@@ -2027,6 +2032,12 @@ object LocalSettings {
         return entries.firstOrNull { it.uri == item.uri && it.uid == item.uid } ?: entries.firstOrNull { it.uri == item.uri }
     }
 
+    /** The queue entry a reorderable list's item stands for (its key is the entry's uid, or its uri). */
+    fun find(item: ReorderItem): QueueEntry? {
+        val state = queue.value
+        return (state.queued + state.upcoming).firstOrNull { it.uid == item.key || it.uri == item.key }
+    }
+
     /** Opens a uri: a playable one is played, anything else goes to the system. */
     fun openUri(uri: String) {
         if (uri.startsWith("spotify:track:") || uri.startsWith("spotify:episode:") || uri.startsWith("catalog:")) {
@@ -2070,9 +2081,32 @@ object LocalSettings {
         positionMs: Long?, candidates: List<SongsModel>?, viaExtensions: Boolean, ignoreContext: Boolean, mask: Int,
     ) = play(self, uri, context, contextUri, contextTracks, positionMs, candidates, viaExtensions, ignoreContext, mask)
 
-    /** A read-only view of a snapshot state, for the callers that read it as a StateCell. */
-    class SnapshotCell(private val source: androidx.compose.runtime.State<PlayerStateSnapshot>) : StateCell {
-        override val value: Any?
+    /** A play request: the id it plays under, and its title and subtitle for the log. */
+    class Request(val id: String, val title: String, val subtitle: String)
+
+    fun createRequest(id: String, title: String, subtitle: String): Request = Request(id, title, subtitle)
+
+    /** Plays the first of [items] for [model] (the rest are the candidates around it). */
+    fun play(model: Request, context: Context?, items: List<SongsModel>, askExtensions: Boolean, userInitiated: Boolean) {
+        val song = items.firstOrNull() ?: return
+        DebugLog.add("play asked" + (if (userInitiated) " by the user" else "") + ": " + model.title + " (" + model.subtitle + ", " + model.id + ")")
+        val uri = song.url.ifBlank { "spotify:track:" + song.spotifyTrackId }
+        playUri(uri, context, candidates = items, viaExtensions = askExtensions)
+    }
+
+    /** A snapshot state under the renamed State names its Java callers hold it by; reads and writes go to [source]. */
+    @Suppress("UNCHECKED_CAST")
+    class StateView(source: androidx.compose.runtime.MutableState<*>) : StateCell, State, androidx.compose.runtime.MutableState<Any?> {
+        private val source = source as androidx.compose.runtime.MutableState<Any?>
+
+        override var value: Any?
             get() = source.value
+            set(value) {
+                source.value = value
+            }
+
+        override fun component1(): Any? = value
+
+        override fun component2(): (Any?) -> Unit = { value = it }
     }
 }

@@ -8,7 +8,7 @@ import android.net.Uri
  * id (a download's id for downloads). Also known as LocalItem and PlayerItem.
  */
 data class LocalTrack(
-    val id: Long,
+    @JvmField val id: Long,
     val uri: Uri,
     val title: String,
     val artist: String,
@@ -21,4 +21,8 @@ data class LocalTrack(
 ) {
     val duration: Long
         get() = durationMs
+
+    /** The length a queue row shows (Java callers read it as a field, as the state recorder reads [duration]). */
+    @JvmField
+    val meta: Long = durationMs
 }

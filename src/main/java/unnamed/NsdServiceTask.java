@@ -32,7 +32,7 @@ public final class NsdServiceTask implements Runnable {
                 ObservableList devices = CastDiscovery.devices;
                 // Logs only when a matching device was actually removed; the count shows the
                 // devices that remain.
-                if (!ListsKt.removeMatching(devices, new SwitchLambda(nsdServiceInfo, (byte) 17))) return;
+                if (!ListsKt.removeMatching(devices, device -> ((CastTarget) device).id.equals(nsdServiceInfo.getServiceName()))) return;
                 CastDiscovery.log("a Cast device left (" + devices.size() + " left)");
                 return;
             }

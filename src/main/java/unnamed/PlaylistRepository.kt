@@ -123,7 +123,7 @@ object PlaylistRepository {
 	suspend fun fetchPagesInto(client: RequestScope, map: HashMap<String, String>) {
 		var offset: Int? = 0
 		repeat(40) {
-			val response: Page = runCatching {
+			val response: Page<LibraryItem> = runCatching {
 				client.route.fetchPage(offset!!, PlaylistFilter.ALL, 2)
 			}.getOrNull() ?: return
 			for (item in response.items) map[item.uri] = item.imageUrl
@@ -143,7 +143,7 @@ object PlaylistRepository {
 		// saved "all" list.
 		if (playlists.isEmpty()) return getCachedPlaylists("all") ?: emptyList()
 		// The image map is fetched only when some playlist has no image and no cached entry.
-		if (playlists.any { it.image == null && "spotify:playlist:${it.id}" !in cache }) cache.putAll(fetchImageMap())
+		if (playlists.any { it.image == null && !cache.containsKey("spotify:playlist:${it.id}") }) cache.putAll(fetchImageMap())
 
 		val out = ArrayList<PlaylistItem>()
 		for (p in playlists) {

@@ -22,6 +22,7 @@ public final class ServiceLocator implements PlayerStateSource {
     private final JamApi jam = new JamSection(this);
     private final BlendsApi blends = new BlendsSection(this);
     private final RecentsApi recents = new RecentsSection(this);
+    private final TrackApi tracks = new TrackApi();
 
     /** The one locator of the process, and the scope its background work runs in. */
     public static final ServiceLocator instance = new ServiceLocator();
@@ -44,6 +45,7 @@ public final class ServiceLocator implements PlayerStateSource {
     public final PlayerApi trackPlayer() { return player; }
     public final YtMusicClient catalogService() { return catalog; }
     public final ApiService pageSource() { return library; }
+    public final TrackApi trackApi() { return tracks; }
 
     /** Same as throwError: the section is not available. */
     public static void fail(String message) { throwError(message); }

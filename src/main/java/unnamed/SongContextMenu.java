@@ -146,8 +146,8 @@ public final class SongContextMenu implements ComposeLambda {
 
             NodeSetter S = LayoutConstants.setMeasurePolicy;
             NodeUpdates.set(c, S, columnMeasure);
-            NodeSetter R = LayoutConstants.setLocals;
-            NodeUpdates.set(c, R, hostCompositionLocals);
+            NodeSetter setLocals = LayoutConstants.setLocals;
+            NodeUpdates.set(c, setLocals, hostCompositionLocals);
             Integer hostRefInteger = hostRef;
             KeySetter T = LayoutConstants.setKeyHash;
             NodeUpdates.set(c, T, hostRefInteger);
@@ -185,7 +185,7 @@ public final class SongContextMenu implements ComposeLambda {
             }
 
             NodeUpdates.set(c, S, rowMeasure);
-            NodeUpdates.set(c, R, rowHostCompositionLocals);
+            NodeUpdates.set(c, setLocals, rowHostCompositionLocals);
             // Nested nodes go through updateKeyHash, while the outer column sets the key hash
             // through NodeUpdates.set followed by applyPending.
             UiHelpers.updateKeyHash(rowHostRef, c, T, c);
@@ -234,7 +234,7 @@ public final class SongContextMenu implements ComposeLambda {
             }
 
             NodeUpdates.set(c, S, textMeasure);
-            NodeUpdates.set(c, R, textHostCompositionLocals);
+            NodeUpdates.set(c, setLocals, textHostCompositionLocals);
             UiHelpers.updateKeyHash(textHostRef, c, T, c);
             NodeUpdates.set(c, Q, textComposedModifier);
 
@@ -1659,7 +1659,7 @@ public final class SongContextMenu implements ComposeLambda {
                     LocalSettings.INSTANCE;
 
                 boolean sleepTimerActive =
-                    LocalSettings.sleepTimer.getValue() != null;
+                    LocalSettings.sleepTimerEnd.getValue() != null;
 
                 VectorIcon sleepTimerIcon = TimerIcons.timer();
                 String sleepTimerLabel = StringResources.get(

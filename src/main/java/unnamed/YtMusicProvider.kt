@@ -1,5 +1,6 @@
 package unnamed
 
+import com.music.spotui.data.entity.SearchResults
 import kotlinx.coroutines.CompletableDeferred
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -42,7 +43,7 @@ class YtMusicProvider(
     private fun <T> skipPage(page: Page<T>, count: Int): Page<T> =
         Page(0, page.total, page.next, page.items.drop(count))
 
-    suspend fun searchCached(query: String, limit: Int): ApiResponse {
+    suspend fun searchCached(query: String, limit: Int): SearchResults {
         // Results depend on both limit and query, so both form the key, e.g. limit 20 and "abba"
         // give "20|abba".
         val key = "$limit|$query"

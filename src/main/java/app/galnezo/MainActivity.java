@@ -48,7 +48,7 @@ import unnamed.ViewTask;
 import unnamed.TabletProbe;
 import unnamed.ComposeRegistry;
 import unnamed.PlaybackFlags;
-import unnamed.ComposeContent;
+import unnamed.AppRootContent;
 import unnamed.Comparisons;
 import unnamed.BuildInfo;
 import unnamed.PlayerHolder;
@@ -248,7 +248,7 @@ public final class MainActivity extends BaseActivity {
         if (isTablet()) loggedInState.setValue(Boolean.FALSE);
         rootView = new FrameLayout(this);
         ComposeView composeView = new ComposeView(this);
-        composeView.setContent(new ComposableLambdaImpl(114640994, true, new ComposeContent(this, (byte) 0)));
+        composeView.setContent(new ComposableLambdaImpl(114640994, true, new AppRootContent(this)));
         rootView.addView(composeView, new ViewGroup.LayoutParams(-1, -1));
         setContentView(rootView);
         // Held weakly so this static does not keep a destroyed activity alive.

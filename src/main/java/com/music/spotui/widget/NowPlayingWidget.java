@@ -13,6 +13,7 @@ import unnamed.DispatcherHolder;
 import unnamed.IoContext;
 import unnamed.JobFactory;
 import unnamed.LazyFactory;
+import unnamed.WidgetViews;
 import unnamed.LyricsStore;
 import unnamed.PlaybackState3;
 import unnamed.LocalSettings;
@@ -48,7 +49,7 @@ public final class NowPlayingWidget extends AppWidgetProvider {
         context.getClass();
         appWidgetManager.getClass();
         appWidgetIds.getClass();
-        LazyFactory.updateAll(context, appWidgetManager, appWidgetIds);
+        WidgetViews.update(context, appWidgetManager, appWidgetIds);
     }
 
     @Override

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import app.galnezo.MainActivity;
+import app.orpheon.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * MainActivity's content. Until the account setup was seen it shows the setup steps (OnboardingStep:
+ * SETUP, APP, ACCOUNT, WELCOME); then the screen of the current route (a NavController, hf5, that the
+ * screens navigate with as their HomeScope), the now-playing row and the Home, Search and Library tabs.
+ */
+public final class AppRootContent implements Function2<Object, Object, Object> {
+    private final MainActivity activity;
+    public final hf5 nav = new hf5("home");
+    private final androidx.compose.runtime.MutableState<OnboardingStep> step =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(OnboardingStep.SETUP, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public AppRootContent(MainActivity activity) {
+        this.activity = activity;
+        // Back goes one screen back; on a tab's first screen it leaves, as without the callback.
+        activity.getOnBackPressedDispatcher().addCallback(activity, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (nav.backStack.size() > 1) {
+                    nav.popBackStack();
+                } else {
+                    setEnabled(false);
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    setEnabled(true);
+                }
+            }
+        });
+    }
+
+    @Override
+    public Object invoke(Object composerIn, Object changed) {
+        kq2 c = (kq2) composerIn;
+        UiLayout.startNode(c, km3.SPACER_POLICY, b65.a);
+        if (!(Boolean) activity.setupSeen.getValue()) {
+            c.a0(1);
+            onboarding(c);
+            c.p(false);
+        } else {
+            String route = nav.getCurrentRoute();
+            c.a0(route == null ? 2 : route.hashCode());
+            AppScreens.screen(route, nav, activity, c);
+            c.p(false);
+            c.a0(3);
+            nowPlaying(c);
+            tabs(c);
+            c.p(false);
+        }
+        UiLayout.endNode(c);
+        return Unit.INSTANCE;
+    }
+
+    private void onboarding(kq2 c) {
+        OnboardingStep current = step.getValue();
+        switch (current) {
+            case SETUP:
+                text(c, R.string.onboarding_setup);
+                button(c, R.string.onboarding_continue, () -> step.setValue(OnboardingStep.APP));
+                break;
+            case APP:
+                text(c, R.string.onboarding_app);
+                button(c, R.string.onboarding_continue, () -> step.setValue(OnboardingStep.ACCOUNT));
+                break;
+            case ACCOUNT:
+                text(c, R.string.onboarding_account);
+                // The service's sign-in can't be had here: signing in is a stand-in that marks the account as signed in.
+                button(c, R.string.onboarding_sign_in, () -> {
+                    activity.getSharedPreferences("galnezo_prefs", 0).edit().putBoolean("LoggedIn", true).apply();
+                    activity.loggedInState.setValue(!activity.isTablet());
+                    step.setValue(OnboardingStep.WELCOME);
+                });
+                button(c, R.string.onboarding_not_now, () -> step.setValue(OnboardingStep.WELCOME));
+                break;
+            case WELCOME:
+                text(c, R.string.onboarding_welcome);
+                button(c, R.string.onboarding_continue, () -> {
+                    SharedPreferences prefs = activity.getSharedPreferences("galnezo_prefs", 0);
+                    prefs.edit().putBoolean("SetupAccountSeen", true).apply();
+                    activity.setupSeen.setValue(Boolean.TRUE);
+                    activity.signedIn.setValue(Boolean.TRUE);
+                });
+                break;
+        }
+    }
+
+    /** The playing track's title and artist (tap: the player), with play or pause. */
+    private void nowPlaying(kq2 c) {
+        PlaybackSession session = ContextHolder.session();
+        String title = (String) session.title.getValue();
+        if (title == null || title.isEmpty()) return;
+        button(c, title, () -> nav.navigate("player", true));
+        boolean playing = LocalSettings.INSTANCE.isPlaying();
+        button(c, activity.getString(playing ? R.string.lbl_pause : R.string.lbl_play), () -> {
+            if (LocalSettings.INSTANCE.isPlaying()) LocalSettings.INSTANCE.pause("user");
+            else LocalSettings.INSTANCE.play("user");
+        });
+    }
+
+    private void tabs(kq2 c) {
+        button(c, R.string.lbl_tab_home, () -> tab("home"));
+        button(c, R.string.lbl_tab_search, () -> tab("search"));
+        button(c, R.string.lbl_tab_library, () -> tab("library"));
+    }
+
+    /** A tab starts its own stack: back from a tab's root leaves the app. */
+    private void tab(String route) {
+        nav.backStack.clear();
+        nav.backStack.add(route);
+    }
+
+    private void text(kq2 c, int res) {
+        q68.emit(activity.getString(res), b65.a, 0L, 0L, null, null, 0L, null, 0L, Integer.MAX_VALUE, null, c);
+    }
+
+    private void button(kq2 c, int res, Runnable onClick) {
+        button(c, activity.getString(res), onClick);
+    }
+
+    private void button(kq2 c, String label, Runnable onClick) {
+        Function0<Unit> click = () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        };
+        q68.emit(label, ClickModifiers.clickable(b65.a, true, null, null, click, 0), 0L, 0L, null, null, 0L, null, 0L, 1, null, c);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import app.orpheon.R;
+
+/** R8's holder of app statics: describe gives the subtitle of the accounts row of the settings. */
+public final class FocusNodes {
+    private FocusNodes() {
+    }
+
+    /** The account the app is signed in to, or the invitation to sign in when it is not (account: AccountState.getCurrent()). */
+    public static String describe(Object account, Object composer) {
+        return Interpolation.stringResource(composer, Boolean.TRUE.equals(account) ? R.string.spotify_account : R.string.onboarding_account);
+    }
+}

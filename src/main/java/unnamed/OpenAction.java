@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.net.Uri;
+
+import app.galnezo.extensions.AudioStream;
+
+import java.io.IOException;
+
+/**
+ * R8-merged lambda. Tag 9 (AudioStreamDataSource.open for a galnezo-ext URI, given the try number):
+ * asks for the track's stream (a retry asks the extension afresh instead of using a kept answer),
+ * keeps it in the ref, and opens it as a manifest or a direct URL; gives the length that can be read.
+ */
+@SuppressWarnings("rawtypes")
+public final class OpenAction implements Action2, Function1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int tag;
+
+    public OpenAction(Object first, Object second, Object third, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        return invoke(0);
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (tag) {
+            case 9: {
+                ValueRef ref = (ValueRef) first;
+                AudioStreamDataSource source = (AudioStreamDataSource) second;
+                StreamSpec spec = (StreamSpec) third;
+                int attempt = argument instanceof Number ? ((Number) argument).intValue() : 0;
+                Uri uri = spec.uri;
+                AudioStream stream = ExtensionAudioResolver.INSTANCE.resolveStream(uri, attempt > 0, false);
+                if (stream == null) {
+                    throw sneakyThrow(new IOException("no extension gave audio for " + uri.getLastPathSegment()));
+                }
+                ref.value = stream;
+                long length = stream.getManifest() != null ? source.openManifest(spec, stream) : source.openUrl(spec, stream);
+                return length;
+            }
+            default:
+                throw new IllegalStateException("OpenAction tag " + tag);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

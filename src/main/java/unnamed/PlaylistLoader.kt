@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.music.spotui.data.entity.ContextPageModel
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The view model of one context page (an album, a playlist, the liked songs, a show), keyed by kind and id:
+ * [load] fetches the page into [uiState] (loading, then the page or an error), and the cells the page reads
+ * (saved, editable, follow, refreshing, members) live here so they outlast recompositions.
+ * ContextPageStateLoader fills the saved uris, the blend and crew cells once a page is shown.
+ */
+class PlaylistLoader : ViewModel() {
+    companion object {
+        /** Pages loaded in this process, by uri: reopening one shows it at once while it loads again. */
+        @JvmField
+        val cache: MutableMap<String, ContextPageModel> = ConcurrentHashMap()
+    }
+
+    /** The page's load state: LoadingState, ContentState(page) or ErrorState(message). */
+    @JvmField
+    val uiState = MutableStateFlow<UiState>(LoadingState())
+
+    /** Whether the page itself is in the user's library. */
+    @JvmField
+    val savedState = lw5(false)
+    val isSaved: lw5 get() = savedState
+
+    /** Whether the user may edit the page (a playlist of their own, or one they collaborate on). */
+    @JvmField
+    val editableState = lw5(false)
+
+    /** Whether the user follows the page's owner. */
+    @JvmField
+    val followState = lw5(false)
+
+    /** True while a pull-to-refresh load runs. */
+    @JvmField
+    val refreshingState = lw5(false)
+
+    /** The saved tracks of the page (and the page uri when it is saved). */
+    val savedUris = mutableStateOf<Collection<String>>(emptySet())
+
+    /** Whether the user is a member of this blend playlist. */
+    val blendMember = mutableStateOf(false)
+
+    /** The playlist's members as (id, name) pairs; the page lists them when there are two or more. */
+    val pageMeta = mutableStateOf<List<Pair<String, Any?>>>(emptyList())
+
+    /** Same cell as pageMeta, under the name the header reads. */
+    @JvmField
+    val members = pageMeta
+
+    /** The members resolved to their profiles, by id. */
+    val crewMap = mutableStateOf<Map<String, Any?>>(emptyMap())
+
+    /** Whether the playlist is collaborative. */
+    val collaborative = mutableStateOf(false)
+
+    /** Turns a page's songs into the rows the playlist track store keeps. */
+    val trackMapper = PlaylistTrackStore.Mapper
+
+    private var job: Job? = null
+
+    /**
+     * Loads the page of kind ("album", "playlist", "liked", "show"...) and id. A page already loaded in this
+     * process shows at once; the fetch then replaces it, or reports an error when nothing was shown.
+     */
+    fun load(kind: String, id: String) {
+        val uri = if (kind == "liked") "spotify:collection:tracks" else "spotify:$kind:$id"
+        val cached = cache[uri]
+        uiState.value = if (cached != null) ContentState(cached) else LoadingState()
+        job?.cancel()
+        job = viewModelScope.launch {
+            refreshingState.value = cached != null
+            try {
+                val page = MemoryCache.loadContextPage(NamedItem(uri, "")) ?: throw ServiceError("page not found: $uri")
+                cache[uri] = page
+                editableState.value = page.type == "playlist" && !page.isBlend &&
+                    MediaInfo.displayName() != null && page.ownerName == MediaInfo.displayName()
+                uiState.value = ContentState(page)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (cached == null) uiState.value = ErrorState(e.message ?: "error")
+            } finally {
+                refreshingState.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.galnezo.extensions.Catalog;
+
+/**
+ * The store row's install tap (tag 3): installs the catalog entry from its repository url in the screen's scope,
+ * as a pasted link is installed (UrlLoader).
+ */
+public final class ScopedEntryAction implements Action2 {
+    public final w41 scope;
+    public final Context context;
+    public final String repositoryUrl;
+    public final Catalog.Entry entry;
+    public final byte tag;
+
+    public ScopedEntryAction(w41 scope, Context context, String repositoryUrl, Catalog.Entry entry, byte tag) {
+        this.scope = scope;
+        this.context = context;
+        this.repositoryUrl = repositoryUrl;
+        this.entry = entry;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        os2.H(this.scope, null, null, new UrlLoader(this.repositoryUrl, this.context, new lw5(Boolean.TRUE), null), 3);
+        return pj8.a;
+    }
+}

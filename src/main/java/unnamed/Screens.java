@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * Settings pages. A page's content is a builder callback that fills an ItemList with the page's rows (composable
+ * lambdas (composer, changed)); the page composes them in order, one group each. show is a page; showWithBack
+ * heads it with a back button, which goes back as the system back does.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Filled.ArrowBack. */
+    private static final String ARROW_BACK = "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z";
+
+    public static void show(Function1 builder, Object composer, int changed) {
+        kq2 c = (kq2) composer;
+        c.a0(1946720415);
+        UiLayout.startNode(c, km3.SPACER_POLICY, b65.a);
+        LazyFactory.render(builder, c, 0);
+        UiLayout.endNode(c);
+        c.p(false);
+    }
+
+    public static void showWithBack(Function1 builder, Object composer, int changed) {
+        kq2 c = (kq2) composer;
+        c.a0(-1528003393);
+        Context context = ik3.context(c);
+        UiLayout.startNode(c, km3.SPACER_POLICY, b65.a);
+        kotlin.jvm.functions.Function0<Object> back = () -> {
+            if (context instanceof ComponentActivity) {
+                ((ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiLayout.startNode(c, km3.SPACER_POLICY, SemanticsElement.clickable(true, null, SurfaceContent.BUTTON, back, null));
+        k43.emit(MaterialIcons.icon("Filled.ArrowBack", ARROW_BACK), null, null, 0L, c);
+        UiLayout.endNode(c);
+        LazyFactory.render(builder, c, 0);
+        UiLayout.endNode(c);
+        c.p(false);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** YtMusicProvider's shared searches by "limit|query"; guarded by synchronizing on the map. */
+class SearchCacheMap : HashMap<String, SearchCacheEntry>()

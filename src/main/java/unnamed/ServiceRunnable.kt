@@ -1,0 +1,4 @@
+package unnamed
+
+/** The playback service's handler jobs under the name AudioStreamResolver2 uses. */
+typealias ServiceRunnable = ServiceTask

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Loads the playing track's details once (PlaybackStateRecorder): TrackLoadBlock under this name. */
+typealias TrackLookupJob = TrackLoadBlock

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Loads the playing track's details once (SpotifyTrackCollector): TrackLoadBlock under this name. */
+typealias TrackRequest = TrackLoadBlock

@@ -1,0 +1,33 @@
+package unnamed
+
+import com.music.spotui.data.entity.LibraryEntry
+
+/**
+ * kotlin.collections.setOf(element) under a renamed name (c0), with the library filter R8 merged into the same
+ * class (n).
+ */
+object ub7 {
+    @JvmStatic
+    fun <T> c0(element: T): Set<T> = setOf(element)
+
+    /**
+     * Splits the library for a filter chip into the entries and the artists it shows. ALL shows everything;
+     * PLAYLISTS the user's playlists (not the fixed system entries), ALBUMS the saved albums, ARTISTS only the
+     * artists, PODCASTS the episode entries (episodeIds) followed by the saved podcasts.
+     */
+    @JvmStatic
+    fun n(
+        filter: LibraryFilter,
+        entries: List<*>,
+        artists: List<*>,
+        fixedIds: Set<String>,
+        podcasts: List<*>,
+        episodeIds: Set<String>,
+    ): Pair<List<Any?>, List<Any?>> = when (filter) {
+        LibraryFilter.ALL -> Pair(entries.toList(), artists.toList())
+        LibraryFilter.PLAYLISTS -> Pair(entries.filter { (it as LibraryEntry).isPlaylist && it.spotifyId !in fixedIds }, emptyList())
+        LibraryFilter.ALBUMS -> Pair(entries.filter { (it as LibraryEntry).spotifyId.contains(":album:") }, emptyList())
+        LibraryFilter.ARTISTS -> Pair(emptyList(), artists.toList())
+        LibraryFilter.PODCASTS -> Pair(entries.filter { (it as LibraryEntry).spotifyId in episodeIds } + podcasts, emptyList())
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type, named only as the argument type of ActionInvoker kind 16 (which
+// casts its argument to it and returns unit); no member of it is used.
+package unnamed;
+
+public interface Holder {
+}
