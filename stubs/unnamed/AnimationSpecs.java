@@ -1,9 +1,11 @@
 // Stand-in: androidx.compose.foundation.layout size modifiers under the humanized name AnimationSpecs:
 // tween is widthIn$default(min, max, flags, modifier), repeatable is fillMaxWidth(modifier, fraction) and spacer
-// is width(modifier, width).
+// is width(modifier, width). DEFAULT is the default animation spec, spring() (R8-merged here).
 package unnamed;
 
 public final class AnimationSpecs {
+    public static final AnimationSpec DEFAULT = nl8.a0();
+
     private AnimationSpecs() {
     }
 

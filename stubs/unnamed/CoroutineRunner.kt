@@ -8,6 +8,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.firstOrNull
 
 object CoroutineRunner {
+    /** ValueFactory 0 hands this back from a lazy initializer; the tree holds nothing that tells its work. */
+    @JvmField
+    val DEFAULT: Any = Unit
+
     @JvmStatic
     fun combine(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
 

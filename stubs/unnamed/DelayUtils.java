@@ -17,4 +17,9 @@ public final class DelayUtils {
     public static long colorOf(long argb) {
         return ColorMath.argb(argb);
     }
+
+    /** Box(modifier, contentAlignment, content) under this name (the player's content column): hands on to u81.a. */
+    public static void render(e65 modifier, ea contentAlignment, Object content, Object composer, int changed, int defaults) {
+        u81.a(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

@@ -7,6 +7,10 @@ public final class ModelMapper {
     private ModelMapper() {
     }
 
+    /** The app static ActionRunner 14 and 23 call, R8-merged here; the tree holds nothing that tells its work. */
+    public static void refresh(android.content.Context context) {
+    }
+
     /** Updater.set. */
     public static void set(Object composer, Object setter, Object value) {
         fx3.D(composer, setter, value);

@@ -43,4 +43,9 @@ public final class Ranges {
 
     /** Rounded.Storage, built on first use by the storage settings row. */
     public static Icon storageIcon;
+
+    /** The now-playing mark of the queue's cover slot, drawn with a solid brush (NowPlayingComposable). */
+    public static i53 solid() {
+        return ModelMapper.j();
+    }
 }

@@ -1,7 +1,9 @@
 // Stand-in: the streaming service's API and the radio directory, for runs and tests on this machine
-// (the clients cannot reach any real service). Serves the paths that ApiClient's sections and RadioApi
-// ask for from the small data file service-data.json beside this source; saves, follows and bans are
-// kept in memory while it runs. The paths are plain ones chosen for this stand-in.
+// (the clients cannot reach any real service). Serves the paths that ApiClient's sections, PlayerPage
+// and RadioApi ask for from the small data file service-data.json beside this source; saves, follows,
+// bans, taste exclusions, recents and the player (track, context, queue, position, repeat, shuffle,
+// volume, active device) are kept in memory while it runs. The paths are plain ones chosen for this
+// stand-in; uris have the form the app's code builds (scheme:type:id).
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -17,8 +19,10 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -34,6 +38,10 @@ public final class ServiceServer {
 
     private static final int DEFAULT_LIMIT = 20;
     private static final int HOME_PAGE = 2;
+    /** The scheme of the uris the app's code builds and reads (LocalSettings, ShowPageCoroutine...). */
+    private static final String SCHEME = "spotify";
+    /** The uri of the account's saved songs as a context: [SCHEME]:user:ID:collection. */
+    private static final String COLLECTION = ":collection";
 
     private final HttpServer http;
     private final String imageBase;
@@ -45,16 +53,22 @@ public final class ServiceServer {
     private final Map<String, JSONObject> episodes = new LinkedHashMap<>();
     private final Map<String, JSONObject> episodeShow = new HashMap<>();
     private final JSONArray home;
-    private final JSONArray recents;
+    private final Map<String, JSONObject> users = new LinkedHashMap<>();
+    private final JSONObject profile;
+    /** What was played, {uri, playedAt}; a play adds its context. */
+    private final List<JSONObject> recents = new ArrayList<>();
     private final JSONArray devices;
     private final JSONObject radio;
     /** The saved items (tracks, albums, followed playlists...): uri -> addedAt. */
     private final Map<String, Long> saved = new LinkedHashMap<>();
     private final Set<String> banned = new HashSet<>();
+    private final Set<String> excluded = new LinkedHashSet<>();
+    private final Player player = new Player();
 
     private ServiceServer(HttpServer http, JSONObject data) throws JSONException {
         this.http = http;
-        imageBase = data.optString("imageBase", "http://127.0.0.1/images/");
+        // The covers are served here (GET /images/NAME.jpg) unless the data names another place.
+        imageBase = data.optString("imageBase", "http://127.0.0.1:" + http.getAddress().getPort() + "/images/");
         index(data.getJSONArray("artists"), artists);
         index(data.getJSONArray("albums"), albums);
         index(data.getJSONArray("tracks"), tracks);
@@ -69,19 +83,27 @@ public final class ServiceServer {
             }
         }
         home = data.optJSONArray("home") != null ? data.getJSONArray("home") : new JSONArray();
-        recents = data.optJSONArray("recents") != null ? data.getJSONArray("recents") : new JSONArray();
+        JSONArray played = data.optJSONArray("recents");
+        for (int i = 0; played != null && i < played.length(); i++) recents.add(played.getJSONObject(i));
+        if (data.optJSONArray("users") != null) index(data.getJSONArray("users"), users);
+        profile = users.get(data.optString("me"));
         devices = data.optJSONArray("devices") != null ? data.getJSONArray("devices") : new JSONArray();
         radio = data.optJSONObject("radio") != null ? data.getJSONObject("radio") : new JSONObject();
         JSONArray library = data.optJSONArray("library");
         for (int i = 0; library != null && i < library.length(); i++) {
             JSONObject o = library.getJSONObject(i);
-            saved.put(o.getString("uri"), o.optLong("addedAt", 0L));
+            saved.put(canonical(o.getString("uri")), o.optLong("addedAt", 0L));
         }
         for (JSONObject p : playlists.values()) {
             if (p.optBoolean("followed")) saved.put(uri("playlist", p), firstAddedAt(p));
         }
         JSONArray bans = data.optJSONArray("bannedArtists");
         for (int i = 0; bans != null && i < bans.length(); i++) banned.add(bans.getString(i));
+        JSONArray exclusions = data.optJSONArray("tasteExclusions");
+        for (int i = 0; exclusions != null && i < exclusions.length(); i++) excluded.add(exclusions.getString(i));
+        for (int i = 0; i < devices.length(); i++) {
+            if (devices.getJSONObject(i).optBoolean("isActive")) player.volume = devices.getJSONObject(i).optInt("volumePercent", 100);
+        }
     }
 
     /** Starts serving on 127.0.0.1 (port 0 = any free port) the data in [data] (null = the file beside the sources). */
@@ -129,8 +151,10 @@ public final class ServiceServer {
         int status = 200;
         Object answer;
         try {
-            answer = route(ex.getRequestMethod().toUpperCase(Locale.ROOT), segments(ex.getRequestURI().getRawPath()),
-                    query(ex.getRequestURI().getRawQuery()), ex);
+            synchronized (this) {
+                answer = route(ex.getRequestMethod().toUpperCase(Locale.ROOT), segments(ex.getRequestURI().getRawPath()),
+                        query(ex.getRequestURI().getRawQuery()), ex);
+            }
         } catch (Failure f) {
             status = f.status;
             answer = errorObject(f.getMessage());
@@ -138,8 +162,9 @@ public final class ServiceServer {
             status = 500;
             answer = errorObject(String.valueOf(e));
         }
-        byte[] bytes = String.valueOf(answer).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean image = answer instanceof byte[];
+        byte[] bytes = image ? (byte[]) answer : String.valueOf(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", image ? "image/jpeg" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -162,9 +187,16 @@ public final class ServiceServer {
         if (get && n == 2 && a.equals("pages")) return page(s.get(1));
         if (get && n == 1 && a.equals("new-releases")) return newReleases();
         if (get && n == 1 && a.equals("search")) return search(q);
+        if (get && n == 2 && a.equals("images") && s.get(1).endsWith(".jpg")) return cover(s.get(1).substring(0, s.get(1).length() - 4));
+        if (get && n == 1 && a.equals("me")) return me();
+        if (a.equals("me") && n >= 2 && s.get(1).equals("player")) return player(method, s, ex);
         if (a.equals("me") && n >= 2) return me(method, s, q, ex);
-        if (a.equals("playlists") && n >= 3) {
+        if (get && n == 1 && a.equals("recommendations")) return recommendations(q);
+        if (a.equals("playlists") && n >= 2) {
             JSONObject p = find(playlists, s.get(1), "playlist");
+            if (get && n == 2) return playlistSummary(p).put("description", p.optString("description"))
+                    .put("followed", saved.containsKey(uri("playlist", p)));
+            if (get && n == 3 && s.get(2).equals("members")) return members(p);
             if (get && n == 3 && s.get(2).equals("tracks")) return playlistTracks(p, q);
             if (n == 3 && s.get(2).equals("followers") && (method.equals("PUT") || method.equals("DELETE"))) {
                 if (method.equals("PUT")) saved.put(uri("playlist", p), System.currentTimeMillis());
@@ -172,8 +204,15 @@ public final class ServiceServer {
                 return new JSONObject();
             }
             if (method.equals("DELETE") && n == 4 && s.get(2).equals("collaborators") && s.get(3).equals("me")) {
-                if (!p.optBoolean("collaborative")) throw new Failure(404, "not a collaborator of " + s.get(1));
-                p.put("collaborative", false);
+                // Leaving a collaborative playlist: off its members and out of the library. The owner can't leave.
+                String me = profile == null ? "" : profile.optString("id");
+                JSONArray members = p.optJSONArray("members");
+                int at = -1;
+                for (int i = 0; members != null && i < members.length(); i++) if (members.optString(i).equals(me)) at = i;
+                if (!p.optBoolean("collaborative") || at < 0) throw new Failure(404, "not a collaborator of " + s.get(1));
+                if (p.optString("ownerId").equals(me)) throw new Failure(403, "the owner of " + s.get(1) + " can't leave it");
+                members.remove(at);
+                saved.remove(uri("playlist", p));
                 return new JSONObject();
             }
         }
@@ -201,6 +240,7 @@ public final class ServiceServer {
         if (get && a.equals("tracks") && n >= 2) {
             JSONObject t = find(tracks, s.get(1), "track");
             if (n == 2) return trackJson(t);
+            if (n == 3 && s.get(2).equals("related")) return related(t);
             if (n == 3 && s.get(2).equals("extra")) {
                 if (t.optJSONObject("extra") == null) throw new Failure(404, "no extra for " + s.get(1));
                 return t.getJSONObject("extra");
@@ -222,9 +262,10 @@ public final class ServiceServer {
         String b = s.get(1);
         boolean get = method.equals("GET");
         if (get && b.equals("playlists") && n == 2) {
-            JSONArray out = new JSONArray();
-            for (JSONObject p : playlists.values()) if (saved.containsKey(uri("playlist", p))) out.put(playlistSummary(p));
-            return out;
+            // The whole list; a page of it when an offset is asked (LibrarySection.fetchPage).
+            List<Object> list = new ArrayList<>();
+            for (JSONObject p : playlists.values()) if (saved.containsKey(uri("playlist", p))) list.add(playlistSummary(p));
+            return q.containsKey("offset") ? page(list, q) : new JSONArray(list);
         }
         if (get && b.equals("playlists") && n == 3 && s.get(2).equals("featured")) {
             JSONArray out = new JSONArray();
@@ -242,27 +283,34 @@ public final class ServiceServer {
         if (b.equals("library") && n == 2 && get) return library(q);
         if (b.equals("library") && n == 2 && (method.equals("PUT") || method.equals("DELETE"))) {
             for (String uri : bodyUris(ex)) {
-                if (method.equals("DELETE")) saved.remove(uri);
+                if (method.equals("DELETE")) saved.remove(canonical(uri));
                 else if (byUri(uri) == null) throw new Failure(404, "unknown uri " + uri);
-                else if (!saved.containsKey(uri)) saved.put(uri, System.currentTimeMillis());
+                else if (!saved.containsKey(canonical(uri))) saved.put(canonical(uri), System.currentTimeMillis());
             }
             return new JSONObject();
         }
         if (b.equals("library") && n == 3 && s.get(2).equals("contains") && method.equals("POST")) {
             JSONArray out = new JSONArray();
-            for (String uri : bodyUris(ex)) out.put(saved.containsKey(uri));
+            for (String uri : bodyUris(ex)) out.put(saved.containsKey(canonical(uri)));
             return out;
         }
         if (get && b.equals("devices") && n == 2) return devices;
+        if (get && b.equals("banned-artists") && n == 2) return new JSONArray(banned);
         if (b.equals("banned-artists") && n == 3 && (method.equals("PUT") || method.equals("DELETE"))) {
             String id = find(artists, s.get(2), "artist").getString("id");
             if (method.equals("PUT")) banned.add(id);
             else banned.remove(id);
             return new JSONObject();
         }
+        if (get && b.equals("taste-exclusions") && n == 2) return new JSONArray(excluded);
+        if (b.equals("taste-exclusions") && n == 3 && (method.equals("PUT") || method.equals("DELETE"))) {
+            String id = find(tracks, s.get(2), "track").getString("id");
+            if (method.equals("PUT")) excluded.add(id);
+            else excluded.remove(id);
+            return new JSONObject();
+        }
         if (get && b.equals("recents") && n == 2) {
-            List<JSONObject> list = new ArrayList<>();
-            for (int i = 0; i < recents.length(); i++) list.add(recents.getJSONObject(i));
+            List<JSONObject> list = new ArrayList<>(recents);
             list.sort((x, y) -> Long.compare(y.optLong("playedAt"), x.optLong("playedAt")));
             int limit = intParam(q, "limit", DEFAULT_LIMIT);
             JSONArray out = new JSONArray();
@@ -270,12 +318,426 @@ public final class ServiceServer {
                 if (out.length() >= limit) break;
                 JSONObject item = byUri(r.getString("uri"));
                 if (item == null) continue;
-                out.put(new JSONObject().put("uri", r.getString("uri")).put("name", item.optString("name"))
+                out.put(new JSONObject().put("uri", canonical(r.getString("uri"))).put("name", item.optString("name"))
                         .put("imageUrl", imageUrl(item)).put("playedAt", r.optLong("playedAt")));
             }
             return out;
         }
         throw new Failure(404, "no such endpoint: " + method + " /" + String.join("/", s));
+    }
+
+    /**
+     * A cover: a square of one colour, the album's colorHex for an album (and its tracks), else one worked out
+     * from the name (an artist's header, "ID-header", is twice as wide).
+     */
+    private byte[] cover(String name) throws IOException {
+        JSONObject album = albums.get(name);
+        int rgb = album != null && album.optString("colorHex").matches("#[0-9A-Fa-f]{6}")
+                ? Integer.parseInt(album.optString("colorHex").substring(1), 16)
+                : java.awt.Color.HSBtoRGB((name.hashCode() & 0xffff) / 65536f, 0.45f, 0.7f) & 0xffffff;
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(name.endsWith("-header") ? 128 : 64, 64,
+                java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < img.getHeight(); y++) for (int x = 0; x < img.getWidth(); x++) img.setRGB(x, y, rgb);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "jpg", out);
+        return out.toByteArray();
+    }
+
+    private JSONObject me() throws JSONException, Failure {
+        if (profile == null) throw new Failure(404, "no account");
+        return new JSONObject().put("id", profile.getString("id")).put("uri", uri("user", profile))
+                .put("displayName", profile.optString("name")).put("images", images(profile));
+    }
+
+    /** Who is on a playlist: its owner, then the other members, as {id, name, imageUrl}. */
+    private JSONArray members(JSONObject p) throws JSONException {
+        List<String> ids = new ArrayList<>();
+        ids.add(p.optString("ownerId"));
+        JSONArray more = p.optJSONArray("members");
+        for (int i = 0; more != null && i < more.length(); i++) if (!ids.contains(more.optString(i))) ids.add(more.optString(i));
+        JSONArray out = new JSONArray();
+        for (String id : ids) {
+            JSONObject u = users.get(id);
+            if (u != null) out.put(new JSONObject().put("id", id).put("name", u.optString("name")).put("imageUrl", imageUrl(u)));
+        }
+        return out;
+    }
+
+    /** Tracks like one track: those sharing an artist or a genre with it, closest first. */
+    private JSONArray related(JSONObject t) throws JSONException {
+        return ranked(Collections.singletonList(t));
+    }
+
+    /** GET /recommendations?seeds=id1,id2: songs like the seeds (sharing artists or genres), not the seeds themselves. */
+    private JSONArray recommendations(Map<String, String> q) throws JSONException {
+        List<JSONObject> seeds = new ArrayList<>();
+        for (String id : q.getOrDefault("seeds", "").split(",")) {
+            JSONObject t = tracks.get(id.trim());
+            if (t != null) seeds.add(t);
+        }
+        return ranked(seeds);
+    }
+
+    /** The playable tracks other than [seeds], by artists banned by nobody, scored by likeness to the seeds (none left out at 0). */
+    private JSONArray ranked(List<JSONObject> seeds) throws JSONException {
+        Set<String> seedIds = new HashSet<>();
+        Set<String> seedArtists = new HashSet<>();
+        Set<String> seedGenres = new HashSet<>();
+        for (JSONObject t : seeds) {
+            seedIds.add(t.getString("id"));
+            for (String ar : ids(t.optJSONArray("artists"))) {
+                seedArtists.add(ar);
+                if (artists.get(ar) != null) seedGenres.addAll(ids(artists.get(ar).optJSONArray("genres")));
+            }
+        }
+        Map<JSONObject, Integer> scores = new LinkedHashMap<>();
+        for (JSONObject t : tracks.values()) {
+            if (seedIds.contains(t.getString("id")) || !t.optBoolean("isPlayable", true)) continue;
+            int score = 0;
+            boolean bannedArtist = false;
+            Set<String> genres = new HashSet<>();
+            for (String ar : ids(t.optJSONArray("artists"))) {
+                if (banned.contains(ar)) bannedArtist = true;
+                if (seedArtists.contains(ar)) score += 2;
+                if (artists.get(ar) != null) genres.addAll(ids(artists.get(ar).optJSONArray("genres")));
+            }
+            genres.retainAll(seedGenres);
+            score += genres.size();
+            if (!bannedArtist && score > 0) scores.put(t, score);
+        }
+        List<Map.Entry<JSONObject, Integer>> list = new ArrayList<>(scores.entrySet());
+        list.sort((x, y) -> Integer.compare(y.getValue(), x.getValue()));
+        JSONArray out = new JSONArray();
+        for (Map.Entry<JSONObject, Integer> e : list) out.put(trackJson(e.getKey()));
+        return out;
+    }
+
+    private static List<String> ids(JSONArray a) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; a != null && i < a.length(); i++) out.add(a.optString(i));
+        return out;
+    }
+
+    // ---- the player ----
+
+    /** One entry of the player's queue: a uid, unique while the server runs, and the uri it plays. */
+    private static final class Entry {
+        final String uid;
+        final String uri;
+
+        Entry(String uid, String uri) {
+            this.uid = uid;
+            this.uri = uri;
+        }
+    }
+
+    /**
+     * The account's player. [context] is the context's uris in their order; [upcoming] what follows the
+     * current track in it (shuffled when [shuffle]); [queued] what was added by hand, played first;
+     * [history] what was played before, most recent last. The position runs while [playing], from
+     * [positionMs] at [positionAt]; a track that runs out moves on by itself (see settle).
+     */
+    private final class Player {
+        String trackUri = "";
+        String contextUri = "";
+        String contextName = "";
+        List<String> context = new ArrayList<>();
+        final List<Entry> queued = new ArrayList<>();
+        final List<Entry> upcoming = new ArrayList<>();
+        final List<Entry> history = new ArrayList<>();
+        boolean playing;
+        long positionMs;
+        long positionAt;
+        int repeat;
+        boolean shuffle;
+        int volume = 100;
+        int nextUid = 1;
+
+        long position() {
+            return playing ? positionMs + (System.currentTimeMillis() - positionAt) : positionMs;
+        }
+
+        void setPosition(long ms) {
+            positionMs = Math.max(0L, ms);
+            positionAt = System.currentTimeMillis();
+        }
+
+        long duration() {
+            JSONObject o = byUri(trackUri);
+            return o == null ? 0L : o.optLong("durationMs");
+        }
+
+        /** Plays out whatever ended since the last request: repeats, moves on, or stops at the end. */
+        void settle() {
+            long duration = duration();
+            while (playing && duration > 0 && position() >= duration) {
+                long over = position() - duration;
+                if (repeat == 2 || repeat == 3) {
+                    if (repeat == 3) repeat = 0;
+                    setPosition(0);
+                } else if (!advance()) {
+                    playing = false;
+                    setPosition(0);
+                    return;
+                }
+                setPosition(over);
+                duration = duration();
+            }
+        }
+
+        /** To the next entry: the first queued one, else the next of the context (from its start again with repeat 1). */
+        boolean advance() {
+            if (queued.isEmpty() && upcoming.isEmpty()) {
+                if (repeat != 1 || context.isEmpty()) return false;
+                history.add(new Entry(uid(), trackUri));
+                fillUpcoming(-1);
+                trackUri = upcoming.remove(0).uri;
+                return true;
+            }
+            history.add(new Entry(uid(), trackUri));
+            Entry next = !queued.isEmpty() ? queued.remove(0) : upcoming.remove(0);
+            trackUri = next.uri;
+            return true;
+        }
+
+        String uid() {
+            return "e" + (nextUid++);
+        }
+
+        /** The upcoming entries: the context after position [index] (all of it but that one when shuffled). */
+        void fillUpcoming(int index) {
+            upcoming.clear();
+            List<String> rest = new ArrayList<>();
+            if (shuffle) {
+                for (int i = 0; i < context.size(); i++) if (i != index) rest.add(context.get(i));
+                Collections.shuffle(rest);
+            } else {
+                rest.addAll(context.subList(Math.min(index + 1, context.size()), context.size()));
+            }
+            for (String uri : rest) upcoming.add(new Entry(uid(), uri));
+        }
+
+        JSONObject state() throws JSONException {
+            settle();
+            JSONObject o = byUri(trackUri);
+            JSONObject device = activeDevice();
+            return new JSONObject().put("trackUri", trackUri).put("contextUri", contextUri).put("contextName", contextName)
+                    .put("positionMs", trackUri.isEmpty() ? 0L : Math.min(position(), duration())).put("durationMs", duration())
+                    .put("playing", playing).put("shuffle", shuffle).put("repeat", repeat).put("volumePercent", volume)
+                    .put("device", device == null ? JSONObject.NULL : new JSONObject().put("id", device.optString("id")).put("name", device.optString("name")))
+                    .put("track", o == null ? JSONObject.NULL : playable(trackUri, o));
+        }
+
+        JSONObject queue() throws JSONException {
+            settle();
+            return new JSONObject().put("queued", entries(queued)).put("upcoming", entries(upcoming));
+        }
+
+        private JSONArray entries(List<Entry> list) throws JSONException {
+            JSONArray out = new JSONArray();
+            for (Entry e : list) {
+                JSONObject o = byUri(e.uri);
+                if (o != null) out.put(new JSONObject().put("uid", e.uid).put("track", playable(e.uri, o)));
+            }
+            return out;
+        }
+    }
+
+    /** A track, or an episode in a track's shape (its show as the album, the publisher as the artist). */
+    private JSONObject playable(String uri, JSONObject o) throws JSONException {
+        if (!typeOf(uri).equals("episode")) return trackJson(o);
+        JSONObject show = episodeShow.get(o.optString("id"));
+        return new JSONObject().put("uri", uri("episode", o)).put("name", o.optString("name")).put("durationMs", o.optLong("durationMs"))
+                .put("artists", new JSONArray().put(new JSONObject().put("name", show == null ? "" : show.optString("publisher"))))
+                .put("album", show == null ? JSONObject.NULL : new JSONObject().put("uri", uri("show", show)).put("name", show.optString("name"))
+                        .put("images", images(show)))
+                .put("isPlayable", true);
+    }
+
+    private JSONObject activeDevice() throws JSONException {
+        for (int i = 0; i < devices.length(); i++) if (devices.getJSONObject(i).optBoolean("isActive")) return devices.getJSONObject(i);
+        return null;
+    }
+
+    /** The uris a context plays, in order: a playlist's, an album's, an artist's top tracks, a show's episodes, the saved songs. */
+    private List<String> contextTracks(String contextUri) throws JSONException, Failure {
+        List<String> out = new ArrayList<>();
+        if (contextUri.endsWith(COLLECTION)) {
+            for (Map.Entry<String, Long> e : savedNewestFirst()) if (typeOf(e.getKey()).equals("track")) out.add(e.getKey());
+            return out;
+        }
+        JSONObject item = byUri(contextUri);
+        if (item == null) throw new Failure(404, "unknown context " + contextUri);
+        switch (typeOf(contextUri)) {
+            case "playlist":
+                JSONArray entries = item.getJSONArray("tracks");
+                for (int i = 0; i < entries.length(); i++) {
+                    JSONObject t = tracks.get(entries.getJSONObject(i).getString("track"));
+                    if (t != null) out.add(uri("track", t));
+                }
+                break;
+            case "album":
+                for (JSONObject t : tracks.values()) if (t.optString("album").equals(item.getString("id"))) out.add(uri("track", t));
+                break;
+            case "artist":
+                for (JSONObject t : topTracks(item)) out.add(uri("track", t));
+                break;
+            case "show":
+                JSONArray eps = item.optJSONArray("episodes");
+                for (int i = 0; eps != null && i < eps.length(); i++) out.add(uri("episode", eps.getJSONObject(i)));
+                break;
+            default:
+                out.add(canonical(contextUri));
+                break;
+        }
+        return out;
+    }
+
+    private Object player(String method, List<String> s, HttpExchange ex) throws Failure, JSONException, IOException {
+        Player p = player;
+        String what = s.size() > 2 ? String.join("/", s.subList(2, s.size())) : "";
+        String call = method + " " + what;
+        if (call.equals("GET ")) return p.state();
+        if (call.equals("GET queue")) return p.queue();
+        JSONObject body = body(ex);
+        p.settle();
+        switch (call) {
+            case "PUT play": {
+                String uri = canonical(body.optString("uri"));
+                String contextUri = body.has("contextUri") && !body.isNull("contextUri") ? body.getString("contextUri") : null;
+                boolean isTrack = typeOf(uri).equals("track") || typeOf(uri).equals("episode");
+                if (contextUri == null && !isTrack && byUri(uri) != null) {
+                    contextUri = uri; // a playlist, album... played from its first track
+                    uri = "";
+                }
+                List<String> list = new ArrayList<>();
+                JSONArray uris = body.optJSONArray("uris");
+                if (uris != null) for (int i = 0; i < uris.length(); i++) list.add(canonical(uris.getString(i)));
+                else if (contextUri != null) list = contextTracks(contextUri);
+                if (uri.isEmpty()) {
+                    if (list.isEmpty()) throw new Failure(404, "nothing to play in " + contextUri);
+                    uri = p.shuffle ? list.get(new java.util.Random().nextInt(list.size())) : list.get(0);
+                }
+                if (byUri(uri) == null || !byUri(uri).optBoolean("isPlayable", true)) throw new Failure(404, "can't play " + uri);
+                int index = list.indexOf(uri);
+                if (index < 0) {
+                    list.add(0, uri);
+                    index = 0;
+                }
+                p.context = list;
+                p.contextUri = contextUri == null ? "" : contextUri;
+                p.contextName = contextUri == null ? "" : contextUri.endsWith(COLLECTION) ? "Liked Songs" : nameOf(byUri(contextUri));
+                p.history.clear();
+                for (int i = 0; i < index && !p.shuffle; i++) p.history.add(new Entry(p.uid(), list.get(i)));
+                p.trackUri = uri;
+                p.fillUpcoming(index);
+                p.playing = true;
+                p.setPosition(body.optLong("positionMs", 0L));
+                played(contextUri != null && byUri(contextUri) != null ? canonical(contextUri) : uri);
+                return new JSONObject();
+            }
+            case "PUT pause":
+                p.setPosition(p.position());
+                p.playing = false;
+                return new JSONObject();
+            case "POST next":
+                if (p.trackUri.isEmpty()) throw new Failure(404, "nothing plays");
+                if (!p.advance()) p.playing = false;
+                p.setPosition(0);
+                return new JSONObject();
+            case "POST previous":
+                if (p.trackUri.isEmpty()) throw new Failure(404, "nothing plays");
+                if (p.position() < 3000L && !p.history.isEmpty()) {
+                    p.upcoming.add(0, new Entry(p.uid(), p.trackUri));
+                    p.trackUri = p.history.remove(p.history.size() - 1).uri;
+                }
+                p.setPosition(0);
+                return new JSONObject();
+            case "PUT seek":
+                p.setPosition(Math.min(body.optLong("positionMs"), p.duration()));
+                return new JSONObject();
+            case "PUT repeat":
+                p.repeat = Math.max(0, Math.min(3, body.optInt("mode")));
+                return new JSONObject();
+            case "PUT shuffle": {
+                boolean on = body.optBoolean("state");
+                if (on != p.shuffle) {
+                    p.shuffle = on;
+                    p.fillUpcoming(p.context.indexOf(p.trackUri));
+                }
+                return new JSONObject();
+            }
+            case "PUT volume": {
+                p.volume = Math.max(0, Math.min(100, body.optInt("volumePercent")));
+                JSONObject device = activeDevice();
+                if (device != null) device.put("volumePercent", p.volume);
+                return new JSONObject();
+            }
+            case "PUT transfer": {
+                // To the device asked for, else this one (the device the data marks "here").
+                String id = body.optString("deviceId", "");
+                JSONObject target = null;
+                for (int i = 0; i < devices.length(); i++) {
+                    JSONObject d = devices.getJSONObject(i);
+                    if (id.isEmpty() ? d.optBoolean("here") : d.optString("id").equals(id)) target = d;
+                }
+                if (target == null) throw new Failure(404, "unknown device " + id);
+                for (int i = 0; i < devices.length(); i++) devices.getJSONObject(i).put("isActive", devices.getJSONObject(i) == target);
+                p.volume = target.optInt("volumePercent", p.volume);
+                return new JSONObject();
+            }
+            case "POST queue": {
+                String uri = canonical(body.optString("uri"));
+                if (byUri(uri) == null) throw new Failure(404, "unknown uri " + uri);
+                Entry entry = new Entry(p.uid(), uri);
+                int[] at = locate(p, body.optString("afterUid"), body.optString("afterUri"));
+                if (at == null) p.queued.add(0, entry);
+                else (at[0] == 0 ? p.queued : p.upcoming).add(at[1] + 1, entry);
+                return new JSONObject().put("uid", entry.uid);
+            }
+            case "DELETE queue": {
+                int[] at = locate(p, body.optString("uid"), body.optString("uri"));
+                if (at == null) throw new Failure(404, "not in the queue: " + body.optString("uri"));
+                (at[0] == 0 ? p.queued : p.upcoming).remove(at[1]);
+                return new JSONObject();
+            }
+            case "PUT queue/move": {
+                int[] from = locate(p, body.optString("uid"), body.optString("uri"));
+                int[] to = locate(p, body.optString("targetUid"), body.optString("targetUri"));
+                if (from == null || to == null) throw new Failure(404, "not in the queue");
+                // The entry takes the target's place (in the target's list); the target shifts by one.
+                List<Entry> source = from[0] == 0 ? p.queued : p.upcoming;
+                List<Entry> dest = to[0] == 0 ? p.queued : p.upcoming;
+                Entry moved = source.remove(from[1]);
+                dest.add(Math.min(to[1], dest.size()), moved);
+                return new JSONObject();
+            }
+            case "DELETE queue/all":
+                p.queued.clear();
+                return new JSONObject();
+            default:
+                throw new Failure(404, "no such endpoint: " + method + " /me/player/" + what);
+        }
+    }
+
+    /** Where an entry is: {0 queued | 1 upcoming, index}, by uid, else by the first entry with the uri; null when absent. */
+    private static int[] locate(Player p, String uid, String uri) {
+        List<List<Entry>> lists = List.of(p.queued, p.upcoming);
+        for (int l = 0; l < 2; l++) {
+            for (int i = 0; i < lists.get(l).size(); i++) if (!uid.isEmpty() && lists.get(l).get(i).uid.equals(uid)) return new int[] {l, i};
+        }
+        if (!uid.isEmpty() || uri.isEmpty()) return null;
+        String wanted = canonical(uri);
+        for (int l = 0; l < 2; l++) {
+            for (int i = 0; i < lists.get(l).size(); i++) if (lists.get(l).get(i).uri.equals(wanted)) return new int[] {l, i};
+        }
+        return null;
+    }
+
+    /** Puts [uri] first in the recents. */
+    private void played(String uri) throws JSONException {
+        recents.removeIf(r -> canonical(r.optString("uri")).equals(uri));
+        recents.add(new JSONObject().put("uri", uri).put("playedAt", System.currentTimeMillis()));
     }
 
     // ---- sections ----
@@ -290,13 +752,13 @@ public final class ServiceServer {
             for (int k = 0; k < uris.length(); k++) {
                 JSONObject it = byUri(uris.getString(k));
                 if (it == null) continue;
-                items.put(new JSONObject().put("uri", uris.getString(k)).put("title", it.optString("name"))
+                items.put(new JSONObject().put("uri", canonical(uris.getString(k))).put("title", it.optString("name"))
                         .put("subtitle", subtitle(uris.getString(k), it)).put("imageUrl", imageUrl(it)));
             }
             String source = shelf.isNull("source") ? null : shelf.optString("source", null);
             JSONObject out = new JSONObject().put("id", shelf.getString("id")).put("position", i)
                     .put("title", shelf.optString("title")).put("items", items)
-                    .put("source", source == null ? JSONObject.NULL : new JSONObject().put("contentId", source));
+                    .put("source", source == null ? JSONObject.NULL : new JSONObject().put("contentId", canonical(source)));
             if (shelf.has("expiresAt")) out.put("expiresAt", shelf.getLong("expiresAt"));
             shelves.put(out);
         }
@@ -312,7 +774,7 @@ public final class ServiceServer {
         String description = item.optString("description", "");
         switch (type) {
             case "playlist":
-                owner = item.optString("owner");
+                owner = nameOf(users.get(item.optString("ownerId")));
                 JSONArray entries = item.getJSONArray("tracks");
                 for (int i = 0; i < entries.length(); i++) {
                     JSONObject t = tracks.get(entries.getJSONObject(i).getString("track"));
@@ -337,7 +799,7 @@ public final class ServiceServer {
             default:
                 break;
         }
-        return new JSONObject().put("uri", contentUri).put("type", type).put("name", item.optString("name"))
+        return new JSONObject().put("uri", canonical(contentUri)).put("type", type).put("name", item.optString("name"))
                 .put("description", description).put("images", images(item)).put("owner", owner).put("tracks", list);
     }
 
@@ -425,7 +887,7 @@ public final class ServiceServer {
             for (JSONObject al : artistAlbums(ar)) releases.put(albumJson(al));
             JSONObject out = new JSONObject().put("id", ar.getString("id")).put("uri", uri("artist", ar))
                     .put("name", ar.optString("name")).put("images", images(ar))
-                    .put("headerImages", new JSONArray().put(image(ar.getString("id") + "-header", 1280, 480)))
+                    .put("headerImages", new JSONArray().put(image(ar.getString("id") + "-header", 128, 64)))
                     .put("topTracks", top).put("popularReleases", releases);
             if (ar.has("monthlyListeners")) out.put("monthlyListeners", ar.getLong("monthlyListeners"));
             return out;
@@ -527,7 +989,9 @@ public final class ServiceServer {
     }
 
     private JSONObject playlistSummary(JSONObject p) throws JSONException {
-        return new JSONObject().put("uri", uri("playlist", p)).put("name", p.optString("name")).put("owner", p.optString("owner"))
+        JSONObject owner = users.get(p.optString("ownerId"));
+        return new JSONObject().put("uri", uri("playlist", p)).put("name", p.optString("name")).put("owner", nameOf(owner))
+                .put("ownerUri", owner == null ? "" : uri("user", owner)).put("folderUri", p.optString("folder"))
                 .put("images", images(p)).put("trackCount", p.getJSONArray("tracks").length())
                 .put("collaborative", p.optBoolean("collaborative"));
     }
@@ -558,7 +1022,7 @@ public final class ServiceServer {
             case "track": return artistNames(o);
             case "album": return nameOf(artists.get(o.optString("artist")));
             case "artist": return "Artist";
-            case "playlist": return o.optString("owner");
+            case "playlist": return nameOf(users.get(o.optString("ownerId")));
             case "show": return o.optString("publisher");
             case "episode": return nameOf(episodeShow.get(o.optString("id")));
             default: return "";
@@ -566,7 +1030,7 @@ public final class ServiceServer {
     }
 
     private JSONArray images(JSONObject o) throws JSONException {
-        return new JSONArray().put(image(imageId(o), 640, 640));
+        return new JSONArray().put(image(imageId(o), 64, 64));
     }
 
     private JSONObject image(String id, int width, int height) throws JSONException {
@@ -628,12 +1092,19 @@ public final class ServiceServer {
     }
 
     private static String uri(String type, JSONObject o) {
-        return "x:" + type + ":" + o.optString("id");
+        return SCHEME + ":" + type + ":" + o.optString("id");
     }
 
     private static String typeOf(String uri) {
         String[] parts = uri.split(":");
         return parts.length >= 3 ? parts[1] : "";
+    }
+
+    /** A uri in the server's own form (the scheme it hands out), whatever scheme it came with; other texts unchanged. */
+    private static String canonical(String uri) {
+        String[] parts = uri.split(":");
+        if (parts.length == 3 && !parts[1].isEmpty() && !parts[2].isEmpty()) return SCHEME + ":" + parts[1] + ":" + parts[2];
+        return uri;
     }
 
     /** The data object a uri names, or null. */
@@ -680,6 +1151,20 @@ public final class ServiceServer {
 
     private static void index(JSONArray list, Map<String, JSONObject> into) throws JSONException {
         for (int i = 0; i < list.length(); i++) into.put(list.getJSONObject(i).getString("id"), list.getJSONObject(i));
+    }
+
+    /** A JSON object body; an empty body reads as {}. */
+    private static JSONObject body(HttpExchange ex) throws IOException, Failure {
+        String text;
+        try (InputStream in = ex.getRequestBody()) {
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        if (text.isBlank()) return new JSONObject();
+        try {
+            return new JSONObject(text);
+        } catch (JSONException e) {
+            throw new Failure(400, "expected a JSON object body");
+        }
     }
 
     private static List<String> bodyUris(HttpExchange ex) throws IOException, Failure {

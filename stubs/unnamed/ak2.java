@@ -1,6 +1,6 @@
 // Stand-in: an R8 lambda group (ak2) of () -> Unit callbacks. Tag 16: a label item's click hands the item to
-// onDeleteClick. Tag 1 (FocusTrackingNode reading its pinnable container into a ref under observeReads) is not written:
-// it reads a composition local through the node, whose types belong to the Compose UI area.
+// onDeleteClick. Tag 1: a focusable node (FocusTrackingNode) reads its pinnable container (LocalPinnableContainer,
+// through the node) into a ref, under observeReads.
 package unnamed;
 
 public final class ak2 implements lp2 {
@@ -20,6 +20,11 @@ public final class ak2 implements lp2 {
             case 16:
                 // first is onDeleteClick, second the clicked item
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                // first is the ref, second the node. Nodes here read no composition locals of their layout node, so
+                // LocalPinnableContainer has its default value: no container, nothing to pin.
+                ((ObjectRef) first).element = null;
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ak2: callback with tag " + tag + " is not written yet");

@@ -8,4 +8,9 @@ public final class hu3 {
     public static lw5 A(Object value) {
         return new lw5(value);
     }
+
+    /** The composable TwoArgLambda restarts, R8-merged here; the tree holds nothing that tells its work. */
+    public static void d(boolean enabled, e65 modifier, boolean allowOverflow, nk6 shape, vw0 composer, int changed,
+            byte tag) {
+    }
 }

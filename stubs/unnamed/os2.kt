@@ -27,4 +27,8 @@ object os2 {
     } catch (e: Exception) {
         false
     }
+
+    /** Modifier.height(intrinsicSize) (IntrinsicSize.Min / Max), R8-merged here. */
+    @JvmStatic
+    fun E(modifier: e65, intrinsicSize: hy3): ModifierList = LayoutElement.on(modifier, "heightIntrinsic", intrinsicSize)
 }

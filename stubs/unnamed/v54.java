@@ -12,6 +12,8 @@ import java.util.List;
 public class v54 {
     /** LayoutNode.Constructor: makes a new node. */
     public static final mn3 j0 = new mn3((byte) 0);
+    /** LayoutNode.Constructor under the name the now-playing slot reads. */
+    public static final mn3 factory = j0;
 
     public v54 parent;
     public final ArrayList<v54> children = new ArrayList<>();
@@ -19,6 +21,8 @@ public class v54 {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    /** The node's modifier nodes (NodeChain); nodes are only walked, none is made by the stand-in. */
+    public zi5 W = new zi5();
     /** Set while the node is out of the tree (reconcile turns it back on). */
     public boolean deactivated;
 

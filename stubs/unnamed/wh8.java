@@ -54,4 +54,12 @@ public final class wh8 {
     public static ModifierList L(a84 itemScope, Object composer) {
         return a84.a(itemScope, null, 7);
     }
+
+    /**
+     * currentValueOf(node, local): what a modifier node reads for a composition local. Nodes here are not attached
+     * under providers, so it is the local's default.
+     */
+    public static Object G(Object node, Object local) {
+        return ((kw4.CompLocalDefault) local).defaultValue;
+    }
 }

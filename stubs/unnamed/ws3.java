@@ -21,4 +21,11 @@ public final class ws3 {
         }
         return value;
     }
+
+    /** Path.addOutline(outline): a rectangle outline (ym6) is added as a rectangle. */
+    public static void g(fg path, Object outline) {
+        if (outline instanceof ym6) {
+            bg.b(path, (ym6) outline);
+        }
+    }
 }

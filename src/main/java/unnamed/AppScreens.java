@@ -2,6 +2,8 @@ package unnamed;
 
 import app.galnezo.MainActivity;
 
+import kotlin.Unit;
+
 /** The screen each route shows (AppRootContent): the tabs' roots and the pages the screens navigate to. */
 public final class AppScreens {
     private AppScreens() {
@@ -9,5 +11,19 @@ public final class AppScreens {
 
     public static void screen(String route, hf5 nav, MainActivity activity, kq2 c) {
         if (route == null) return;
+        switch (route) {
+            case "account": {
+                // The account section of the service is a stub (no account data): the header shows no name and
+                // leads to signing in.
+                Function1 onAction = target -> {
+                    nav.navigate((String) target, true);
+                    return Unit.INSTANCE;
+                };
+                new AccountScreenContent(onAction, "", null, (byte) 0).invoke(null, c, 0);
+                break;
+            }
+            default:
+                break;
+        }
     }
 }

@@ -14,6 +14,16 @@ data class ExtensionRegistry(
     val settings: Map<String, Map<String, String>> = emptyMap(),
     val storage: Map<String, Map<String, String>> = emptyMap(),
 ) {
+    /** The defaults constructor as Java calls it: bit n of [mask] set means argument n takes its default. */
+    constructor(
+        extensions: List<InstalledExtension>?, order: List<String>?, blocked: List<String>?,
+        settings: Map<String, Map<String, String>>?, storage: Map<String, Map<String, String>>?, mask: Int, marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) emptyList() else extensions!!, if (mask and 2 != 0) emptyList() else order!!,
+        if (mask and 4 != 0) emptyList() else blocked!!, if (mask and 8 != 0) emptyMap() else settings!!,
+        if (mask and 16 != 0) emptyMap() else storage!!,
+    )
+
     fun find(id: String): InstalledExtension? = extensions.firstOrNull { it.id == id }
 
     /** The extensions in asking order: those named in [order] first, the rest as installed. */

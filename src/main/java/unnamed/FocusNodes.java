@@ -11,4 +11,9 @@ public final class FocusNodes {
     public static String describe(Object account, Object composer) {
         return Interpolation.stringResource(composer, Boolean.TRUE.equals(account) ? R.string.spotify_account : R.string.onboarding_account);
     }
+
+    /** EpisodeScreen.play, as R8 moved it here. */
+    public static void play(android.content.Context context, FeedStateHolder episode) {
+        EpisodeScreen.play(context, episode);
+    }
 }

@@ -29,7 +29,7 @@ class LibraryOutbox(
     scope: CoroutineScope,
 ) {
     @JvmField
-    val trigger = Channel<Unit>(Channel.CONFLATED)
+    val trigger = Channel<Any>(Channel.CONFLATED)
 
     init {
         scope.launch {

@@ -1985,6 +1985,15 @@ object LocalSettings {
     @JvmStatic
     fun canRestore(): Boolean = !savedStateConsumed && lastTrackPrefs().contains("uri")
 
+    /** ValueFactory 20 calls this before launchJob; the tree holds nothing that tells its work. */
+    @JvmStatic
+    fun resetProgressTimer() {
+    }
+
+    /** Launches [block] on the app scope (ValueFactory 20 passes key 14). */
+    @JvmStatic
+    fun launchJob(key: Int, block: suspend (Any?) -> Unit): Job = AppContainer.scope.launch { block(this) }
+
     @JvmStatic
     fun getPositionMs(): Long = position()
 

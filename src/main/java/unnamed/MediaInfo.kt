@@ -1,26 +1,22 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
 /**
- * The signed-in account's profile as pages show it for the user's own collections (the owner line and
- * picture of a liked-songs page): its display name and image url, null while unknown.
+ * The signed-in account's profile as pages show it for the user's own collections (the owner line and picture
+ * of a liked-songs page, whether a playlist is the user's own): its display name and image url, read once from
+ * the service (GET /me: {displayName, images}) and kept; null while it can't be had.
  */
 object MediaInfo {
     @Volatile
-    private var name: String? = null
+    private var profile: JsonObject? = null
 
-    @Volatile
-    private var image: String? = null
+    private suspend fun profile(): JsonObject? =
+        profile ?: runCatching { ApiClient.getJson("/me") as? JsonObject }.getOrNull()?.also { profile = it }
 
-    /** Called when the account's profile is learned (sign-in, account screen). */
-    @JvmStatic
-    fun update(displayName: String?, imageUrl: String?) {
-        name = displayName
-        image = imageUrl
-    }
+    suspend fun displayName(): String? = (profile()?.get("displayName") as? JsonPrimitive)?.contentOrNull
 
-    @JvmStatic
-    fun displayName(): String? = name
-
-    @JvmStatic
-    fun imageUrl(): String? = image
+    suspend fun imageUrl(): String? = ApiClient.images(profile()).firstOrNull()?.url
 }

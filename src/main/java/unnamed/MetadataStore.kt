@@ -49,7 +49,7 @@ object MetadataStore {
         return result
     }
 
-    /** Reads {label, sublabel, description, link, parts:[{title, body, upvotes}]}. */
+    /** Reads {label, sublabel, description, link, parts:[{title, body, upvotes, link}]}. */
     fun parse(text: String): Meaning? {
         val o = Json.parseToJsonElement(text) as? JsonObject ?: return null
         fun str(obj: JsonObject, name: String): String? =
@@ -57,7 +57,7 @@ object MetadataStore {
         val parts = (o["parts"] as? JsonArray).orEmpty().mapNotNull { item ->
             val p = item as? JsonObject ?: return@mapNotNull null
             val body = str(p, "body") ?: return@mapNotNull null
-            _MeaningPart(str(p, "title") ?: "", body, p["upvotes"]?.jsonPrimitive?.intOrNull ?: 0)
+            _MeaningPart(str(p, "title") ?: "", body, p["upvotes"]?.jsonPrimitive?.intOrNull ?: 0, str(p, "link"))
         }
         val description = str(o, "description")
         if (description.isNullOrBlank() && parts.isEmpty()) return null

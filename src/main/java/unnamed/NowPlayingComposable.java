@@ -89,7 +89,7 @@ public final class NowPlayingComposable implements BiTransform {
                     if (total == null) {
                         i.startReplaceGroup(796812156);
                         e65 sized = SizeModifiers.size(modifier, 52.0f);
-                        final ResolvedStyle resolvedStyle = TextStyleDefaults.defaultLayoutStyle(AlignmentKeys.alignmentDefault, false);
+                        final ResolvedStyle resolvedStyle = TextStyleDefaults.resolveStyle(AlignmentKeys.alignmentDefault, false);
                         int hash = Long.hashCode(i.key);
                         LocalMap localScope = i.localMap();
                         e65 resolved = ModifierResolver.resolve(i, sized);
@@ -131,7 +131,7 @@ public final class NowPlayingComposable implements BiTransform {
                     } else {
                         i.startReplaceGroup(796087717);
                         e65 sized = SizeModifiers.height(SizeModifiers.width(modifier, 24.0f), 52.0f);
-                        final ResolvedStyle resolvedStyle2 = TextStyleDefaults.defaultLayoutStyle(alignment, false);
+                        final ResolvedStyle resolvedStyle2 = TextStyleDefaults.resolveStyle(alignment, false);
                         int hash = Long.hashCode(i.key);
                         LocalMap localScope = i.localMap();
                         e65 resolved = ModifierResolver.resolve(i, sized);

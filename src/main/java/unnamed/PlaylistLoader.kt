@@ -81,8 +81,8 @@ class PlaylistLoader : ViewModel() {
             try {
                 val page = MemoryCache.loadContextPage(NamedItem(uri, "")) ?: throw ServiceError("page not found: $uri")
                 cache[uri] = page
-                editableState.value = page.type == "playlist" && !page.isBlend &&
-                    MediaInfo.displayName() != null && page.ownerName == MediaInfo.displayName()
+                val me = MediaInfo.displayName()
+                editableState.value = page.type == "playlist" && !page.isBlend && me != null && page.ownerName == me
                 uiState.value = ContentState(page)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e

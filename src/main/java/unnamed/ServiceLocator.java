@@ -23,6 +23,7 @@ public final class ServiceLocator implements PlayerStateSource {
     private final BlendsApi blends = new BlendsSection(this);
     private final RecentsApi recents = new RecentsSection(this);
     private final TrackApi tracks = new TrackApi();
+    private final PlaylistMembersSection members = new PlaylistMembersSection();
 
     /** The one locator of the process, and the scope its background work runs in. */
     public static final ServiceLocator instance = new ServiceLocator();
@@ -46,6 +47,9 @@ public final class ServiceLocator implements PlayerStateSource {
     public final YtMusicClient catalogService() { return catalog; }
     public final ApiService pageSource() { return library; }
     public final TrackApi trackApi() { return tracks; }
+    /** locate().connection(): the playlist members section, as context pages reach it. */
+    public final ServiceLocator locate() { return this; }
+    public final PlaylistMembersSection connection() { return members; }
 
     /** Same as throwError: the section is not available. */
     public static void fail(String message) { throwError(message); }

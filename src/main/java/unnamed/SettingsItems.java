@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A settings row: its icon, title and subtitle, tapped to run onClick (SettingsSectionLambda: one row a settings
- * section). The row is one node that carries the click; the icon and the texts are its children.
+ * section; a row without onClick only shows). The row is one node that carries the click; the icon and the texts are its children.
  */
 public final class SettingsItems {
     private SettingsItems() {
@@ -24,7 +24,7 @@ public final class SettingsItems {
         c.a0(-1183020711);
         if ((defaults & DEFAULT_SUBTITLE) != 0) subtitle = null;
         if ((defaults & DEFAULT_ENABLED) != 0) enabled = true;
-        e65 row = SemanticsElement.clickable(enabled, null, null, onClick,
+        e65 row = onClick == null ? b65.a : SemanticsElement.clickable(enabled, null, null, onClick,
                 onLongClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) onLongClick : null);
         UiLayout.startNode(c, km3.SPACER_POLICY, row);
         if (icon != null) {

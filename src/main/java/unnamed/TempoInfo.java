@@ -5,7 +5,7 @@ package unnamed;
  * and the beat length in seconds, the number of beats it spans, its confidence (0..1), the drift
  * of the fit in ms, and a weight.
  */
-public final class TempoInfo {
+public final class TempoInfo implements nu2 {
     public final double start;
     public final double beatLength;
     public final int beats;
@@ -35,5 +35,11 @@ public final class TempoInfo {
     public String toString() {
         return "TempoInfo(start=" + start + ", beatLength=" + beatLength + ", beats=" + beats
                 + ", confidence=" + confidence + ", driftMs=" + driftMs + ", weight=" + weight + ")";
+    }
+
+    /** nu2's b: the beat length (ActionHandler 29 steps bars of 4 beats). */
+    @Override
+    public double getB() {
+        return beatLength;
     }
 }

@@ -384,7 +384,7 @@ public final class MainActivity extends BaseActivity {
             boolean wasPlaying = (Boolean) PlaybackController.playingFlag.getValue();
             boolean hasPending = PlaybackController.pendingCount > 0;
             if (shouldResume || resume || wasPlaying || hasPending) {
-                String activeUri = LocalSettings.currentUri;
+                String activeUri = LocalSettings.getCurrentSongUri();
                 // A current URI that differs from the last started one is started fresh, using the
                 // live query and context as title and artist.
                 if (!StringUtils.isBlank(activeUri) && !activeUri.equals(PlaybackController.lastUri)) {

@@ -13,4 +13,12 @@ data class Snapshot(
     val permissions: Set<String> = emptySet(),
     val networks: List<String> = emptyList(),
     val at: Long = 0,
-)
+) {
+    companion object {
+        // ValueFactory 16 to 19 hand these back from lazy initializers; the tree holds nothing that tells their work.
+        @JvmStatic fun a(): Any = Unit
+        @JvmStatic fun b(): Any = Unit
+        @JvmStatic fun c(): Any = Unit
+        @JvmStatic fun d(): Any = Unit
+    }
+}

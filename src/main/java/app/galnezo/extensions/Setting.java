@@ -1,0 +1,24 @@
+package app.galnezo.extensions;
+
+/**
+ * A setting an extension declares (shown in its settings section, ActionHandler 5; labelled in menus,
+ * SettingsMenuBuilder 2): its key and the label the user sees.
+ */
+public class Setting {
+    public final String key;
+    public final String label;
+
+    public Setting(String key, String label) {
+        this.key = key;
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    /** ValueFactory 9 hands this back from a lazy initializer; the tree holds nothing that tells its work. */
+    public static Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,144 @@
+package app.galnezo;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import unnamed.ComposeView;
+import unnamed.v54;
+
+/**
+ * The host's part, as a person uses the phone: MainActivity started through its lifecycle, the screen
+ * listed from the stand-in host view's nodes (texts in order; [text] can be tapped; "text"_ is a field),
+ * taps and typing delivered to the node that shows a text, back, keys and intents. The start command
+ * (StartApp) and the tests use it.
+ */
+public class AppHost {
+    public ActivityController<MainActivity> controller;
+
+    public AppHost start() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(500);
+        return this;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** Runs the main looper and lets background work answer, for at least ms milliseconds. */
+    public void settle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = composeView();
+        if (view != null) view.recomposeNow();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ComposeView composeView() {
+        return find(controller.get().getWindow().getDecorView());
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private List<v54> nodes() {
+        ComposeView view = composeView();
+        return view == null ? new ArrayList<>() : view.root().descendants();
+    }
+
+    private static String label(v54 node) {
+        String text = node.text();
+        if (text == null || text.isEmpty()) text = node.editableText();
+        if (text == null || text.isEmpty()) text = node.contentDescription();
+        return text;
+    }
+
+    /** One line per node that shows something. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        for (v54 node : nodes()) {
+            String text = label(node);
+            if (text == null || text.isEmpty()) continue;
+            boolean tappable = node.onClick() != null || node.clickableAncestor() != null;
+            if (node.onValueChange() != null && node.editableText() != null) out.append('"').append(text).append("\"_\n");
+            else out.append(tappable ? "[" + text + "]" : text).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** Taps the node that shows text (exactly, else the first that contains it); false when none does. */
+    public boolean tap(String text) throws InterruptedException {
+        v54 match = null;
+        for (v54 node : nodes()) if (text.equals(label(node))) { match = node; break; }
+        if (match == null) for (v54 node : nodes()) {
+            String label = label(node);
+            if (label != null && label.contains(text)) { match = node; break; }
+        }
+        if (match == null) return false;
+        v54 target = match.onClick() != null ? match : match.clickableAncestor();
+        boolean done = target != null && target.performClick();
+        settle(300);
+        return done;
+    }
+
+    /** Types text into the first text field. */
+    public boolean type(String text) throws InterruptedException {
+        for (v54 node : nodes()) {
+            if (node.onValueChange() != null && node.editableText() != null) {
+                boolean done = node.performTextInput(text);
+                settle(300);
+                return done;
+            }
+        }
+        return false;
+    }
+
+    public void back() throws InterruptedException {
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        settle(300);
+    }
+
+    public void key(int code) throws InterruptedException {
+        MainActivity activity = controller.get();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        settle(300);
+    }
+
+    /** Sends an intent to the running activity; data with a scheme is its data, and it is the "query" extra too. */
+    public void intent(String action, String data) throws InterruptedException {
+        Intent intent = new Intent(action);
+        if (data != null) {
+            if (data.contains(":")) intent.setData(Uri.parse(data));
+            intent.putExtra("query", data);
+        }
+        controller.newIntent(intent);
+        settle(300);
+    }
+}
