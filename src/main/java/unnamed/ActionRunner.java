@@ -107,10 +107,10 @@ public final class ActionRunner implements Action2 {
                 }
                 LyricsApi lyricsApi = LyricsApi.INSTANCE;
                 // Reports 0 when there are no extensions, without reading the registry.
-                paramsBuilder.put("extensions", ParamValues.ofNumber(LyricsApi.getHasExtensions() ? ((ExtensionRegistry) LyricsApi.extensionStore.state.getValue()).getExtensions().size() : 0));
+                paramsBuilder.put("extensions", ParamValues.ofNumber(LyricsApi.getHasExtensions() ? ((ExtensionRegistry) LyricsApi.extensionStore.getState().getValue()).getExtensions().size() : 0));
                 // ui is true only when the navigation state value is above 0.
                 Helpers.putBoolean(paramsBuilder, "ui", ((Number) CliReceiver.navFlow.currentState().getValue()).intValue() > 0);
-                Preconditions.checkNotNull(LocalSettings.currentSongIdState.getValue());
+                Preconditions.checkNotNull(PlaybackSession.INSTANCE.currentMediaId.getValue());
                 return paramsBuilder.build();
             case 5:
                 AudioEffects audioEffects2 = AudioEffects.INSTANCE;

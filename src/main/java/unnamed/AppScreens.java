@@ -22,6 +22,15 @@ public final class AppScreens {
                 new AccountScreenContent(onAction, "", null, (byte) 0).invoke(null, c, 0);
                 break;
             }
+            case "player":
+                PlayerRoute.content(nav, activity, c);
+                break;
+            case "settings":
+                SettingsScreen.content(nav, c, 0);
+                break;
+            case "queue":
+                PlayerRoute.queue(nav, activity, c);
+                break;
             default:
                 break;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The phone's current audio output: its kind and the device's name (null for the speaker). */
-public final class AudioRoute {
+public final class AudioRoute implements Route {
     public final RouteType type;
     public final String name;
 

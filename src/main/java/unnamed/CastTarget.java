@@ -15,8 +15,4 @@ public final class CastTarget {
         this.address = address;
         this.port = port;
     }
-
-    public String getName() {
-        return name;
-    }
 }

@@ -218,4 +218,35 @@ public final class PlayerSettings {
             DebugLog.add("sound effects not applied: " + e);
         }
     }
+
+    /**
+     * Sends the player's sound to the route's output (SettingsCallback 2): the first output device of its kind (and
+     * name, when it has one); the speaker, or a route with no such device now, leaves the choice to the system.
+     */
+    public static void applyRoute(Context context, Route route) {
+        AudioRoute target = (AudioRoute) route;
+        android.media.AudioDeviceInfo chosen = null;
+        if (target.type != RouteType.SPEAKER) {
+            android.media.AudioManager manager = (android.media.AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+            android.media.AudioDeviceInfo[] outputs = manager == null ? new android.media.AudioDeviceInfo[0]
+                    : manager.getDevices(android.media.AudioManager.GET_DEVICES_OUTPUTS);
+            for (android.media.AudioDeviceInfo device : outputs) {
+                int type = device.getType();
+                boolean bluetooth = type == android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP
+                        || type == android.media.AudioDeviceInfo.TYPE_BLUETOOTH_SCO;
+                boolean wired = type == android.media.AudioDeviceInfo.TYPE_WIRED_HEADSET
+                        || type == android.media.AudioDeviceInfo.TYPE_WIRED_HEADPHONES
+                        || type == android.media.AudioDeviceInfo.TYPE_USB_HEADSET;
+                boolean kind = target.type == RouteType.BLUETOOTH ? bluetooth : wired;
+                if (kind && (target.name == null || target.name.contentEquals(device.getProductName()))) {
+                    chosen = device;
+                    break;
+                }
+            }
+        }
+        ExoPlayerImpl player = LocalPlayer.INSTANCE.getPlayer();
+        if (player != null) {
+            player.setPreferredAudioDevice(chosen);
+        }
+    }
 }

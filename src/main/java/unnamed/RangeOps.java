@@ -110,6 +110,13 @@ public class RangeOps {
         return style;
     }
 
+    /** Sets the AutoMix style (0 blend, 1 cut, 2 fade: the order of SettingsMenuBuilder 8's options). */
+    public static void setAutoMixStyle(int newStyle) {
+        ensureLoaded();
+        style = newStyle;
+        write(KEY_STYLE, newStyle);
+    }
+
     public static boolean isPulseEnabled() {
         ensureLoaded();
         return pulse;

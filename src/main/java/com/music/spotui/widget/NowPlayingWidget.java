@@ -61,21 +61,21 @@ public final class NowPlayingWidget extends AppWidgetProvider {
             // The hash only narrows the choice. equals confirms the action, and a collision falls
             // through to super.onReceive.
             switch (action.hashCode()) {
-                case 1343156257:
+                case 1168647588:
                     if (action.equals("app.galnezo.widget.PREVIOUS")) {
                         LocalSettings controller = LocalSettings.INSTANCE;
                         LocalSettings.previousByUser();
                         return;
                     }
                     break;
-                case -898700003:
+                case -223519712:
                     if (action.equals("app.galnezo.widget.NEXT")) {
                         LocalSettings controller = LocalSettings.INSTANCE;
                         LocalSettings.nextByUser();
                         return;
                     }
                     break;
-                case -181782786:
+                case 126415169:
                     if (action.equals("app.galnezo.widget.TOGGLE")) {
                         LocalSettings controller = LocalSettings.INSTANCE;
                         // Decides play or pause from the current playback state. "widget" is

@@ -1,0 +1,20 @@
+package unnamed;
+
+import app.orpheon.R;
+
+/** Settings rows shared by the settings menus. switchItem: AutoMix on or off (SettingsMenuBuilder 7), a tap flips it. */
+public final class SettingsComposables {
+    private SettingsComposables() {
+    }
+
+    public static final bv0 switchItem = new bv0(-1064872107, true,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Action2 flip = () -> {
+                    RangeOps.setEnabled(!RangeOps.isEnabled());
+                    return kotlin.Unit.INSTANCE;
+                };
+                SettingsItems.invoke(Interpolation.stringResource(composer, R.string.nerd_automix), null, null, null, null,
+                        true, RangeOps.isEnabled(), false, 0L, flip, null, composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+}

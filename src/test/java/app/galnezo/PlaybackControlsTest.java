@@ -1,0 +1,67 @@
+package app.galnezo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.media.AudioManager;
+import android.view.KeyEvent;
+
+import com.music.spotui.widget.NowPlayingWidget;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AudioModeListener;
+import unnamed.ContextHolder;
+import unnamed.LocalSettings;
+import unnamed.NoisyReceiver;
+import unnamed.PipControlReceiver;
+
+/** Pausing what plays, from each place the app takes it: keys (C3), the widget (F5), unplugged headphones and a call (A3), the PiP window (C11). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PlaybackControlsTest {
+    @Before
+    public void playing() {
+        ContextHolder.app = RuntimeEnvironment.getApplication();
+        ContextHolder.session().title.setValue("Night Drive");
+        LocalSettings.playback.setValue(new unnamed.PlaybackInfo("spotify:track:t1", "", ""));
+        LocalSettings.playing = true;
+    }
+
+    @Test
+    public void spaceKeyPauses() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit().putBoolean("SetupAccountSeen", true).commit();
+        AppHost host = new AppHost().start();
+        host.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SPACE));
+        assertFalse(LocalSettings.isPlaying());
+    }
+
+    @Test
+    public void widgetToggles() {
+        new NowPlayingWidget().onReceive(RuntimeEnvironment.getApplication(), new Intent("app.galnezo.widget.TOGGLE"));
+        assertFalse(LocalSettings.isPlaying());
+    }
+
+    @Test
+    public void headphonesAndCallsPause() {
+        new NoisyReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        assertFalse(LocalSettings.isPlaying());
+        LocalSettings.playing = true;
+        new AudioModeListener().onModeChanged(AudioManager.MODE_IN_CALL);
+        assertFalse(LocalSettings.isPlaying());
+        assertEquals("spotify:track:t1", LocalSettings.INSTANCE.getCallState().getPausedByCall());
+    }
+
+    @Test
+    public void pictureInPictureButtonToggles() {
+        new PipControlReceiver((byte) 1).onReceive(RuntimeEnvironment.getApplication(),
+                new Intent("app.galnezo.PIP_CONTROL").putExtra("control", "toggle"));
+        assertFalse(LocalSettings.isPlaying());
+    }
+}

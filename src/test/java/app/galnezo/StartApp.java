@@ -1,0 +1,66 @@
+package app.galnezo;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.ServiceServer;
+
+/**
+ * The start command (README): the stand-in server on 127.0.0.1:8787, then the app as Android starts it
+ * (the application, then MainActivity created, started and resumed) under Robolectric. Prints what the
+ * screen shows, then reads commands from standard input and prints the screen after each:
+ * tap TEXT, type TEXT, back, key CODE, intent ACTION [DATA], wait MS, screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+// GalnezoApplication does not compile yet (README): MainActivity runs under a plain Application, with the
+// app context set as GalnezoApplication.onCreate sets it.
+@Config(application = android.app.Application.class)
+public class StartApp {
+    public static void main(String[] args) {
+        ServiceServer server = ServiceServer.start(8787, new File("stubs/unnamed/service-data.json"));
+        boolean ok = JUnitCore.runClasses(StartApp.class).wasSuccessful();
+        server.stop();
+        System.exit(ok ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        unnamed.ContextHolder.app = org.robolectric.RuntimeEnvironment.getApplication();
+        AppHost host = new AppHost().start();
+        System.out.print("---- screen\n" + host.screen() + "----\n");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String command = line.split(" ", 2)[0];
+            String rest = line.length() > command.length() ? line.substring(command.length() + 1).trim() : "";
+            try {
+                switch (command) {
+                    case "tap": if (!host.tap(rest)) System.out.println("! nothing shows " + rest); break;
+                    case "type": if (!host.type(rest)) System.out.println("! no text field"); break;
+                    case "back": host.back(); break;
+                    case "key": host.key(Integer.parseInt(rest)); break;
+                    case "intent": {
+                        String[] parts = rest.split(" ", 2);
+                        host.intent(parts[0], parts.length > 1 ? parts[1] : null);
+                        break;
+                    }
+                    case "wait": host.settle(Long.parseLong(rest)); break;
+                    case "screen": break;
+                    default: System.out.println("? tap TEXT, type TEXT, back, key CODE, intent ACTION [DATA], wait MS, screen");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            System.out.print("---- screen\n" + host.screen() + "----\n");
+            System.out.flush();
+        }
+    }
+}
