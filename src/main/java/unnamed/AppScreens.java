@@ -9,6 +9,15 @@ public final class AppScreens {
     private AppScreens() {
     }
 
+    private static Object remember(kq2 c, java.util.function.Supplier<Object> create) {
+        Object value = c.O();
+        if (value == uw0.a) {
+            value = create.get();
+            c.k0(value);
+        }
+        return value;
+    }
+
     public static void screen(String route, hf5 nav, MainActivity activity, kq2 c) {
         if (route == null) return;
         switch (route) {
@@ -25,6 +34,19 @@ public final class AppScreens {
             case "player":
                 PlayerRoute.content(nav, activity, c);
                 break;
+            case "library": {
+                // The view model and the screen's own states live as long as the route's group.
+                Object[] state = (Object[]) remember(c, () -> new Object[] {new LibraryViewModel(),
+                        new lw5(java.util.Collections.emptyList()), new lw5(""), new lw5(Boolean.FALSE)});
+                LibraryViewModel vm = (LibraryViewModel) state[0];
+                LibraryFilters.INSTANCE.ensureLoaded();
+                Object podcasts = vm.podcasts.getValue();
+                java.util.List<?> shows = podcasts instanceof UiStateSuccess
+                        ? (java.util.List<?>) ((UiStateSuccess) podcasts).getData() : java.util.Collections.emptyList();
+                new ComposeContentLambda2(shows, vm, nav, vm.library, LibraryFilters.current, (xc5) state[1],
+                        (xc5) state[2], vm.podcasts, (xc5) state[3]).invoke(null, c, 0);
+                break;
+            }
             case "settings":
                 SettingsScreen.content(nav, c, 0);
                 break;
