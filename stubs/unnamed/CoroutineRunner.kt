@@ -30,4 +30,14 @@ object CoroutineRunner {
     /** The first value the flow emits, or null when it completes without one. */
     @JvmStatic
     suspend fun firstOrNull(flow: kotlinx.coroutines.flow.Flow<*>): Any? = flow.firstOrNull()
+    /**
+     * Material's TextButton(onClick, modifier, enabled, shape, colors, border, content) under this name (the
+     * home error's retry): defaults bit 4 leaves it enabled; hands on to SurfaceContent.render.
+     */
+    @JvmStatic
+    fun runAction(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
+            content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        SurfaceContent.render((defaults and 4) != 0 || enabled, onClick, modifier, shape, colors, content, false, 1.0f,
+            null, composer, 0, 0)
+    }
 }

@@ -22,4 +22,8 @@ public final class DelayUtils {
     public static void render(e65 modifier, ea contentAlignment, Object content, Object composer, int changed, int defaults) {
         u81.a(modifier, contentAlignment, content, composer, changed, defaults);
     }
+    /** A screen's loading placeholder (the home feed while it loads): an indeterminate progress indicator. */
+    public static void placeholder(Screen screen, Object composer, int changed, int defaults) {
+        ProgressIndicators.indicator(null, 40.0F, null, composer, 0);
+    }
 }

@@ -10,7 +10,7 @@ public final class GroupHelpers {
         return ResourceOutlines.groupedString(composer, key, id, sameComposer, isNode);
     }
 
-    public static void unexpectedElement(Object iterator) {
-        throw new IllegalStateException("Unexpected element in " + iterator);
+    public static RuntimeException unexpectedElement(Object iterator) {
+        return new IllegalStateException("Unexpected element in " + iterator);
     }
 }

@@ -15,6 +15,9 @@ class HomeViewModel : ViewModel() {
     /** The message of the last failed load, null after a success. */
     @JvmField val errorMessage: xc5 = lw5(null)
 
+    /** The text over the home screen (HomeScreenLambda reads it): the same state as errorMessage. */
+    @JvmField val headerText: ReadableState = errorMessage as ReadableState
+
     init {
         refresh()
     }
