@@ -36,9 +36,9 @@ public final class AppScreens {
                 break;
             case "library": {
                 // The view model and the screen's own states live as long as the route's group.
-                Object[] state = (Object[]) remember(c, () -> new Object[] {new LibraryViewModel(),
+                Object[] state = (Object[]) remember(c, () -> new Object[] {null,
                         new lw5(java.util.Collections.emptyList()), new lw5(""), new lw5(Boolean.FALSE)});
-                LibraryViewModel vm = (LibraryViewModel) state[0];
+                LibraryViewModel vm = new androidx.lifecycle.ViewModelProvider(activity).get(LibraryViewModel.class);
                 LibraryFilters.INSTANCE.ensureLoaded();
                 Object podcasts = vm.podcasts.getValue();
                 java.util.List<?> shows = podcasts instanceof UiStateSuccess

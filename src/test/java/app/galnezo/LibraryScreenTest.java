@@ -1,0 +1,47 @@
+package app.galnezo;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.ApiClient;
+import unnamed.ContextHolder;
+import unnamed.ServiceServer;
+
+/** B7: the library tab lists what the account saved (the stand-in server's library), once it has loaded. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LibraryScreenTest {
+    private ServiceServer server;
+
+    @Before
+    public void signedIn() {
+        server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
+        ApiClient.Companion.setBaseUrl(server.baseUrl());
+        ContextHolder.app = RuntimeEnvironment.getApplication();
+        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
+                .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void libraryTabListsSavedItems() throws Exception {
+        AppHost host = new AppHost().start();
+        host.tap("Your Library");
+        host.settle(2000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("[Night Drive]") && screen.contains("[Harbour Lights]"));
+    }
+}
