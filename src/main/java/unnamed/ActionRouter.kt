@@ -51,7 +51,7 @@ object ActionRouter {
 
     /** The registry, typed, under each name callers read it by. */
     class RegistryView {
-        val value: ExtensionRegistry get() = registry.value as? ExtensionRegistry ?: ExtensionRegistry()
+        val value: ExtensionRegistry get() = ActionRouter.registry.value as? ExtensionRegistry ?: ExtensionRegistry()
         val registry: RegistryView get() = this
         val installed: RegistryView get() = this
         val state: RegistryView get() = this

@@ -1,0 +1,53 @@
+package app.galnezo;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import unnamed.ApiClient;
+import unnamed.ContextHolder;
+import unnamed.ServiceServer;
+
+/**
+ * B3 voice search: "play ... from search" finds the first playable song; with no extension to give its audio,
+ * the app hands it to the service's own app (an ACTION_VIEW of the track's uri).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class VoiceSearchTest {
+    private ServiceServer server;
+
+    @Before
+    public void signedIn() {
+        server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
+        ApiClient.Companion.setBaseUrl(server.baseUrl());
+        ContextHolder.app = RuntimeEnvironment.getApplication();
+        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
+                .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void spokenQueryPlaysTheFirstSong() throws Exception {
+        AppHost host = new AppHost().start();
+        host.intent("android.media.action.MEDIA_PLAY_FROM_SEARCH", "lighthouse");
+        host.settle(1500);
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("spotify:track:t3", started.getDataString());
+    }
+}
