@@ -226,6 +226,9 @@ public class kq2 extends GroupComposer implements CurrentNodeOwner {
             if (applier != null) {
                 applier.onEndChanges();
             }
+            // As the recomposer does: state objects made during this composition count as initialized, so a later
+            // write to them is a change that reaches the apply observers.
+            Snapshot.Companion.notifyObjectsInitialized();
         } finally {
             resetCursor();
             composing = false;

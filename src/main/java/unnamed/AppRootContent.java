@@ -113,7 +113,6 @@ public final class AppRootContent implements Function2<Object, Object, Object> {
 
     /** A tab starts its own stack: back from a tab's root leaves the app. */
     private void tab(String route) {
-        if (route.equals("library")) new androidx.lifecycle.ViewModelProvider(activity).get(LibraryViewModel.class);
         nav.backStack.clear();
         nav.backStack.add(route);
     }

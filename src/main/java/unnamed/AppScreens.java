@@ -35,16 +35,16 @@ public final class AppScreens {
                 PlayerRoute.content(nav, activity, c);
                 break;
             case "library": {
-                // The view model and the screen's own states live as long as the route's group.
-                Object[] state = (Object[]) remember(c, () -> new Object[] {null,
+                // The view model lives in the activity's store; the screen's own states as long as the route's group.
+                Object[] state = (Object[]) remember(c, () -> new Object[] {
                         new lw5(java.util.Collections.emptyList()), new lw5(""), new lw5(Boolean.FALSE)});
                 LibraryViewModel vm = new androidx.lifecycle.ViewModelProvider(activity).get(LibraryViewModel.class);
                 LibraryFilters.INSTANCE.ensureLoaded();
                 Object podcasts = vm.podcasts.getValue();
                 java.util.List<?> shows = podcasts instanceof UiStateSuccess
                         ? (java.util.List<?>) ((UiStateSuccess) podcasts).getData() : java.util.Collections.emptyList();
-                new ComposeContentLambda2(shows, vm, nav, vm.library, LibraryFilters.current, (xc5) state[1],
-                        (xc5) state[2], vm.podcasts, (xc5) state[3]).invoke(null, c, 0);
+                new ComposeContentLambda2(shows, vm, nav, vm.library, LibraryFilters.current, (xc5) state[0],
+                        (xc5) state[1], vm.podcasts, (xc5) state[2]).invoke(null, c, 0);
                 break;
             }
             case "settings":
