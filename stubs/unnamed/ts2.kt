@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt, R8's ts2: R is rememberComposableLambda(key,
 // tracked = true, block): the lambda is remembered at this place and takes the newest block each composition.
-// R8 merged into it y, kotlinx.coroutines.flow's first(predicate) as StartupFunction calls it on a state.
+// R8 merged into it y, kotlinx.coroutines.flow's first(predicate) as StartupFunction calls it on a state, and u, delay.
 package unnamed
 
 import androidx.compose.runtime.State
@@ -19,6 +19,9 @@ object ts2 {
         }
         return slot as bv0
     }
+
+    /** delay(timeMillis). */
+    suspend fun u(timeMillis: Long) = delay(timeMillis)
 
     /** Suspends until predicate holds for the state's value (a Boolean flag), checking every 50 ms. */
     suspend fun y(state: State<*>, predicate: suspend (Boolean) -> Boolean) {

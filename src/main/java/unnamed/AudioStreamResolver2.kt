@@ -4,13 +4,12 @@ import android.net.Uri
 
 import app.galnezo.extensions.AudioStream
 import app.galnezo.host.android.PlaybackService
-import kotlinx.coroutines.delay
 
 class AudioStreamResolver2(
     private val uri: Uri
 ) : suspend (w41) -> Unit {
     override suspend fun invoke(scope: w41) {
-        delay(10000L)
+        ts2.u(10000L)
         val service = PlaybackService.instance
         if (service != null) {
             service.handler.post(ServiceRunnable(service, 4))

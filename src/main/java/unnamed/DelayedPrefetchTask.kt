@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import com.music.spotui.data.entity.ContextPageModel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeoutOrNull
 
 class DelayedPrefetchTask(
     private val context: Context,
@@ -11,7 +9,7 @@ class DelayedPrefetchTask(
 ) {
     suspend fun run() {
         // The wait comes before both checks, so they see the state as it is 1500 ms later.
-        delay(1500L)
+        ts2.u(1500L)
         if (!CacheManager.isPrefetchEnabled(context)) {
             return
         }
@@ -20,7 +18,7 @@ class DelayedPrefetchTask(
             MemoryCache.prefetchDeferred = true
             return
         }
-        val contextPageModel: ContextPageModel? = withTimeoutOrNull(60000L) { MemoryCache.loadContextPage(c) }
+        val contextPageModel = u81.W(60000L) { MemoryCache.loadContextPage(c) } as ContextPageModel?
         if (contextPageModel == null) {
             return
         }
