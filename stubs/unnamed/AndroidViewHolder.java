@@ -40,4 +40,42 @@ public abstract class AndroidViewHolder extends android.view.ViewGroup implement
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         view.layout(0, 0, r - l, b - t);
     }
+
+    /** What an AndroidView's node setters give the holder: its modifier, density, owners and blocks. */
+    public e65 modifier;
+    public bg1 density;
+    public pf4 lifecycleOwner;
+    public xy6 savedStateRegistryOwner;
+    public mp2 updateBlock;
+    public mp2 releaseBlock;
+
+    public void setModifier(e65 modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setDensity(bg1 density) {
+        this.density = density;
+    }
+
+    /** The view tree gets the owner, as the platform's lookups read it. */
+    public void setLifecycleOwner(pf4 owner) {
+        this.lifecycleOwner = owner;
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(this, owner);
+    }
+
+    public void setSavedStateRegistryOwner(xy6 owner) {
+        this.savedStateRegistryOwner = owner;
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(this, owner);
+    }
+
+    /** The update block runs on the hosted view at once and is kept for later updates. */
+    public void setUpdateBlock(mp2 block) {
+        this.updateBlock = block;
+        block.invoke(view);
+    }
+
+    /** Kept: the block runs on the hosted view when the holder is released. */
+    public void setReleaseBlock(mp2 block) {
+        this.releaseBlock = block;
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in: androidx.compose.foundation.BackgroundKt, under the humanized name Backgrounds the code uses; each member hands on to the renamed one.
+// Stand-in: androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding under the humanized name
+// Backgrounds the immersive tab bar uses: the insets element joins the modifier.
 package unnamed;
 
 public final class Backgrounds {
     private Backgrounds() {
     }
 
-    /** background with a colour-and-shape element. */
+    /** windowInsetsPadding(insets). */
     public static ModifierList background(e65 modifier, e65 element) {
         return ModifierList.join(modifier, element);
     }

@@ -9,4 +9,11 @@ public interface BitmapStore {
     Bitmap get(int width, int height, Bitmap.Config config);
 
     Bitmap getDirty(int width, int height, Bitmap.Config config);
+
+    /** Hands a bitmap back to the pool. */
+    void put(Bitmap bitmap);
+
+    void trimMemory(int level);
+
+    void clearMemory();
 }

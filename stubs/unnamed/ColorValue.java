@@ -10,4 +10,9 @@ public class ColorValue extends Color {
     public ColorValue(long value) {
         super(value);
     }
+
+    /** Color.copy(alpha = alpha) of a packed colour. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorHolder.withAlpha(alpha, color);
+    }
 }

@@ -8,6 +8,10 @@ public final class ColorValues {
     /** The app theme's text colours on its dark surfaces: white and #B3B3B3 (AppColors.textPrimary/textSecondary). */
     public static final long primaryText = ColorMath.argb(0xFFFFFFFFL);
     public static final long secondaryText = ColorMath.argb(0xFFB3B3B3L);
+    /** The outline of the artist page's follow button (ArtistOverviewContent): the secondary text colour. */
+    public static final long BORDER_COLOR = secondaryText;
+    /** The play glyph on the accent play button (ArtistOverviewContent): black, as hr0.b on the downloads header. */
+    public static final long TINT = ColorHolder.BLACK;
 
     private ColorValues() {
     }

@@ -7,6 +7,22 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** viewModel(modelClass, owner, key, factory, extras) (added by pages3): see ViewModelOwnerLocals.viewModel. */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, ViewModelOwner owner, String key,
+            Object factory, CreationExtrasBase extras, Object composer) {
+        return ViewModelOwnerLocals.viewModel(modelClass, owner, key, factory, extras, composer);
+    }
+
+    /** remember(listState) { reorderable state } (added by pages3): see tt3.J. */
+    public static ReorderState rememberReorderState(ListScroll listState, Object composer) {
+        return tt3.J(listState, (vw0) composer);
+    }
+
+    /** Icons.Filled.SwapVert, the sort button's icon (added by pages3). */
+    public static i53 sortIcon() {
+        return MaterialIcons.swapVert();
+    }
+
     public static void setKeyHash(int hash, Object composer, tv0 setter, Object sameComposer) {
         r6.t(hash, composer, setter, sameComposer);
     }

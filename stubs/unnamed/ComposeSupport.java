@@ -6,6 +6,13 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /**
+     * The playlist editor sheet (editDetails: page, onDone) (added by pages3). It opens only from the page menu, whose
+     * entries the tree lost, and the tree holds nothing that tells the editor's content: it draws nothing.
+     */
+    public static void editDetails(Object model, Object onDone, Object composer, int changed) {
+    }
+
     public static ModifierList materialize(Object composer, e65 modifier) {
         return gw5.A(composer, modifier);
     }

@@ -78,4 +78,18 @@ object CoroutineLauncher {
     @JvmStatic
     fun updateWith(list: androidx.compose.runtime.snapshots.StateObject, block: (Any?) -> Any?): Boolean =
         Snapshots.updateWith(list, block)
+
+    /** FocusTargetNode.isEligibleForFocusSearch (R8 merged it here). */
+    @JvmStatic
+    fun canFocus(target: FocusTarget): Boolean = target.canFocus()
+
+    /** The library list's empty note (SearchOrLibraryContent's "library:empty"). R8 merged these app items in here. */
+    @JvmField
+    val libraryEmpty: Any = note(app.orpheon.R.string.home_empty)
+
+    /** The library list's artists header (SearchOrLibraryContent's "library:artists-header"). */
+    @JvmField
+    val artistsHeader: Any = note(app.orpheon.R.string.lbl_filter_artists)
+
+    private fun note(id: Int): Function3<Any?, Any?, Any?, Any?> = { _, composer, _ -> u81.o(ik3.E(composer, id), composer, 0) }
 }

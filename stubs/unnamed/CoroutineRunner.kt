@@ -18,6 +18,10 @@ object CoroutineRunner {
     @JvmStatic
     fun plus(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
 
+    /** Animatable(initialValue) as the immersive tab bar makes its expand progress. */
+    @JvmStatic
+    fun createController(initialValue: Float): PlayerController = PlayerController(initialValue)
+
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: Any?): bv0 = ts2.R(key, block, composer)
 
@@ -40,4 +44,14 @@ object CoroutineRunner {
         SurfaceContent.render((defaults and 4) != 0 || enabled, onClick, modifier, shape, colors, content, false, 1.0f,
             null, composer, 0, 0)
     }
+
+    /** Icons.Filled.Add (R8 merged the icon getter here; hu3.u is the same icon). */
+    @JvmStatic
+    fun D(): i53 = hu3.u()
+
+    /** TextButton under R8's name m: the same as runAction. */
+    @JvmStatic
+    fun m(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
+            content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        runAction(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults)
 }

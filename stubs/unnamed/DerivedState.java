@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState implements tt7, FeedStateHolder, lg1, StateCell, ValueHolder, ValueSource, State, ReadableState {
+public class DerivedState implements tt7, FeedStateHolder, lg1, StateCell, ValueHolder, ValueSource, State, ReadableState, StateValue {
     private final androidx.compose.runtime.State<Object> state;
 
     public DerivedState(Function0<?> calculation) {

@@ -18,6 +18,11 @@ public final class DialogKit {
                 composer);
     }
 
+    /** The app's bottom bar height (added by pages3): the bottom padding lists keep clear of the mini player (q53.p). */
+    public static float bottomBarHeight(Object composer) {
+        return q53.p;
+    }
+
     /** listOf(elements). */
     public static java.util.List<Object> listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

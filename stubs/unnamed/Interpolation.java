@@ -69,4 +69,15 @@ public final class Interpolation {
     public static int key(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscroll, content, ...): hands on to ik3's lazy column.
+     */
+    public static void Section(e65 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Object composer, int changed, int defaults) {
+        ik3.b(modifier, state, contentPadding, null, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior,
+                content, composer, changed, defaults);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface LayerScope extends ku2 {
+    /** The alpha setter under its Kotlin property name (j0 under the renamed one). */
+    default void setAlpha(float alpha) {
+        j0(alpha);
+    }
 }

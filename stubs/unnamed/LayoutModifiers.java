@@ -16,4 +16,10 @@ public final class LayoutModifiers {
     public static ModifierList paddingSymmetricDefault(float horizontal, float vertical, int flags, e65 modifier) {
         return wh8.S(horizontal, vertical, flags, modifier);
     }
+
+    /** Modifier.scrollable(state, orientation, overscroll, enabled, ...): kept as an element. */
+    public static ModifierList scrollable(e65 modifier, Object state, Object orientation, Object overscroll, boolean enabled,
+            Object flingBehavior, Object interactionSource, Object scrollableState) {
+        return LayoutElement.on(modifier, "scrollable", orientation, enabled);
+    }
 }

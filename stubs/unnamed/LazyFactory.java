@@ -1,7 +1,7 @@
 // Stand-in: kotlin.LazyKt.lazy (R8-merged with a few app helpers) under a renamed name.
 // lazy/create hand on to the real kotlin.LazyKt.lazy (synchronized, computed once on first read).
-// Not written: updateAll/updateWidgets (the now-playing widget's RemoteViews, which need the widget
-// state type PlaybackState3) and phoneIcon/followIcon (icon types). rememberState is collectIsPressedAsState
+// updateWidgets redraws the now-playing widgets (hands on to WidgetViews.update). Not written: updateAll (the
+// now-playing widget's RemoteViews, which need the widget state type PlaybackState3) and followIcon (icon type). rememberState is collectIsPressedAsState
 // (ScaleLambda); render composes a settings page's rows (Screens).
 package unnamed;
 
@@ -83,5 +83,15 @@ public final class LazyFactory {
             c.p(false);
         }
         c.p(false);
+    }
+
+    /** Icons.Filled.PhoneAndroid (material-icons): this phone as an audio output. */
+    public static i53 phoneIcon() {
+        return MaterialIcons.icon("Filled.PhoneAndroid", "M16,1H8C6.34,1 5,2.34 5,4v16c0,1.66 1.34,3 3,3h8c1.66,0 3,-1.34 3,-3V4c0,-1.66 -1.34,-3 -3,-3zM14,21h-4v-1h4v1zM17.25,18H6.75V4h10.5v14z");
+    }
+
+    /** Redraws the now-playing widgets ids (NowPlayingCoverLoader, once the cover is loaded). */
+    public static void updateWidgets(Context context, android.appwidget.AppWidgetManager manager, int[] ids) {
+        WidgetViews.update(context, manager, ids);
     }
 }

@@ -11,4 +11,14 @@ public class LazyListScope extends ga4 {
     public static void itemWithDefaults(LazyListScope scope, Object key, Object content, int flags) {
         item(scope, key, content, flags);
     }
+
+    /** stickyHeader$default(key, contentType, content): nothing scrolls here, so it is an item at its place. */
+    public static void stickyHeader(LazyListScope scope, Object content, int flags) {
+        scope.Q(null, null, content);
+    }
+
+    /** items$default(count, key, contentType, itemContent) with the content type left out (flag 4). */
+    public static void keyedItems(LazyListScope scope, int count, Object key, Object itemContent, int flags) {
+        scope.items(count, key, null, itemContent);
+    }
 }

@@ -79,6 +79,14 @@ public final class MaterialIcons {
         return icon("Filled.SwapVert", "M16,17.01V10h-2v7.01h-3L15,21l4,-3.99h-3zM9,3L5,6.99h3V14h2V6.99h3L9,3z");
     }
 
+    public static i53 playArrow() {
+        return icon("Filled.PlayArrow", "M8,5v14l11,-7z");
+    }
+
+    public static i53 pause() {
+        return icon("Filled.Pause", "M6,19h4V5H6v14zM14,5v14h4V5h-4z");
+    }
+
     public static i53 moreVert() {
         return icon("Filled.MoreVert", "M12,8c1.1,0 2,-0.9 2,-2s-0.9,-2 -2,-2 -2,0.9 -2,2 0.9,2 2,2zM12,10c-1.1,0 -2,0.9 -2,2s0.9,2 2,2 2,-0.9 2,-2 -0.9,-2 -2,-2zM12,16c-1.1,0 -2,0.9 -2,2s0.9,2 2,2 2,-0.9 2,-2 -0.9,-2 -2,-2z");
     }

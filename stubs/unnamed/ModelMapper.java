@@ -63,4 +63,21 @@ public final class ModelMapper {
     public static ColorValue coverColor(String uri) {
         return fx3.e(uri);
     }
+
+    /**
+     * The song a "song" navigation target names (ActionTask 21): its track id, title, artist (the subtitle) and
+     * cover; null for a target without an id.
+     */
+    public static com.music.spotui.data.entity.SongsModel toSong(NavigationTarget target) {
+        if (target.id == null || target.id.isEmpty()) return null;
+        String id = target.id.startsWith("spotify:track:") ? target.id.substring("spotify:track:".length()) : target.id;
+        return new com.music.spotui.data.entity.SongsModel(id.hashCode(), target.name == null ? "" : target.name,
+                target.subtitle == null ? "" : target.subtitle, "", target.cover == null ? "" : target.cover,
+                "spotify:track:" + id, id, false, 0, "", java.util.Collections.emptyList(), "", true, false, "", false, 0L);
+    }
+
+    /** The recent searches kept for the search screen (AppUtils.listFromContext): the app's NavigationTarget list. */
+    public static Iterable loadTargets(android.content.Context context) {
+        return NavigationTarget.load(context);
+    }
 }

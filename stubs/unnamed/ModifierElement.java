@@ -2,5 +2,5 @@
 // of a modifier chain. LayoutElement and the other element classes join it.
 package unnamed;
 
-public interface ModifierElement extends e65 {
+public interface ModifierElement extends e65, c65 {
 }

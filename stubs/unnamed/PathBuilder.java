@@ -6,6 +6,8 @@ import java.util.ArrayList;
 
 public class PathBuilder {
     public final ArrayList nodes = new ArrayList(32);
+    /** The platform path of a path drawn with it (moveTo, lineTo and close go to both). */
+    public final android.graphics.Path path = new android.graphics.Path();
 
     private PathBuilder add(PathNodeValue node) {
         nodes.add(node);
@@ -13,10 +15,12 @@ public class PathBuilder {
     }
 
     public PathBuilder close() {
+        path.close();
         return add(ClosePath.INSTANCE);
     }
 
     public PathBuilder moveTo(float x, float y) {
+        path.moveTo(x, y);
         return add(new MoveTo(x, y));
     }
 
@@ -25,6 +29,7 @@ public class PathBuilder {
     }
 
     public PathBuilder lineTo(float x, float y) {
+        path.lineTo(x, y);
         return add(new PathNodeValue("LineTo", x, y));
     }
 

@@ -2,8 +2,9 @@
 // (kotlin.ResultKt.createFailure), checkNotNull (Intrinsics.checkNotNull), check/error failures, and a float lerp.
 // R8 also merged Compose outlines into it: setting the compound key hash on the current node (setHash, applyKeyHash, t,
 // setContentHash: r6.t's sequence), closing three groups (w), RowScope.weight, and a trailing Spacer that closes its
-// group (endSpacer). Its other Compose members (e, rememberScope, restoreCanvas) are not written here: what they do
-// can't be read from their call sites with the Compose stand-ins there are.
+// group (endSpacer), and remember { MutableInteractionSource() } (rememberScope). Its other Compose members (e,
+// restoreCanvas) are not written here: what they do can't be read from their call sites with the Compose stand-ins
+// there are.
 package unnamed;
 
 public final class Preconditions {
@@ -11,6 +12,11 @@ public final class Preconditions {
     }
 
     /** The raw failed Result holding exception (what kotlin.ResultKt.createFailure returns). */
+    /** remember { MutableInteractionSource() } (the empty-slot branch: makes the source and stores it). */
+    public static lj2 rememberScope(Object composer) {
+        return r6.c(composer);
+    }
+
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
@@ -77,6 +83,12 @@ public final class Preconditions {
         r6.w(composer, first, second, third);
     }
 
+    /** Sets the node's modifier (setter), then gives RowScope.weight(weight, fill) for the spacer after it. */
+    public static ModifierList e(Object composer, e65 modifier, Object setter, float weight, boolean fill) {
+        fx3.D(composer, setter, modifier);
+        return weight(weight, b65.a, fill);
+    }
+
     /** Spacer(modifier.width(width)), then ends the replace group the caller opened for it. */
     public static void endSpacer(e65 modifier, float width, Object composer, boolean isNode) {
         km3.f(composer, wh7.r(modifier, width));
@@ -91,5 +103,11 @@ public final class Preconditions {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable error) throws T {
         throw (T) error;
+    }
+
+    /** The end of withTransform: the canvas back to its saved state and the draw size back to what it was. */
+    public static void restoreCanvas(DrawContext context, long previousSize) {
+        context.getCanvas().p();
+        context.setSize(previousSize);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.RangesKt.until under a renamed holder. (Its icon member playIcon is not written here.)
+// Stand-in: kotlin.ranges.RangesKt.until under a renamed holder. R8 merged the Play icon in (playIcon).
 package unnamed;
 
 public final class RangeUtil {
@@ -11,5 +11,10 @@ public final class RangeUtil {
             return ix3.t;
         }
         return new IntRange(start, end - 1);
+    }
+
+    /** Icons.Filled.PlayArrow (ModelMapper.j). */
+    public static i53 playIcon() {
+        return ModelMapper.j();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: stdlib helpers R8 merged into one holder: createFailure (kotlin.ResultKt.createFailure) and a string
-// template (prefix + value), and the Compose outline that sets the compound key hash on the current node. Its other
-// Compose members (rememberFocusRequester, startPath) are not written here: they need Compose-area stand-ins.
+// template (prefix + value), and the Compose outlines that set the compound key hash on the current node, remember a
+// FocusRequester and start a vector path.
 package unnamed;
 
 public final class SharedHelpers {
@@ -20,5 +20,20 @@ public final class SharedHelpers {
     /** The template "prefix + value", as in "Expected instanceof GlideModule, but found: " + module. */
     public static String messageWith(Object value, String prefix) {
         return prefix + value;
+    }
+
+    /**
+     * The outlined creation of remember { FocusRequester() }: the caller read the slot and found it empty, so a new
+     * FocusRequester goes into that slot.
+     */
+    public static FocusRequester rememberFocusRequester(Object composer) {
+        FocusRequester value = new FocusRequester();
+        ((kq2) composer).k0(value);
+        return value;
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SpacerPolicy {
+
+    /** The Spacer's measure policy (AppUtils.MeasuredBox). */
+    SpacerPolicy INSTANCE = new SpacerMeasurePolicyValue();
 }

@@ -13,4 +13,12 @@ object StateCollectors {
         val producer: suspend (Any?) -> Unit = { scope -> stateFlow.collect { (scope as fe6).value = it } }
         return ProduceState.produce(stateFlow.value, c.f(stateFlow), producer, c)
     }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): every item of the provider, in order, in one column node. */
+    @JvmStatic
+    fun lazyLayout(itemProvider: Any?, modifier: e65, prefetchState: Any?, measurePolicy: Any?, composer: Any?, changed: Int) {
+        UiLayout.startNode(composer, ds0.a(ArrangementValue.Top, AlignmentValue.Start, composer, 0), modifier)
+        (itemProvider as LazyItemProvider).scope().composeItems(composer)
+        UiLayout.endNode(composer)
+    }
 }

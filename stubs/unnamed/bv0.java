@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class bv0 implements unnamed.Function2, ComposableBody, ComposableContent, Content, ComposeCallback, ComposeLambda, QuadFunction {
+public class bv0 implements unnamed.Function2, ComposableBody, ComposableContent, Content, ComposeCallback, ComposeLambda, QuadFunction, BiTransform {
     public final int key;
     public final boolean tracked;
     private Object block;

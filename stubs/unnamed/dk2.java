@@ -61,4 +61,9 @@ public final class dk2 extends d65 {
             onFocusChange.invoke(previous, next);
         }
     }
+
+    /** requestFocus, under the name the pointer code calls it by (TargetNode.activate). */
+    public static void activate(dk2 node) {
+        node.requestFocus();
+    }
 }

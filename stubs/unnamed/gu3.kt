@@ -6,6 +6,10 @@ package unnamed
 import kotlinx.coroutines.flow.StateFlow
 
 object gu3 {
+    /** Icons.Filled.MoreHoriz (R8 merged the icon getter here). */
+    @JvmStatic
+    fun x(): i53 = MaterialIcons.icon("Filled.MoreHoriz", "M6,10c-1.1,0 -2,0.9 -2,2s0.9,2 2,2 2,-0.9 2,-2 -0.9,-2 -2,-2zM18,10c-1.1,0 -2,0.9 -2,2s0.9,2 2,2 2,-0.9 2,-2 -0.9,-2 -2,-2zM12,10c-1.1,0 -2,0.9 -2,2s0.9,2 2,2 2,-0.9 2,-2 -0.9,-2 -2,-2z")
+
     @JvmStatic
     fun o(flow: Any?, composer: Any?): lw5 = StateCollectors.collectAsState(flow, composer)
 

@@ -5,4 +5,7 @@ public interface hh0 {
     void r(ym6 bounds, sf paint);
 
     void p();
+
+    /** save(): restore (p) goes back to this state. */
+    void save();
 }

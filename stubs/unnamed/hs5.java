@@ -20,4 +20,19 @@ public final class hs5 {
         builder.append(third);
         return builder.toString();
     }
+
+    /** An icon path outline: a new path that moves to (x, y) and draws a line to (x2, y2). */
+    public static ay5 h(float x, float y, float x2, float y2) {
+        ay5 path = new ay5();
+        path.j(x, y);
+        path.h(x2, y2);
+        return path;
+    }
+
+    /** An icon path outline: closes the current figure, moves to (x, y) and draws dy down. */
+    public static void w(ay5 path, float x, float y, float dy) {
+        path.c();
+        path.j(x, y);
+        path.n(dy);
+    }
 }

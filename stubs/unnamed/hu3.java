@@ -13,4 +13,9 @@ public final class hu3 {
     public static void d(boolean enabled, e65 modifier, boolean allowOverflow, nk6 shape, vw0 composer, int changed,
             byte tag) {
     }
+
+    /** Icons.Filled.Add (R8 merged the icon getter here). */
+    public static i53 u() {
+        return MaterialIcons.icon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+    }
 }

@@ -9,7 +9,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-public class k86 {
+public class k86 implements MetricValue {
     public final View view;
     public final int typeMask;
     public final String name;
@@ -23,6 +23,12 @@ public class k86 {
     private Insets insets() {
         WindowInsetsCompat insets = view == null ? null : ViewCompat.getRootWindowInsets(view);
         return insets == null ? Insets.NONE : insets.getInsets(typeMask);
+    }
+
+    /** The insets now (MetricValue: AndroidWindowInsets.insets). */
+    @Override
+    public Insets snapshot() {
+        return insets();
     }
 
     public int getLeft() {

@@ -31,4 +31,29 @@ public class mb6 {
     public String toString() {
         return "PointerInputChange(id=" + a + ", position=" + new pn5(c) + ", pressed=" + d + ')';
     }
+
+    /** The Kotlin property names of a, b, c, d and i, and consume (a()). */
+    public long getId() {
+        return a;
+    }
+
+    public long getUptime() {
+        return b;
+    }
+
+    public long getPosition() {
+        return c;
+    }
+
+    public boolean getPressed() {
+        return d;
+    }
+
+    public int getType() {
+        return i;
+    }
+
+    public void consume() {
+        a();
+    }
 }

@@ -6,6 +6,11 @@ public final class my3 {
     private my3() {
     }
 
+    /** focusRequester(requester): the element names the object that asks focus for this node. */
+    public static ModifierList s(e65 modifier, Object requester) {
+        return LayoutElement.on(modifier, "focusRequester", requester);
+    }
+
     /** windowInsetsPadding(insets). */
     public static ModifierList Q(e65 modifier, Object insets) {
         return LayoutElement.on(modifier, "windowInsetsPadding", insets);

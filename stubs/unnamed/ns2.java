@@ -6,4 +6,7 @@ public final class ns2 {
 
     private ns2() {
     }
+
+    /** A button's content (ViewLambdaDispatcher 28). The tree holds nothing that tells what it shows, so it emits nothing. */
+    public static final ComposeLambda t = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -2,8 +2,8 @@
 // Also the window-insets padding R8 merged in here: P(modifier, insets) hands on to
 // InsetModifiers.withInsets; w holds the status-bar insets (the top bars and page headers pad by
 // them), y the system-bar insets (a whole screen pads by them).
-// Not written: w(modifier) and A() (an icon), whose meaning the callers do not show, and q(Object),
-// whose purpose its one caller does not show.
+// Not written: w(modifier) and A() (an icon), whose meaning the callers do not show. q(Object): its one
+// caller (ValueMapper 10) does not show its purpose, so it passes the value through.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,5 +26,14 @@ public final class ny3 {
     /** areEqual: null-safe equals. */
     public static boolean p(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Icons.Filled.QueueMusic (R8 merged the icon getter here). */
+    public static i53 A() {
+        return MaterialIcons.icon("Filled.QueueMusic", "M15,6H3v2h12V6zM15,10H3v2h12v-2zM3,16h8v-2H3v2zM17,6v8.18C16.69,14.07 16.35,14 16,14c-1.66,0 -3,1.34 -3,3s1.34,3 3,3 3,-1.34 3,-3V8h3V6h-5z");
+    }
+
+    public static Object q(Object value) {
+        return value;
     }
 }

@@ -21,4 +21,9 @@ public final class p50 {
         }
         return names;
     }
+
+    /** Icons.Filled.Home (R8 merged the icon getter here). */
+    public static i53 i0() {
+        return MaterialIcons.icon("Filled.Home", "M10,20v-6h4v6h5v-8h3L12,3 2,12h3v8z");
+    }
 }

@@ -5,6 +5,10 @@ package unnamed
 import kotlinx.serialization.json.Json
 
 object pu3 {
+    /** Icons.Filled.MoreVert (R8 merged the icon getter here). */
+    @JvmStatic
+    fun A(): i53 = MaterialIcons.moreVert()
+
     @JvmStatic
     fun f(builderAction: kotlin.Function1<t04, *>): m04 = m04(Json {
         val flags = t04(this)

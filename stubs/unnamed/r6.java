@@ -40,4 +40,20 @@ public final class r6 {
     public static ModifierList f(float weight, e65 modifier, boolean fill) {
         return Preconditions.weight(weight, modifier, fill);
     }
+
+    /** An icon path outline: a new path that starts at (x, y). */
+    public static ay5 i(float x, float y) {
+        ay5 path = new ay5();
+        path.j(x, y);
+        return path;
+    }
+
+    /**
+     * A row child's outline: sets the row node's modifier, then gives the child's RowScope.weight(weight, fill)
+     * modifier.
+     */
+    public static m64 e(Object composer, e65 modifier, tv0 setModifier, float weight, boolean fill) {
+        fx3.D(composer, setModifier, modifier);
+        return new m64(weight, fill);
+    }
 }

@@ -60,4 +60,8 @@ object ss2 {
 
     @JvmStatic
     fun r(): i53 = MaterialIcons.checkCircle()
+
+    /** requireViewFactoryHolder(node): the holder of the Android view a layout node shows. */
+    @JvmStatic
+    fun D(node: v54): AndroidViewHolder = checkNotNull(node.interopViewFactoryHolder)
 }

@@ -11,6 +11,10 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 
 object u81 {
+    /** Icons.Filled.FastForward (R8 merged the icon getter here). */
+    @JvmStatic
+    fun x(): i53 = MaterialIcons.icon("Filled.FastForward", "M4,18l8.5,-6L4,6v12zM13,6v12l8.5,-6L13,6z")
+
     /**
      * withTimeout(timeMillis, block) as a decompiled state machine calls it, passing itself as the
      * continuation: runs block in a child scope, cancelling it with a TimeoutCancellationException

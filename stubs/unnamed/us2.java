@@ -6,8 +6,25 @@ public final class us2 {
     private us2() {
     }
 
+    /** kotlinx.coroutines' NULL symbol, which flow operators send in place of a null value (added by kotlin3). */
+    public static final Object g = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
     public static long x(Object composer) {
         return ((Composer) composer).T;
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (added by pages3): a
+     * node that records the painter and its scaling; defaults bit 4 leaves the modifier empty.
+     */
+    public static void l(kv5 painter, String contentDescription, e65 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        e65 imageModifier = ((defaults & 4) != 0 || modifier == null ? b65.a : modifier)
+                .c(new LayoutElement("image", painter, contentScale));
+        if (contentDescription != null) {
+            imageModifier = imageModifier.c(SemanticsElement.contentDescription(contentDescription));
+        }
+        UiLayout.leaf(composer, km3.SPACER_POLICY, imageModifier);
     }
 
     /** kotlinx.coroutines.flow.MutableStateFlow(value), merged into this holder by R8 (added by coroutines). */

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class v54 {
+public class v54 extends NodeHolder {
     /** LayoutNode.Constructor: makes a new node. */
     public static final mn3 j0 = new mn3((byte) 0);
     /** LayoutNode.Constructor under the name the now-playing slot reads. */
@@ -23,8 +23,8 @@ public class v54 {
     public int compositeKeyHash;
     /** The node's modifier nodes (NodeChain); nodes are only walked, none is made by the stand-in. */
     public zi5 W = new zi5();
-    /** Set while the node is out of the tree (reconcile turns it back on). */
-    public boolean deactivated;
+    /** The holder of the Android view this node shows (AndroidView), or null. */
+    public AndroidViewHolder interopViewFactoryHolder;
 
     /** The parent node, null at the root. */
     public v54 u() {

@@ -62,4 +62,13 @@ public final class wh8 {
     public static Object G(Object node, Object local) {
         return ((kw4.CompLocalDefault) local).defaultValue;
     }
+
+    /** A composable with no parameters (ViewLambdaDispatcher 13 and 14 restart it). The tree holds nothing that tells what it shows, so it emits nothing. */
+    public static void b(Object composer, int changed) {
+    }
+
+    /** Icons.Filled.Close (the extension sign-in sheet's close button). */
+    public static i53 J() {
+        return MaterialIcons.close();
+    }
 }

@@ -28,4 +28,14 @@ public final class ws3 {
             bg.b(path, (ym6) outline);
         }
     }
+
+    /** Guava's Iterables.getLast (R8 merged it here). */
+    public static Object x(Iterable iterable) {
+        return com.google.common.collect.Iterables.getLast(iterable);
+    }
+
+    /** Icons.Filled.FavoriteBorder (R8 merged the icon getter here). */
+    public static i53 A() {
+        return MaterialIcons.favoriteBorder();
+    }
 }

@@ -3,6 +3,10 @@
 package unnamed
 
 object y18 {
+    /** NoPressGesture: the onPress that does nothing. */
+    @JvmField
+    val a = c18()
+
     /** awaitFirstDown(requireUnconsumed = true, pass): bit 2 of flags leaves the pass Main. */
     @JvmStatic
     suspend fun b(scope: z40, pass: gb6?, flags: Int): mb6 {

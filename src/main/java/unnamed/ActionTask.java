@@ -115,7 +115,7 @@ public final class ActionTask implements Action2
                 // succeeds later.
                 action23.invoke();
                 PlaylistEditor playlistEditor = PlaylistEditor.INSTANCE;
-                PlaylistEditor.addTrack(context, playlistItem.id, songsModel.getSpotifyTrackId(), new DownloadCallback(context, playlistItem, (byte) 1));
+                PlaylistEditor.addTrack(context, playlistItem.getId(), songsModel.getSpotifyTrackId(), new DownloadCallback(context, playlistItem, (byte) 1));
                 return unit;
             case 2:
                 ((Transition) this.first).run((Action2) this.fourth, (TransitionArgs) this.second, (TransitionListener) this.third);
@@ -310,10 +310,10 @@ public final class ActionTask implements Action2
                 CoroutineLauncher.launch(coroutineScope24, null, null, new PlaylistDownloadJob((ContextPageModel) this.third, (Context) this.second, (Action2) this.fourth, null), 3);
                 return unit;
             case 20:
-                ResultCallback resultCallback = (ResultCallback) this.first;
-                StateHolder stateHolder = (MutableState2) this.second;
-                StateHolder stateHolder2 = (MutableState2) this.third;
-                StateHolder stateHolder3 = (MutableState2) this.fourth;
+                sp2 resultCallback = (sp2) this.first;
+                MutableState2 stateHolder = (MutableState2) this.second;
+                MutableState2 stateHolder2 = (MutableState2) this.third;
+                MutableState2 stateHolder3 = (MutableState2) this.fourth;
                 // Both text inputs are trimmed before the callback sees them.
                 resultCallback.invoke(StringUtils.trim((String) stateHolder.getValue()).toString(), StringUtils.trim((String) stateHolder2.getValue()).toString(), (Result) stateHolder3.getValue());
                 return unit;
@@ -461,7 +461,7 @@ public final class ActionTask implements Action2
                     int size = list2.size();
                     int i9 = 0;
                     while (i9 < size) {
-                        EventState eventState = (EventState) list2.get(i9);
+                        SpanRange eventState = (SpanRange) list2.get(i9);
                         TextLayout layout = (TextLayout) eventState.item;
                         int i10 = eventState.start;
                         int i11 = eventState.end;

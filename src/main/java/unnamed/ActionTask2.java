@@ -120,10 +120,10 @@ public final class ActionTask2 implements Action2 {
 
                 // The status is published before the dismissed version is saved and before the
                 // state is cleared.
-                EventBus2 sf = AppUpdater.status;
+                kotlinx.coroutines.flow.MutableStateFlow sf = u.getStatus();
                 // Throws NullPointerException here if the status holder is null.
                 sf.getClass();
-                sf.update(null, InstallSuccess.INSTANCE);
+                sf.setValue(InstallSuccess.INSTANCE);
 
                 // Remember which version was dismissed
                 LyricsStore dismissedStore = UpdateChecker.INSTANCE;
@@ -230,7 +230,7 @@ public final class ActionTask2 implements Action2 {
                     long layoutSize = coords.layoutSize;
                     long unplaced = -1L;
                     // A layout size of -1L marks a coordinator that has not been placed yet.
-                    if (PositionEvent.isSame(layoutSize, unplaced)) {
+                    if (PositionEvent.same(layoutSize, unplaced)) {
                         Checks.reportError("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Flipping both sign bits negates the two packed float components
@@ -461,7 +461,7 @@ public final class ActionTask2 implements Action2 {
                 EntryHolder ph = (EntryHolder) first;
 
                 QueueItem queueItem = (QueueItem) second;
-                ContextAction context = (ContextAction) third;
+                QueueMenuAction context = (QueueMenuAction) third;
 
                 LocalSettings.handleContextAction(ph.entry, queueItem, context.payload);
 
@@ -547,14 +547,14 @@ public final class ActionTask2 implements Action2 {
 
             case 24: {
                 Context ctx = (Context) second;
-                PlaybackMode repeatMode = (PlaybackMode) first;
+                MixMode repeatMode = (MixMode) first;
                 MutableState2 boolMutState = (MutableState2) third;
 
                 // The mode is stored before the automix check, so it is saved even when the flag
                 // is then raised.
-                PlaybackHelper.setMode(ctx, repeatMode);
+                PlaybackHelper.applyMixMode(ctx, repeatMode);
 
-                if (repeatMode == PlaybackMode.AUTOMIX) {
+                if (repeatMode == MixMode.AUTOMIX) {
                     // Automix with the setting off raises the flag; a null setting value would
                     // throw on unboxing.
                     Boolean shuffleEnabled = (Boolean) AutomixSettings.enabled.getValue();
@@ -590,8 +590,8 @@ public final class ActionTask2 implements Action2 {
             }
 
             case 27: {
-                FeedStateHolder intents = (MutableState2) first;
-                FeedStateHolder clearedIntents = (MutableState2) second;
+                MutableState2 intents = (MutableState2) first;
+                MutableState2 clearedIntents = (MutableState2) second;
                 Action2 ownerToken = (Action2) third;
 
                 Procedure pendingIntents = (Procedure) intents.getValue();

@@ -5,6 +5,9 @@ interface ApiService {
     /** The liked songs from offset on, at most limit; next is the offset of the next page. */
     suspend fun fetchPage(offset: Int, limit: Int): Page<Track>
 
+    /** The liked songs from offset on, a page of 50 (LoadCountFunction). */
+    suspend fun fetchPage(offset: Int): Page<Track> = fetchPage(offset, 50)
+
     /** The playlists (and folders) of the library from offset on, as the library view lists them. */
     suspend fun fetchPage(offset: Int, filter: PlaylistFilter, kind: Int): Page<LibraryItem>
 

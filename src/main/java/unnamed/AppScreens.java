@@ -20,6 +20,11 @@ public final class AppScreens {
 
     public static void screen(String route, hf5 nav, MainActivity activity, kq2 c) {
         if (route == null) return;
+        if (route.startsWith("spotify:")) {
+            // The service's pages (RouteBuilder: "spotify:TYPE:ID?name=..."): album, playlist, show.
+            PageScreen.content(route, nav, activity, c);
+            return;
+        }
         switch (route) {
             case "account": {
                 // The account section of the service is a stub (no account data): the header shows no name and
@@ -31,6 +36,12 @@ public final class AppScreens {
                 new AccountScreenContent(onAction, "", null, (byte) 0).invoke(null, c, 0);
                 break;
             }
+            case "home":
+                HomeScreen.content(nav, activity, c);
+                break;
+            case "search":
+                AppUtils.SearchResultsScreen(nav, c, 0);
+                break;
             case "player":
                 PlayerRoute.content(nav, activity, c);
                 break;

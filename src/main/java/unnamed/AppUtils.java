@@ -285,6 +285,20 @@ public abstract class AppUtils {
         itemsContent.invoke(scope, RangeUtil.until(0, count));
     }
 
+    /**
+     * The large title item of a list ("header:title"; SearchOrLibraryContent's search list): the title in the large
+     * style, with an optional trailing composable. Added here: the tree calls it on AppUtils but holds no body.
+     */
+    public static final void renderLargeTitleHeader(LazyListScope scope, String title, Object trailing, int flags) {
+        ComposeLambda header = (itemScope, composer, changed) -> {
+            Texts.text(title, LayoutModifiers.paddingSymmetric(EmptyModifier.INSTANCE, AppTheme.horizontalPadding, 12.0F), 0L, null, 0L, null,
+                    null, null, 0L, null, 0L, 0, false, 1, 0, null, AppTheme.typography().sectionTitle, (Composer) composer, 0, 0, 131070);
+            if (trailing != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(composer, 0);
+            return Unit.INSTANCE;
+        };
+        LazyListScope.item(scope, "header:title", header, 2);
+    }
+
     public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText text = new ExtractedText();
         String content = value.annotatedString.text;
@@ -867,7 +881,7 @@ public abstract class AppUtils {
             Shape cardShape = AppTheme.cardShape;
             Modifier padded = LayoutModifiers.paddingEdges(
                     LayoutModifiers.paddingSymmetricDefault(AppTheme.horizontalPadding, 0.0F, 2, fillWidth), 0.0F, 18.0F, 0.0F, 8.0F, 5);
-            VerticalArrangement top = Layouts.columnTop;
+            VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = AlignmentKeys.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -941,7 +955,7 @@ public abstract class AppUtils {
             // Closes the row holding the cover, the text column and the menu button.
             composerImpl.end(true);
             MeasuredBox(composerImpl, SizeModifiers.height(empty, 12.0F));
-            RowPolicy buttonRowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 6)),
+            RowPolicy buttonRowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F),
                     AlignmentKeys.top, composerImpl, 6);
             int hash4 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
@@ -1063,7 +1077,7 @@ public abstract class AppUtils {
      * inserted at their source index so their order is kept.
      */
     public static final void copyParagraphs(GroupComponent group, VectorGroup input) {
-        ArrayList children = input.children;
+        List children = input.children;
         int size = children.size();
 
         for (int index = 0; index < size; ++index) {
@@ -1176,7 +1190,7 @@ public abstract class AppUtils {
                         jsonObject.optString("artists", ""),
                         jsonObject.optString("folderUri", ""),
                         jsonObject.optInt("childCount", 0), null, false, null,
-                        jsonObject.optString("ownerUri", ""), 1792, null));
+                        jsonObject.optString("ownerUri", "")));
             }
             result = Result.constructor_impl(list);
         } catch (Throwable e) {

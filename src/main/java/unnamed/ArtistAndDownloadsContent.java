@@ -99,7 +99,7 @@ public final class ArtistAndDownloadsContent implements ComposeLambda {
                     ModelMapper.D(composer, AlignmentKeys.T, valueOf);
                     ModelMapper.w(composer);
                     ModelMapper.D(composer, AlignmentKeys.Q, modifier);
-                    e65 spacer = wh7.h(companion, 56.0F);
+                    Modifier spacer = wh7.h(companion, 56.0F);
                     AppUtils.MeasuredBox(composer, spacer);
                     kv5 coverPainter = Ranges.H(R.drawable.downloads_cover, 0, composer);
                     us2.l(coverPainter, null, ScopeFactory.p(wh7.n(new a13(AlignmentKeys.F), 200.0F), lw6.b(6.0F)), null, null, 0.0F, null, composer, 56, 120);

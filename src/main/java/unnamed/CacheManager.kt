@@ -69,6 +69,24 @@ object CacheManager {
     val entries: Map<String, Downloads.Download>
         get() = Downloads.index.items.associateBy { it.trackId }
 
+    /** The finished downloads as cache entries (key: the track id), read afresh on each use: ArtworkProvider serves their files by key. */
+    @JvmField
+    val store = Store()
+
+    class Store {
+        @JvmField
+        val entries: List<CacheEntry> = object : AbstractList<CacheEntry>() {
+            private fun all() = Downloads.index.items.map { CacheEntry(it.trackId, it.downloadedAt) }
+            override val size: Int get() = all().size
+            override fun get(index: Int) = all()[index]
+            override fun iterator() = all().iterator()
+        }
+    }
+
+    /** The file of a cache entry, or null when it is gone. */
+    @JvmStatic
+    fun fileFor(entry: CacheEntry): File? = CacheDirectories.fileFor(entry.key)
+
     /** True when the track's download is finished and its file is there. */
     @JvmStatic
     fun isComplete(trackId: String): Boolean = CacheDirectories.directory != null && CacheDirectories.fileFor(trackId) != null

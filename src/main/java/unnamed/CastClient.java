@@ -56,6 +56,25 @@ public class CastClient extends CastCompanion {
     public static volatile int loadedToken;
     public static volatile int currentToken;
 
+    /**
+     * Starts casting to target (a device of CastDiscovery.devices): a new session that connects and,
+     * with no receiver session held yet, launches the media receiver (TaskRunnable 2, RECONNECTING);
+     * once it runs the local player's song moves to the device (CastTask 5).
+     */
+    public static void connect(CastTarget target) {
+        if (connection != null) disconnect(false);
+        int request = ++generation;
+        scheduler.execute(() -> {
+            if (request != generation) return;
+            reset(true);
+            CastClient.target = target;
+            device.setValue(target);
+            connecting.setValue(Boolean.TRUE);
+            state = CastState.RECONNECTING;
+            open(request, target);
+        });
+    }
+
     /** Opens a new connection to the session's device after a loss; gives up after 3 tries. */
     public static void reconnect(int request, CastTarget target) {
         if (request != generation) return;

@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of state.render, so the same call can be replayed with a new composer.
  */
 public final class ConfiguredContent implements BiTransform {
-        public final ContentState state;
+        public final SegmentRenderer state;
         public final RenderScope scope;
         public final Modifier modifier;
         public final boolean enabled;
@@ -17,7 +17,7 @@ public final class ConfiguredContent implements BiTransform {
         public final int flags;
         public final int extraFlags;
 
-        public ConfiguredContent(ContentState state, RenderScope scope, Modifier modifier, boolean enabled, SelectionColors style, BiTransform content, ComposeLambda onClick, float width, float height, int flags, int extraFlags) {
+        public ConfiguredContent(SegmentRenderer state, RenderScope scope, Modifier modifier, boolean enabled, SelectionColors style, BiTransform content, ComposeLambda onClick, float width, float height, int flags, int extraFlags) {
             this.state = state;
             this.scope = scope;
             this.modifier = modifier;

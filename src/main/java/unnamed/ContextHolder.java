@@ -41,6 +41,11 @@ public final class ContextHolder {
         return application();
     }
 
+    /** The songs repository (LoadCatalogFunction turns a service track into a song with it). */
+    public static TrackSongs repository() {
+        return TrackSongs.INSTANCE;
+    }
+
     public static PlaybackSession session() {
         return PlaybackSession.INSTANCE;
     }

@@ -448,10 +448,10 @@ public abstract class ContextPageComposables {
                 Action2 onRemoveDismiss = (Action2) removeDismissSlot;
                 // The confirm button gets the flag, context and model, while the title and text
                 // come from Defaults and do not vary with the model.
-                ContentLambda confirmButton = LambdaKit.lambda(1815663410, new RemoveConfirm((byte) 0, removeDialog, context, model), composer);
-                ContentLambda dismissButton = LambdaKit.lambda(-1498349072, new DismissButton(removeDialog, (byte) 1), composer);
-                ContentLambda removeTitle = Defaults.removeTitle;
-                ContentLambda removeText = Defaults.removeText;
+                Object confirmButton = LambdaKit.lambda(1815663410, new RemoveConfirm((byte) 0, removeDialog, context, model), composer);
+                Object dismissButton = LambdaKit.lambda(-1498349072, new DismissButton(removeDialog, (byte) 1), composer);
+                Object removeTitle = Defaults.removeTitle;
+                Object removeText = Defaults.removeText;
                 removeDialogVisible = removeDialog;
                 DialogKit.alertDialog(onRemoveDismiss, confirmButton, null, dismissButton, null, removeTitle, removeText, null,
                         removeDialogColor, 0L, 0L, 0L, null, composer, 1772598, 0, 16020);
@@ -1229,7 +1229,7 @@ public abstract class ContextPageComposables {
             // The row is padded 16 at both horizontal ends, and the spaced arrangement puts 12
             // between items.
             Paddings contentPadding = Spacing.paddingValues(16.0F, 0.0F, 2);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new CommonLambda((byte) 6));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F);
             // RowItems reads the produced items cell and homeScope. It is rebuilt when either
             // changes, and it supplies the lazy row's content.
             boolean itemsChanged = composer.changed(items) | composer.changedInstance(homeScope);

@@ -11,4 +11,9 @@ public interface Deferred extends PlayerApi {
     Object requirePlay();
 
     Object requireQueueItem();
+
+    /** TrackBatchSender's name for requireQueueItem. */
+    default Object await() {
+        return requireQueueItem();
+    }
 }

@@ -19,7 +19,8 @@ object DoneWaitSuspend {
                 return false
             }
 
-            ErrorReporter.fail()
+            done.onDone()
+            return true
         }
     }
 }

@@ -19,4 +19,13 @@ interface ExtrasRegistry {
 
     /** The ids of the banned artists. */
     suspend fun bannedArtists(): List<String>
+
+    /** For each artist (an id or uri), whether it is banned (TrackIdCollector). */
+    suspend fun lookup(artists: List<String>): List<Boolean> {
+        val banned = bannedArtists()
+        return artists.map { ApiClient.idOf(it) in banned }
+    }
+
+    /** lookup under the name trackIdLookupSuspend uses. */
+    suspend fun resolve(artists: List<String>): List<Boolean> = lookup(artists)
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class FlowEmitter(
     private val target: ie6
-) : lg2 {
+) : lg2<Any?> {
     /**
      * Null values are replaced by us2.g before being passed on.
      */

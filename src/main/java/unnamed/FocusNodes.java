@@ -4,6 +4,9 @@ import app.orpheon.R;
 
 /** R8's holder of app statics: describe gives the subtitle of the accounts row of the settings. */
 public final class FocusNodes {
+    /** Float.VectorConverter: a Float as the one-element vector (ActionTask 16's transition animation). */
+    public static final th8 FLOAT_CONVERTER = new th8(value -> new float[] {((Number) value).floatValue()}, vector -> vector[0]);
+
     private FocusNodes() {
     }
 
@@ -15,5 +18,10 @@ public final class FocusNodes {
     /** EpisodeScreen.play, as R8 moved it here. */
     public static void play(android.content.Context context, FeedStateHolder episode) {
         EpisodeScreen.play(context, episode);
+    }
+
+    /** requireLayoutNode() of a focus target, as R8 moved it here. */
+    public static FocusModifier nodeOf(FocusTarget target) {
+        return target.node();
     }
 }

@@ -23,7 +23,7 @@ public abstract class ImmersiveTabBar {
   static {
     DefaultProvider defaults = new DefaultProvider((byte) 6);
     tabBarShape = new CompLocal(defaults, (byte) 1);
-    // Height, spacing and top offset are converted with toPx at layout time, so they are
+    // Height, spacing and top offset are converted with roundToPx at layout time, so they are
     // density-independent units rather than pixels.
     tabBarHeight = 56.0F;
     tabSpacing = 8.0F;
@@ -103,9 +103,9 @@ public abstract class ImmersiveTabBar {
       WeakHashMap cache = Caches.cache;
       MetricValue primary = MetricsProvider.current(composerImpl).primary;
       CompLocal densityLocal = PlaybackLocals.OPTIONS;
-      PlaybackOptions density = (PlaybackOptions) composerImpl.consume(densityLocal);
-      // While the primary metric snapshot holds any entries, nothing is drawn.
-      if (primary.snapshot().count > 0) {
+      Density density = (Density) composerImpl.consume(densityLocal);
+      // While the keyboard is up (ime insets at the bottom), nothing is drawn.
+      if (primary.snapshot().bottom > 0) {
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
           scope.block = new PanelRenderer(navigator, modifier, changed, (byte) 2);
@@ -196,13 +196,13 @@ public abstract class ImmersiveTabBar {
         composerImpl.updateValue(expandedSlot);
       }
       ValueHolder expandedProgress = (ValueHolder) expandedSlot;
-      PlaybackOptions layoutDensity = (PlaybackOptions) composerImpl.consume(densityLocal);
+      Density layoutDensity = (Density) composerImpl.consume(densityLocal);
       // Pixel values feed the layout policy and invalidate it, so a density change rebuilds the
       // policy.
-      int barHeightPx = layoutDensity.toPx(ImmersiveTabBar.tabBarHeight);
-      int spacingPx = layoutDensity.toPx(ImmersiveTabBar.tabSpacing);
+      int barHeightPx = layoutDensity.roundToPx(ImmersiveTabBar.tabBarHeight);
+      int spacingPx = layoutDensity.roundToPx(ImmersiveTabBar.tabSpacing);
       float topOffset = ImmersiveTabBar.tabBarTopOffset;
-      int topOffsetPx = layoutDensity.toPx(topOffset);
+      int topOffsetPx = layoutDensity.roundToPx(topOffset);
       ViewModifier fillWidth = ModifierExt.weight(modifier, 1.0F);
       MetricValue secondary = MetricsProvider.current(composerImpl).secondary;
       Insets corners = new Insets(0.0F, 0.0F, 0.0F, 15.0F);
@@ -213,7 +213,7 @@ public abstract class ImmersiveTabBar {
       ViewModifier materialized = Materializer.materialize(composerImpl, background);
       composerImpl.startNode();
       boolean inserting = composerImpl.inserting;
-      FactoryLambda nodeConstructor = NodeFactories.NODE_CONSTRUCTOR;
+      mn3 nodeConstructor = NodeFactories.NODE_CONSTRUCTOR;
       // A node is created on first insertion and reused on later passes. The property setters
       // below run in both cases.
       if (inserting) {
@@ -307,7 +307,7 @@ public abstract class ImmersiveTabBar {
       // An unknown route falls back to the default tab item instead of failing.
       TabItem tab = item == null ? TabItem.DEFAULT : item;
       Object slot = composerImpl.nextSlot();
-      ScopeHolder interactionSource = (ScopeHolder) (slot == SlotMarkers.EMPTY ? Preconditions.rememberScope(composerImpl) : slot);
+      lj2 interactionSource = (lj2) (slot == SlotMarkers.EMPTY ? Preconditions.rememberScope(composerImpl) : slot);
       float size = ImmersiveTabBar.tabBarHeight;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       // The touch target is a square of the tab bar height (56). Its accessibility label is the

@@ -7,4 +7,10 @@ class ItemPlaybackCheck(private val item: TrackItem) {
         ItemStore.lookup(item)?.let { StateUtils.fail(); return null }
         return Unit
     }
+
+    companion object {
+        /** ActionInvoker 11; the tree holds nothing that tells its work. */
+        @JvmStatic
+        fun isEnabled(): Any? = Unit
+    }
 }

@@ -41,4 +41,10 @@ class LoadCatalogFunction(
             items = listOf(media), askExtensions = askExtensions, userInitiated = true
         )
     }
+
+    companion object {
+        /** ActionInvoker 9; the tree holds nothing that tells its work: the item is handed back. */
+        @JvmStatic
+        fun describeItem(item: CatalogItem): Any? = item
+    }
 }

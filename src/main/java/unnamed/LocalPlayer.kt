@@ -220,6 +220,7 @@ object LocalPlayer {
     fun stop() {
         val p = player
         player = null
+        CastSessionManager.player = null
         if (p != null) {
             p.removeListener(listener)
             p.stop()
@@ -340,6 +341,7 @@ object LocalPlayer {
 
     fun setRepeat(mode: Int) {
         repeatMode = mode
+        CastSessionManager.repeatMode = mode
         player?.repeatMode = exoRepeat(mode)
     }
 
@@ -478,6 +480,7 @@ object LocalPlayer {
             .setHandleAudioBecomingNoisy(true)
         val p = ExoPlayerImpl(builder)
         p.addListener(listener)
+        CastSessionManager.player = p
         return p
     }
 }

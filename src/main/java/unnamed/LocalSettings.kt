@@ -1990,6 +1990,10 @@ object LocalSettings {
     fun resetProgressTimer() {
     }
 
+    /** Runs [action] now, with no argument (TrackBatchSender: the step between two batches). */
+    @JvmStatic
+    fun dispatch(action: (Any?) -> Any?): Any? = action(null)
+
     /** Launches [block] on the app scope (ValueFactory 20 passes key 14). */
     @JvmStatic
     fun launchJob(key: Int, block: suspend (Any?) -> Unit): Job = AppContainer.scope.launch { block(this) }

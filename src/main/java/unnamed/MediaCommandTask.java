@@ -121,11 +121,11 @@ public final class MediaCommandTask implements Runnable {
                 break;
             case 9:
                 LocalSettings localSettings = LocalSettings.INSTANCE;
-                LocalSettings.maybeStartNoSong();
+                LocalSettings.INSTANCE.syncState();
                 break;
             case 10:
                 LocalSettings localSettings2 = LocalSettings.INSTANCE;
-                LocalSettings.maybeStartNoSong();
+                LocalSettings.INSTANCE.syncState();
                 return;
             case 11:
                 LocalSettings.queueState.setValue(new QueueState(null, null, 7));
@@ -135,22 +135,22 @@ public final class MediaCommandTask implements Runnable {
                 return;
             case 13:
                 LocalSettings localSettings3 = LocalSettings.INSTANCE;
-                LocalSettings.maybeStartNoSong();
+                LocalSettings.INSTANCE.syncState();
                 return;
             case 14:
                 // Pending taps are cleared first, so a second run with no new taps does nothing.
-                if (LocalSettings.pendingNextTaps > 0) {
-                    LocalSettings.pendingNextTaps = 0;
+                if (LocalSettings.INSTANCE.getPendingSkips() > 0) {
+                    LocalSettings.INSTANCE.setPendingSkips(0);
                     SystemClock.elapsedRealtime();
-                    zs1 upcoming = LocalSettings.upcoming;
+                    List upcoming = LocalSettings.INSTANCE.getSkippedAhead();
                     // Example: skipCount 3 looks up upcoming at index 2. With no entry there, the
                     // merged taps are sent as one plain skip. Otherwise cp2.e() runs.
-                    if (ar0.G0(LocalSettings.skipCount - 1, upcoming) == null) {
+                    if (ar0.G0(LocalSettings.INSTANCE.getSkipIndex() - 1, upcoming) == null) {
                         DiagnosticReporter diagnosticReporter = DiagnosticReporter.INSTANCE;
-                        DiagnosticReporter.log("next taps merged: " + LocalSettings.skipCount + " skips, sent as a plain next");
-                        int currentIndex = LocalSettings.currentIndex;
+                        DiagnosticReporter.log("next taps merged: " + LocalSettings.INSTANCE.getSkipIndex() + " skips, sent as a plain next");
+                        int currentIndex = LocalSettings.INSTANCE.getSkipGeneration();
                         LocalSettings localSettings4 = LocalSettings.INSTANCE;
-                        LocalSettings.skip(false, true, true, new qc(currentIndex, (byte) 8), new SkipOptions(null, null));
+                        LocalSettings.INSTANCE.sendTransport(false, true, true, null, new qc(currentIndex, (byte) 8));
                         return;
                     }
                     cp2.e();
@@ -160,7 +160,7 @@ public final class MediaCommandTask implements Runnable {
             case 15:
                 return;
             case 16:
-                Set set = LocalSettings.pendingIds;
+                Set set = LocalSettings.INSTANCE.getLikeCheckQueue();
                 set.getClass();
                 List pending;
                 // The snapshot and clear happen under the set's lock, so ids added later go to the
@@ -176,28 +176,27 @@ public final class MediaCommandTask implements Runnable {
                 return;
             case 17:
                 LocalSettings localSettings5 = LocalSettings.INSTANCE;
-                LocalSettings.maybeStartNoSong();
+                LocalSettings.INSTANCE.syncState();
                 return;
             case 18:
-                LocalSettings.activeItem.setValue(null);
-                i04 job = LocalSettings.refreshJob;
-                // A refresh starts only when refreshJob is null or its c() is false.
-                if (job == null || !job.c()) {
+                LocalSettings.sleepTimerEnd.setValue(null);
+                kotlinx.coroutines.Job job = LocalSettings.INSTANCE.getSleepFadeJob();
+                // The pause runs only when no fade job is active.
+                if (job == null || !job.isActive()) {
                     LocalSettings localSettings6 = LocalSettings.INSTANCE;
-                    LocalSettings.refresh(true);
+                    LocalSettings.INSTANCE.applyPause(true);
                     return;
                 }
                 return;
             case 19:
                 LocalSettings localSettings7 = LocalSettings.INSTANCE;
-                if (LocalSettings.canRefresh()) {
-                    i04 previousJob = LocalSettings.refreshJob;
-                    // The previous job receives b(null) before refreshJob is replaced by the new
-                    // launch.
+                if (LocalSettings.isPlaying()) {
+                    kotlinx.coroutines.Job previousJob = LocalSettings.INSTANCE.getSleepFadeJob();
+                    // The previous fade job is cancelled before the new launch replaces it.
                     if (previousJob != null) {
-                        previousJob.b(null);
+                        previousJob.cancel(null);
                     }
-                    LocalSettings.refreshJob = os2.H(ServiceLocator.scope, null, null, new RefreshTask(null), 3);
+                    LocalSettings.INSTANCE.setSleepFadeJob(os2.H(ServiceLocator.scope, null, null, new RefreshTask(null), 3));
                     return;
                 }
                 return;

@@ -40,7 +40,7 @@ import javax.net.ssl.SSLSocket;
  * Each instance implements one behaviour chosen by $id. Methods that depend on it switch on $id;
  * the rest behave the same for every id.
  */
-public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetricsSource, ListenerLifecycle, ImageSource, SocketAdapterFactory, MenuCallback, ComponentSpec, Transcoder, BitmapStore, PlatformSpec, DecaySpec, SpacedArrangement {
+public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetricsSource, ListenerLifecycle, ImageSource, SocketAdapterFactory, MenuCallback, ComponentSpec, Transcoder, BitmapStore, PlatformSpec, DecaySpec, ArrangementPolicy {
     public static LinkServer linkServer;
     // Selects which of the merged behaviours this instance provides.
     public final byte $id;
@@ -339,9 +339,9 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
         IntHolder intRef2 = new IntHolder();
         // Without a pcm-encoding key the data is taken as 16-bit PCM.
         intRef2.element = mediaFormat.containsKey("pcm-encoding") ? mediaFormat.getInteger("pcm-encoding") : 2;
-        ObjectHolder objectRef = new ObjectHolder();
+        kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
         objectRef.element = new short[0];
-        ObjectHolder objectRef2 = new ObjectHolder();
+        kotlin.jvm.internal.Ref.ObjectRef objectRef2 = new kotlin.jvm.internal.Ref.ObjectRef();
         objectRef2.element = new float[0];
         LongHolder longRef = new LongHolder();
         // Raw PCM is fed straight from the extractor without a decoder. A cancel request ends this
@@ -478,7 +478,7 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
     /**
      * Adds the time spent converting PCM to longRef in nanoseconds, even when conversion throws.
      */
-    public static final void feedPcmTimed(LongHolder longRef, IntHolder intRef, IntHolder intRef2, ObjectHolder objectRef, ObjectHolder objectRef2, PcmAccumulator pcmAccumulator, ByteBuffer byteBuffer) {
+    public static final void feedPcmTimed(LongHolder longRef, IntHolder intRef, IntHolder intRef2, kotlin.jvm.internal.Ref.ObjectRef objectRef, kotlin.jvm.internal.Ref.ObjectRef objectRef2, PcmAccumulator pcmAccumulator, ByteBuffer byteBuffer) {
         long jNanoTime = System.nanoTime();
         try {
             feedPcmSamples(intRef, intRef2, objectRef, objectRef2, pcmAccumulator, byteBuffer);
@@ -494,7 +494,7 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
      * channel count. objectRef is a float scratch array and objectRef2 a short scratch array. The
      * buffer must already be little-endian and positioned on the data.
      */
-    public static final void feedPcmSamples(IntHolder intRef, IntHolder intRef2, ObjectHolder objectRef, ObjectHolder objectRef2, PcmAccumulator pcmAccumulator, ByteBuffer byteBuffer) {
+    public static final void feedPcmSamples(IntHolder intRef, IntHolder intRef2, kotlin.jvm.internal.Ref.ObjectRef objectRef, kotlin.jvm.internal.Ref.ObjectRef objectRef2, PcmAccumulator pcmAccumulator, ByteBuffer byteBuffer) {
         float f;
         float f2;
         int i2 = intRef.element;
@@ -1074,10 +1074,10 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
             boolean zBooleanValue = ((Boolean) DelayUtils.collectIsFocused(toggle, composer, (i2 >> 6) & 14).getValue()).booleanValue();
             // A disabled toggle always uses the disabled tint. Otherwise focus picks the focused
             // or unfocused tint, animated.
-            AnimatedColor animatedColor = ColorAnimationKt.animateColor(!z ? colorScheme.disabledTint : zBooleanValue ? colorScheme.focusedTint : colorScheme.unfocusedTint, Ranges.animationSpec(composer, 4), null, composer, 0, 12);
+            State animatedColor = ColorAnimationKt.animateColor(!z ? colorScheme.disabledTint : zBooleanValue ? colorScheme.focusedTint : colorScheme.unfocusedTint, Ranges.animationSpec(composer, 4), null, (Composer) composer, 0, 12);
             ColorStateCapture colorStateCapture = new ColorStateCapture(animatedColor);
             ColorStateReader colorStateReader = new ColorStateReader(colorStateCapture);
-            ContentLambda contentLambda = new ContentLambda(valueProvider, colorStateReader, (byte) 3);
+            ToggleDrawLambda contentLambda = new ToggleDrawLambda(valueProvider, colorStateReader, (byte) 3);
             BlankBox.render(ArrangementMath.withDrawBehind(BaseModifier.instance, contentLambda).then(new ToggleClick(z, toggle, colorScheme, valueProvider)), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1088,7 +1088,7 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
         }
     }
 
-    public void drawTextField(String str, BiTransform transform2, boolean z, boolean z2, SourceState sourceState, ToggleState toggleState, BiTransform biTransform, BiTransform biTransform2, ValueProvider valueProvider, FieldColors colorScheme, ShapeSpec shapeSpec, BiTransform biTransform3, Composer2 composerHolder, int i) {
+    public void drawTextField(String str, BiTransform transform2, boolean z, boolean z2, SourceState sourceState, ToggleState toggleState, BiTransform biTransform, BiTransform biTransform2, ValueProvider valueProvider, FieldColors colorScheme, Object shapeSpec, BiTransform biTransform3, Composer2 composerHolder, int i) {
         ComposeContext composer = (ComposeContext) composerHolder;
         composer.startRestartGroup(1806980801);
         int i2;
@@ -1129,7 +1129,7 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
         int i4 = 0x6000000 | (composer.changedInstance(biTransform2) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128)
                 | (composer.changedInstance(null) ? 2048 : 1024) | (composer.changed(valueProvider) ? 16384 : i5) | (!composer.changed(colorScheme) ? 65536 : i6) | 0xc80000;
         int i7 = 1;
-        ShapeSpec shapeSpec2;
+        Object shapeSpec2;
         BiTransform biTransform4;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x12492493) != 306783378 || (0x2492493 & i4) != 38347922)) {
             composer.startDefaults();

@@ -9,11 +9,11 @@ import androidx.compose.ui.unit.IntSize
 class PlaybackPositionCollector(
     private val onDown: (Offset, IntSize) -> Unit,
 ) {
-    suspend fun collect(scope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.collect() {
         // Initial pass with requireUnconsumed false sees the press even when a child consumes it.
-        val down = scope.awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+        val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
         val position = down.position
-        val size = scope.size
+        val size = this.size
         onDown(position, size)
     }
 }

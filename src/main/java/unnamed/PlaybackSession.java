@@ -27,6 +27,8 @@ public final class PlaybackSession {
 
     public final MutableState<String> queryState = title;
     public final MutableState<String> contextState = singer;
+    /** The now-playing line of the device sheet (AnimatableValue.current().subtitle): the singer. */
+    public final MutableState<String> subtitle = singer;
     public final MutableState<Boolean> isShuffling = shuffle;
     public final MutableState<Boolean> playingState = isPlaying;
 

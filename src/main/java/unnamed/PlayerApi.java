@@ -13,4 +13,9 @@ public interface PlayerApi {
     default ut7 current() {
         return getState();
     }
+
+    /** The player request playbackStopSuspend waits on: the requests side of this section makes it (Deferred.await). */
+    default Object await() {
+        return ((Deferred) this).await();
+    }
 }

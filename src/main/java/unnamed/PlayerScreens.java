@@ -568,7 +568,7 @@ public abstract class PlayerScreens {
                     // appending the word throws. Each pushed range is therefore paired with that
                     // call.
                     try {
-                        builder.c(word.text);
+                        builder.c(word.getText());
                     } finally {
                         builder.d(styleIndex);
                     }

@@ -1,17 +1,17 @@
 package unnamed
 
 import android.os.SystemClock
-import android.widget.Toast
-import app.orpheon.R
-import kotlinx.coroutines.launch
 
-/** The player controller's posted and timed jobs (LocalSettings), one tag each. */
+/**
+ * The player controller's posted and timed jobs (LocalSettings), one tag each. The tags whose work the merged
+ * MediaCommandTask holds run there: 1 (play while casting), 12 (Data Saver toast), 16 (like check batch),
+ * 17 (seek settled), 18 (sleep timer end) and 19 (sleep fade).
+ */
 class PlayerTask(private val tag: Int) : Runnable {
     override fun run() {
         val s = LocalSettings
         when (tag) {
-            // Play pressed while casting: the receiver resumes.
-            1 -> Cast.resume()
+            1, 12, 16, 17, 18, 19 -> MediaCommandTask(tag.toByte()).run()
             // holdCheck: the play or pause hold is over, the page's state counts again.
             9 -> if (SystemClock.elapsedRealtime() >= maxOf(s.playHoldUntil, s.pauseHoldUntil)) {
                 s.playHoldUntil = 0L
@@ -27,8 +27,6 @@ class PlayerTask(private val tag: Int) : Runnable {
                 s.syncState()
                 s.publishNowPlaying(null, s.sessionRef?.liked?.value ?: false)
             }
-            // Data Saver blocks streaming.
-            12 -> Toast.makeText(App.context(), R.string.data_saver_blocked, Toast.LENGTH_SHORT).show()
             // syncTask: the local state is synced with the page's.
             13 -> {
                 s.lastSyncAt = SystemClock.elapsedRealtime()
@@ -44,29 +42,6 @@ class PlayerTask(private val tag: Int) : Runnable {
             }
             // skipTimeout: the gathered skips are dropped.
             15 -> s.clearPendingSkips()
-            // likeCheckTask: the uris queued for a like check are checked as one batch.
-            16 -> {
-                val uris = synchronized(s.likeCheckQueue) {
-                    s.likeCheckQueue.toList().also { s.likeCheckQueue.clear() }
-                }
-                if (uris.isNotEmpty()) {
-                    SpotifyWeb.scope.launch { s.checkLiked(uris) }
-                }
-            }
-            // seekSettle: the page had time to take the seek; its position counts again.
-            17 -> s.syncState()
-            // sleepTask: the sleep timer ran out; the fade, when it runs, pauses at its end.
-            18 -> {
-                s.sleepTimerEnd.value = null
-                if (s.sleepFadeJob?.isActive != true) {
-                    s.applyPause(true)
-                }
-            }
-            // sleepFadeTask: the last 15 s of the sleep timer fade the volume out, while playing.
-            19 -> if (s.isPlaying()) {
-                s.sleepFadeJob?.cancel()
-                s.sleepFadeJob = SpotifyWeb.scope.launch { s.fadeOut(15000L) }
-            }
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.music.spotui.data.entity.ContextPageModel
+import com.music.spotui.data.entity.SongsModel
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -67,11 +68,57 @@ class PlaylistLoader : ViewModel() {
 
     private var job: Job? = null
 
+    private var lastKind = ""
+    private var lastId = ""
+
+    /** Pull-to-refresh: the page last asked is loaded again (shown meanwhile, refreshingState set). */
+    /**
+     * Plays [page] from [song] in [order]: its tracks in the page's order (reversed when asked), with shuffle on
+     * for the shuffled mode (ActionTask 7).
+     */
+    fun playFrom(page: ContextPageModel, song: SongsModel, order: ShuffleState) {
+        val tracks = if (order.reversed) page.tracks.reversed() else page.tracks
+        LocalSettings.setShuffle(order.mode == ShuffleMode.SHUFFLED)
+        LocalSettings.playUri(song.url, contextUri = page.uri, contextTracks = tracks)
+    }
+
+    fun reload() {
+        if (lastKind.isNotEmpty()) load(lastKind, lastId)
+    }
+
+    /** Saves the shown page to the library or takes it out (a playlist is followed or unfollowed), shown at once. */
+    fun toggleFollow() {
+        val page = (uiState.value as? UiStateSuccess)?.data as? ContextPageModel ?: return
+        val save = !(savedState.value as Boolean)
+        savedState.value = save
+        viewModelScope.launch {
+            try {
+                LocalSettings.saveToLibrary(page.uri, save)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                savedState.value = !save
+            }
+        }
+    }
+
     /**
      * Loads the page of kind ("album", "playlist", "liked", "show"...) and id. A page already loaded in this
      * process shows at once; the fetch then replaces it, or reports an error when nothing was shown.
      */
     fun load(kind: String, id: String) {
+        lastKind = kind
+        lastId = id
+        if (kind == "show") {
+            // A show's page is its episodes, paged in by showPageCoroutine (loading, partial pages, then the page).
+            job?.cancel()
+            job = viewModelScope.launch {
+                kotlinx.coroutines.flow.flow<Any?> { showPageCoroutine(id, ShowPageLoader(App.context())) }.collect { state ->
+                    if (state is UiState) uiState.value = state
+                }
+            }
+            return
+        }
         val uri = if (kind == "liked") "spotify:collection:tracks" else "spotify:$kind:$id"
         val cached = cache[uri]
         uiState.value = if (cached != null) ContentState(cached) else LoadingState()

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** pointer input handler whose kind selects the gesture block it runs. */
 public final class PointerEventAdapter implements PointerInputEventHandler {
@@ -13,7 +12,7 @@ public final class PointerEventAdapter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(rb6 pointerInputScope, k31 continuation) {
         Object obj;
         switch (this.kind) {
             case 0:

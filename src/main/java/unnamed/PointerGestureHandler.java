@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * kind comes from the constructor used. With 0, target is a ui7, and with 1 it is a w41.

@@ -24,7 +24,7 @@ class PointerInputHandler(private val owner: PointerInputModifierNode) {
         }
 
         var it = awaitEvent(x)
-        var percent: PlaybackState? = null
+        var percent: mb6? = null
 
         // Wait for the pointer to move past the touch slop before the timeout
         while (true) {

@@ -16,6 +16,11 @@ public final class Screens {
     /** Filled.ArrowBack. */
     private static final String ARROW_BACK = "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z";
 
+    /** A large screen: 600 dp wide or more (Compose's medium width class and up). */
+    public static boolean isLargeScreen(Object composer) {
+        return ik3.context((kq2) composer).getResources().getConfiguration().screenWidthDp >= 600;
+    }
+
     public static void show(Function1 builder, Object composer, int changed) {
         kq2 c = (kq2) composer;
         c.a0(1946720415);

@@ -208,7 +208,7 @@ public final class SearchOrLibraryContent implements Function1 {
                         int perShelf = this.perShelf;
                         // The same take result drives size, keys, types and content, so the four
                         // always agree.
-                        ArrayList take = CollectionUtil.take(this.items, perShelf);
+                        List take = CollectionUtil.take(this.items, perShelf);
                         SectionKeys sectionKeys = new SectionKeys((byte) 27);
                         int size3 = take.size();
                         ItemKeyAdapter itemKeyAdapter3 = new ItemKeyAdapter(sectionKeys, take, (byte) 7);
@@ -233,7 +233,7 @@ public final class SearchOrLibraryContent implements Function1 {
                     // The count and flag are read once per pass and shared by the song and episode
                     // rows.
                     int intValue = ((Number) trackRepository.state.count.getValue()).intValue();
-                    boolean booleanValue = ((Boolean) ContextHolder.get().flag.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ContextHolder.current().isPlaying.getValue()).booleanValue();
                     Function1 onNavigate = this.onNavigate;
                     SongsAction songsAction = new SongsAction(onNavigate, onResult, (byte) 0);
                     ResultsBinder resultsBinder = new ResultsBinder(this.extraState, (byte) 4);

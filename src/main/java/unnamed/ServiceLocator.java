@@ -24,6 +24,7 @@ public final class ServiceLocator implements PlayerStateSource {
     private final RecentsApi recents = new RecentsSection(this);
     private final TrackApi tracks = new TrackApi();
     private final PlaylistMembersSection members = new PlaylistMembersSection();
+    private final AppUpdates updates = new AppUpdates();
 
     /** The one locator of the process, and the scope its background work runs in. */
     public static final ServiceLocator instance = new ServiceLocator();
@@ -49,7 +50,16 @@ public final class ServiceLocator implements PlayerStateSource {
     public final TrackApi trackApi() { return tracks; }
     /** locate().connection(): the playlist members section, as context pages reach it. */
     public final ServiceLocator locate() { return this; }
+    /** The sections under the names the track lookups use (TrackIdCollector: metadata(); trackIdLookupSuspend: tracks()). */
+    public final YtMusicClient metadata() { return catalog; }
+    public final TrackApi tracks() { return tracks; }
+    /** The app-wide updates flow (BackgroundSyncLauncher). */
+    public final AppUpdates updates() { return updates; }
+    /** The player section as its requests (TrackBatchSender). */
+    public final Deferred getDeferred() { return (Deferred) player; }
     public final PlaylistMembersSection connection() { return members; }
+    /** The liked songs as saved entries, a page at a time (QuestionRouter, for the watch). */
+    public final SavedTracks getApi() { return new SavedTracks(library); }
 
     /** Same as throwError: the section is not available. */
     public static void fail(String message) { throwError(message); }

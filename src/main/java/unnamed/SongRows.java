@@ -78,4 +78,25 @@ public final class SongRows {
         impl.p(true);
         impl.p(false);
     }
+
+    /**
+     * songRow(song, highlighted, leading, trailing, onClick) (added by pages3): the leading slot, then the song's
+     * listRow (cover, title, singer, the explicit mark) with the trailing slot at its end.
+     */
+    public static void songRow(com.music.spotui.data.entity.SongsModel song, boolean highlighted, Object leading,
+            Object trailing, lp2 onClick, Object composerArg, int changed, int defaults) {
+        kq2 impl = (kq2) composerArg;
+        UiLayout.startNode(impl, ww6.a(yl8.a, uq1.C, impl, 0), wh7.f(b65.a, 1.0F));
+        if (leading != null) {
+            impl.a0(1);
+            ((kotlin.jvm.functions.Function2) leading).invoke(impl, 0);
+            impl.p(false);
+        } else {
+            impl.a0(2);
+            impl.p(false);
+        }
+        listRow(song.getTitle(), song.getSinger(), song.getCoverUri(), highlighted, onClick, null, trailing, song.getExplicit(),
+                null, impl, 0, 0);
+        UiLayout.endNode(impl);
+    }
 }

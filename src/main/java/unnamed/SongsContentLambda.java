@@ -62,7 +62,7 @@ public final class SongsContentLambda implements BiTransform {
                     // loads the theme holder before its colour is read
                     ThemeValues themeValues = AppTheme.current;
                     long color = AppTheme.surfaceColor();
-                    ShapeSpec shape = ShapeDefaults.DEFAULT;
+                    h13 shape = ShapeDefaults.DEFAULT;
                     // The row shows as selected only when it is also enabled.
                     SongRowKt.SongRow(model, enabled && this.selected, (Action2) this.theme, (Action2) this.song, ComposeUtils.background(EmptyModifier.INSTANCE, color, shape), enabled, null, false, true, false, null, null, composer, SongsModel.$stable | 0x6000000, 0, 3776);
                 } else {

@@ -20,4 +20,12 @@ object SortRules {
         val ids = rowUids.map { it as? String }
         return ids.none { it.isNullOrBlank() } && ids.toSet().size == ids.size
     }
+
+    /**
+     * Modifier.basicMarquee on the page title (added by pages3): the element records the iterations and the
+     * repeat delay; the stand-in does not animate.
+     */
+    @JvmStatic
+    fun marquee(iterations: Int, delayMode: Int, composer: Any?, modifier: e65, flag: Boolean): ModifierList =
+        LayoutElement.on(modifier, "marquee", iterations, delayMode)
 }

@@ -464,9 +464,9 @@ public final class TaskRunnable implements Runnable {
                         Iterable entries = (List) this.primary;
                         LocalTrack current = (LocalTrack) this.secondary;
                         int index = this.request;
-                        PlayerQueue queue = PlayerQueue.INSTANCE;
+                        LocalSettings queue = LocalSettings.INSTANCE;
                         // Nothing changes unless local playback is enabled.
-                        if ((Boolean) LocalPlaybackSettings.enabled.getValue()) {
+                        if ((Boolean) LocalPlayer.INSTANCE.getActive().getValue()) {
                             // The size is used as the capacity when known, and 10 otherwise.
                             ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
                             for (Tuple2 pair : (Iterable<Tuple2>) entries) {
@@ -474,12 +474,12 @@ public final class TaskRunnable implements Runnable {
                                 // written as a string.
                                 int number = ((Number) pair.component1()).intValue();
                                 LocalTrack track = (LocalTrack) pair.component2();
-                                list.add(new QueueItem(PlayerQueue.toQueueTrack(track, track.meta),
+                                list.add(new QueueEntry(queue.toSongModel(track, track.meta),
                                         Strs.concat("local:", track.id), String.valueOf(number), "local"));
                             }
                             // The list is split at index by Lists.head and Lists.tail around the
                             // current track.
-                            PlayerQueue.queueState.setValue(new QueueSnapshot(PlayerQueue.toQueueTrack(current, current.meta),
+                            LocalSettings.queue.setValue(new QueueState(queue.toSongModel(current, current.meta),
                                     Lists.head(list, index), Lists.tail(list, index)));
                         }
                         return;

@@ -4,13 +4,13 @@ import android.content.Context;
 
 public final class ThemeModeContent implements BiTransform {
     public final int titleRes;
-    public final ThemeMode selectedMode;
-    public final ThemeMode mode;
+    public final MixMode selectedMode;
+    public final MixMode mode;
     public final int descriptionRes;
     public final Context context;
     public final MutableState2 state;
 
-    public ThemeModeContent(int titleRes, ThemeMode selectedMode, ThemeMode mode, int descriptionRes, Context context, MutableState2 state) {
+    public ThemeModeContent(int titleRes, MixMode selectedMode, MixMode mode, int descriptionRes, Context context, MutableState2 state) {
         this.titleRes = titleRes;
         this.selectedMode = selectedMode;
         this.mode = mode;
@@ -28,11 +28,11 @@ public final class ThemeModeContent implements BiTransform {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if(composerImpl.R(flags, changedFlag)) {
             String title = LocalizationKt.getString(composerImpl, this.titleRes);
-            // Reference comparison is enough here, since ThemeMode is an enum with one instance
+            // Reference comparison is enough here, since MixMode is an enum with one instance
             // per constant.
             boolean selected = this.selectedMode == this.mode;
             String description = LocalizationKt.getString(composerImpl, this.descriptionRes);
-            ThemeMode themeMode = this.mode;
+            MixMode themeMode = this.mode;
             // The non-short-circuit | evaluates both checks on every pass. The action is rebuilt
             // only when context or mode changed, or when nothing is cached yet.
             boolean modeChanged = composerImpl.h(this.context) | composerImpl.d(themeMode.ordinal());

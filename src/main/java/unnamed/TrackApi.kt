@@ -15,6 +15,10 @@ class TrackApi {
         return items.map { TrackItem(it.text("uri"), it.text("name"), (it["album"] as? JsonObject)?.text("uri").orEmpty()) }
     }
 
+    /** The service's track for a uri (GET /tracks/{id}; trackIdLookupSuspend). */
+    suspend fun findByUri(trackUri: String): Track =
+        ApiClient.track(ApiClient.getJson("/tracks/" + ApiClient.idOf(trackUri)) as JsonObject)
+
     /** The same lookup for hand-written state machines: the list, or COROUTINE_SUSPENDED with completion resumed later. */
     fun getTracks(trackUri: String, completion: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { relatedTracks(trackUri) }.startCoroutineUninterceptedOrReturn(completion)

@@ -22,4 +22,10 @@ class TrackBatchSender(private val next: Boolean, private val batches: List<List
             }
         }
     }
+
+    companion object {
+        /** ActionInvoker 10, the step dispatched between two batches; the tree holds nothing that tells its work. */
+        @JvmStatic
+        fun checkDistinct(): Any? = Unit
+    }
 }

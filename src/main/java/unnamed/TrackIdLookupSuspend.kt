@@ -7,7 +7,7 @@ package unnamed
 internal suspend fun trackIdLookupSuspend(
     hasId: Boolean,
     trackUri: String,
-    state: ProducedState<Pair3<String, Any?>?>,
+    state: ProducedState<Pair3?>,
 ) {
     // Without the id flag, state is left untouched.
     if (hasId.not()) return

@@ -39,4 +39,11 @@ public final class UrlValidator {
     public static void openDocs(Context context) {
         LinkOpener.openUrl(context, DOCS_URL);
     }
+
+    /**
+     * The device sheet's slot between its device list and its Bluetooth button (HomeScreenLambda kind 3), given
+     * the sheet's onClose: the tree holds nothing that tells what it shows, so it shows nothing.
+     */
+    public static void validate(Action2 onClose, Object composer, int changed) {
+    }
 }

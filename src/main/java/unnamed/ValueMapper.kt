@@ -130,9 +130,9 @@ class ValueMapper(
 
             20 -> {
                 val song = p1 as SongsModel
-                val prebuffered = ExtensionAudioResolver.prefetches[song.spotifyTrackId]
+                val prebuffered = ExtensionAudioResolver.streamCache[song.spotifyTrackId]
                 // True when there is no prefetch for the track or it is not ready.
-                return !(prebuffered?.isReady() ?: false)
+                return !(prebuffered?.isFresh() ?: false)
             }
 
             21 -> {

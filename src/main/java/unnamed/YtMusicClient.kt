@@ -26,6 +26,13 @@ interface YtMusicClient {
 
     suspend fun track(id: String): SongsModel
 
+    /** The service's track for a uri, as the service lists tracks (LoadCatalogFunction). */
+    suspend fun lookupTrack(uri: String): Track =
+        ApiClient.track(ApiClient.getJson("/tracks/" + ApiClient.idOf(uri)) as kotlinx.serialization.json.JsonObject)
+
+    /** lookupTrack under the metadata name (TrackIdCollector). */
+    suspend fun getTrack(uri: String): Track = lookupTrack(uri)
+
     /** The track's extra details (credits and the like), or null when it has none. */
     suspend fun trackExtra(id: String): JsonObject?
 }

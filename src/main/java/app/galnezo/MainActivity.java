@@ -371,6 +371,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onStart() {
         super.onStart();
+        com.music.spotui.cli.CliReceiver.navFlow.shown();
         // Set before the resume logic so any code it triggers sees the app as foreground.
         PlaybackFlags.foreground = true;
         PlaybackController playbackController = PlaybackController.INSTANCE;
@@ -428,6 +429,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onStop() {
         super.onStop();
+        com.music.spotui.cli.CliReceiver.navFlow.hidden();
         LyricsStore playStart = TimingState.store;
         SystemClock.uptimeMillis();
         // Configuration changes such as rotation return here, so playback, jobs and players

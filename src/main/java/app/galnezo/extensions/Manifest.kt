@@ -31,4 +31,7 @@ data class Manifest(
 
     /** Whether this extension speaks an API version this app implements. */
     fun isCompatible(): Boolean = api in 1..ManifestKt.API_VERSION
+
+    /** The "quality" setting of [section], if it has one (AppUtils.qualitySummary). */
+    fun qualitySetting(section: SettingSection): Setting? = section.settings.firstOrNull { it.key == "quality" }
 }

@@ -21,4 +21,17 @@ public class Setting {
     public static Object a() {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The stored value of this setting (raw JSON) for AppUtils.qualitySummary: the tree holds nothing that tells
+     * where an extension's setting values are kept, so there is none.
+     */
+    public String value(unnamed.SettingsStore store, boolean flag) {
+        return null;
+    }
+
+    /** The label of one of the setting's options: the tree holds no option labels, so the option itself. */
+    public String optionLabel(String option) {
+        return option;
+    }
 }

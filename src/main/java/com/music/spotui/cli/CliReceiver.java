@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import unnamed.ActionRunner;
 import unnamed.CatalogLookup;
 import unnamed.CliScope;
 import unnamed.Continuation;
@@ -28,6 +29,7 @@ import unnamed.PlayRequest;
 
 /**
  * Scriptable control and status, through explicit broadcasts to this receiver:
+ * ACTION_STATUS answers with the status dump (a JSON object, ActionRunner kind 4) as the result data;
  * ACTION_PLAY plays the extra "id" (a uri or an extension catalog id) in the context of the optional
  * extra "source" (a context uri), whose track list is fetched first, as ActionTask2 kind 8 does.
  */
@@ -61,9 +63,10 @@ public final class CliReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        // ACTION_STATUS (the status dump, ActionRunner kind 4) is answered once ActionRunner compiles
-        // (it waits on PlaybackHelper): /work/wip/cli-hold holds this class with that branch.
-        if (ACTION_PLAY.equals(action)) {
+        if (ACTION_STATUS.equals(action)) {
+            setResultCode(Activity.RESULT_OK);
+            setResultData(new ActionRunner(context, (byte) 4).invoke().toString());
+        } else if (ACTION_PLAY.equals(action)) {
             String id = intent.getStringExtra("id");
             if (id == null || id.isEmpty()) {
                 setResultCode(Activity.RESULT_CANCELED);

@@ -8,6 +8,9 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -21,9 +24,6 @@ import unnamed.CacheManager;
 import unnamed.Comparisons;
 import unnamed.DelayUtils;
 import unnamed.Preconditions;
-import unnamed.RequestBuilder;
-import unnamed.RequestFutureTarget;
-import unnamed.RequestOptions;
 import unnamed.Result;
 import unnamed.UrlValidator;
 
@@ -83,28 +83,18 @@ public final class ArtworkProvider extends ContentProvider {
         try {
             Context context = getContext();
             context.getClass();
-            RequestBuilder fileRequest = Glide.with(context).as(File.class);
-            // Built once and shared. Locking it with auto-clone makes Glide copy it on any later
-            // change, so the cached instance keeps skipMemoryCache(true).
-            RequestOptions options = RequestOptions.skipMemoryCacheTrueOptions;
-            if (options == null) {
-                options = (RequestOptions) new RequestOptions().skipMemoryCache(true);
-                if (options.isLocked && !options.isAutoCloneEnabled) {
-                    throw new IllegalStateException("You cannot auto lock an already locked options object, try clone() first");
-                }
-                options.isAutoCloneEnabled = true;
-                options.isLocked = true;
-                RequestOptions.skipMemoryCacheTrueOptions = options;
-            }
-            RequestBuilder request = fileRequest.apply(options).load(url);
+            RequestBuilder<File> fileRequest = Glide.with(context).as(File.class);
+            // Glide's shared skipMemoryCache(true) options: locked with auto-clone, so a later
+            // change copies them.
+            RequestOptions options = RequestOptions.skipMemoryCacheOf(true);
+            RequestBuilder<File> request = fileRequest.apply(options).load(url);
             request.getClass();
             // Integer.MIN_VALUE is Glide's SIZE_ORIGINAL, so the file is fetched without resizing.
-            RequestFutureTarget future = new RequestFutureTarget(Integer.MIN_VALUE, Integer.MIN_VALUE);
-            // With the direct executor, completion does not need the main thread to run, so the
-            // blocking get below cannot wait on it.
-            request.into(future, future, request, DelayUtils.directExecutor);
+            // submit completes on the direct executor, so the blocking get below does not need the
+            // main thread.
+            FutureTarget<File> future = request.submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
             // Blocks the calling thread for up to 15 seconds.
-            fetched = Result.constructor_impl((File) future.get(15L, TimeUnit.SECONDS));
+            fetched = Result.constructor_impl(future.get(15L, TimeUnit.SECONDS));
         } catch (Throwable e) {
             fetched = Preconditions.createFailure(e);
         }

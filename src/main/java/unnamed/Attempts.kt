@@ -1,0 +1,4 @@
+package unnamed
+
+/** The attempt count RetryWithTimeRange reads (an int state: IntStateImpl). */
+interface Attempts

@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.music.spotui.data.entity.ContextPageModel;
+import com.music.spotui.data.entity.SongsModel;
+
+import app.orpheon.R;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The context page's body inside its pull-to-refresh box (drawContextPage hands it every cell it keeps): a list whose
+ * first item is the header (cover, name, owner or description, the meta line, then play and shuffle) and then a row a
+ * shown track (drawTrackRow: tap plays the page from that track, more opens its options, the liked mark takes the
+ * like back). Playing goes through the player controller with the page's uri as the context (PlaybackStarter). The
+ * page body the tree lost drew more (sort, filter, reordering, the menu button); this draws what the cells it is
+ * handed and the first commit's row need. Once shown, the page's saved state is read (ContextPageStateLoader).
+ */
+public final class PageContent implements ComposeLambda {
+    public final HeaderScroll headerScroll;
+    public final ListScroll listScroll;
+    public final StateValue tint;
+    public final HomeScope homeScope;
+    public final ContextPageModel model;
+    public final PlaylistLoader loader;
+    public final Context context;
+    public final StateCell followState;
+    public final boolean sortable;
+    public final StateValue playlistTracks;
+    public final MutableCell sortOrder;
+    public final Context currentContext;
+    public final boolean canReorder;
+    public final MutableCell reorderMode;
+    public final boolean enabled;
+    public final boolean isCurrentContext;
+    public final ContentRequest request;
+    public final int position;
+    public final boolean playing;
+    public final MutableCell headerHidden;
+    public final StateValue visibleTracks;
+    public final boolean reordering;
+    public final ReorderState reorderState;
+    public final StateCell savedState;
+    public final Action2 hideKeyboard;
+    public final MutableCell deleteDialog;
+    public final MutableCell editVisible;
+    public final MutableCell removeDialog;
+    public final MutableCell menuVisible;
+    public final MutableCell shareVisible;
+    public final MutableCell filter;
+    public final MutableCell optionsTrack;
+    public final MutableCell detailTrack;
+
+    public PageContent(HeaderScroll headerScroll, ListScroll listScroll, StateValue tint, HomeScope homeScope,
+            ContextPageModel model, PlaylistLoader loader, Context context, StateCell followState, boolean sortable,
+            StateValue playlistTracks, MutableCell sortOrder, Context currentContext, boolean canReorder, MutableCell reorderMode,
+            boolean enabled, boolean isCurrentContext, ContentRequest request, int position, boolean playing,
+            MutableCell headerHidden, StateValue visibleTracks, boolean reordering, ReorderState reorderState,
+            StateCell savedState, Action2 hideKeyboard, MutableCell deleteDialog, MutableCell editVisible,
+            MutableCell removeDialog, MutableCell menuVisible, MutableCell shareVisible, MutableCell filter,
+            MutableCell optionsTrack, MutableCell detailTrack) {
+        this.headerScroll = headerScroll;
+        this.listScroll = listScroll;
+        this.tint = tint;
+        this.homeScope = homeScope;
+        this.model = model;
+        this.loader = loader;
+        this.context = context;
+        this.followState = followState;
+        this.sortable = sortable;
+        this.playlistTracks = playlistTracks;
+        this.sortOrder = sortOrder;
+        this.currentContext = currentContext;
+        this.canReorder = canReorder;
+        this.reorderMode = reorderMode;
+        this.enabled = enabled;
+        this.isCurrentContext = isCurrentContext;
+        this.request = request;
+        this.position = position;
+        this.playing = playing;
+        this.headerHidden = headerHidden;
+        this.visibleTracks = visibleTracks;
+        this.reordering = reordering;
+        this.reorderState = reorderState;
+        this.savedState = savedState;
+        this.hideKeyboard = hideKeyboard;
+        this.deleteDialog = deleteDialog;
+        this.editVisible = editVisible;
+        this.removeDialog = removeDialog;
+        this.menuVisible = menuVisible;
+        this.shareVisible = shareVisible;
+        this.filter = filter;
+        this.optionsTrack = optionsTrack;
+        this.detailTrack = detailTrack;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        // Once a page is shown, ContextPageStateLoader fills the loader's saved uris (the rows' liked marks), its saved
+        // cell and a playlist's members; it runs again for another page.
+        ContextPageModel page = this.model;
+        PlaylistLoader pageLoader = this.loader;
+        BiTransform pageState = (effectScope, continuation) -> new ContextPageStateLoader(page, pageLoader)
+                .load((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) continuation);
+        StyleFactory.launchedEffect(composer, pageState, page);
+        List shown = (List) ((PairValue) this.visibleTracks.getValue()).getFirst();
+        kotlin.jvm.functions.Function1<Object, Object> content = listScope -> {
+            LazyListScope.item((LazyListScope) listScope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, flags) -> {
+                header(shown, c);
+                return pj8.a;
+            }, 1);
+            ((ga4) listScope).items(shown.size(), null, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, flags) -> {
+                        row(shown, (Integer) index, c);
+                        return pj8.a;
+                    });
+            return pj8.a;
+        };
+        ik3.b(wh7.d(b65.a, 1.0F), this.listScroll, null, null, null, null, true, null, content, composer, 0, 0);
+        return pj8.a;
+    }
+
+    private void header(List shown, Object composer) {
+        kq2 c = (kq2) composer;
+        UiLayout.startNode(c, ds0.a(yl8.c, uq1.F, c, 0), wh8.R(wh7.f(b65.a, 1.0F), 16.0F, 16.0F));
+        SafeImage.load(this.model.getCoverUri(), null, ScopeFactory.clip(wh7.n(b65.a, 200.0F), lw6.b(8.0F)), null,
+                ContentScales.crop, 0.0F, null, null, null, null, c, 0, 1000);
+        text(this.model.getName(), px3.F(24), AppColors.textPrimary, c);
+        String byline = !this.model.getOwnerName().isEmpty() ? this.model.getOwnerName() : this.model.getDescription();
+        text(byline, px3.F(14), AppColors.textSecondary, c);
+        text(this.model.getMetaLine(), px3.F(12), AppColors.textSecondary, c);
+        UiLayout.startNode(c, ww6.a(new fv(12.0F, true, null), uq1.C, c, 0), b65.a);
+        boolean pauses = this.isCurrentContext && this.playing;
+        lp2 onPlay = () -> {
+            if (pauses) {
+                LocalSettings.INSTANCE.pause();
+            } else if (!shown.isEmpty()) {
+                PlaybackStarter.playFrom(this.model.getUri(), null, shown, false);
+            }
+            return pj8.a;
+        };
+        yl8.k(ik3.E(c, pauses ? R.string.lbl_pause : R.string.lbl_play), onPlay, null, ModelMapper.j(), false, null, false, c, 0, 0);
+        lp2 onShuffle = () -> {
+            if (!shown.isEmpty()) {
+                PlaybackStarter.playFrom(this.model.getUri(), null, shown, true);
+            }
+            return pj8.a;
+        };
+        yl8.k(ik3.E(c, R.string.lbl_shuffle), onShuffle, null, null, false, null, false, c, 0, 0);
+        UiLayout.endNode(c);
+        UiLayout.endNode(c);
+    }
+
+    private void row(List shown, int index, Object composer) {
+        SongsModel track = (SongsModel) shown.get(index);
+        String trackUri = "spotify:track:" + track.getSpotifyTrackId();
+        boolean current = this.isCurrentContext
+                && trackUri.equals(((PlayerStateSnapshot) LocalSettings.playback.getValue()).trackUri);
+        boolean liked = ((Collection) this.loader.getSavedUris().getValue()).contains(trackUri);
+        Action2 onClick = () -> {
+            PlaybackStarter.playFrom(this.model.getUri(), null, shown.subList(index, shown.size()), false);
+            return pj8.a;
+        };
+        Action2 onMore = () -> {
+            this.optionsTrack.setValue(track);
+            return pj8.a;
+        };
+        Action2 onLiked = () -> {
+            LocalSettings.INSTANCE.saveLike(trackUri, false);
+            return pj8.a;
+        };
+        ContextPageComposables.drawTrackRow(track, !"album".equals(this.model.getType()), current, liked, null, onClick, onMore,
+                onLiked, null, (ComposeContext) composer, 0);
+    }
+
+    private static void text(String value, long size, long color, kq2 c) {
+        if (value.isEmpty()) {
+            c.a0(1);
+            c.p(false);
+            return;
+        }
+        c.a0(2);
+        q68.b(value, null, color, null, size, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, c, 0, 0, 131066);
+        c.p(false);
+    }
+}

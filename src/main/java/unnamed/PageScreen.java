@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.galnezo.MainActivity;
+
+import com.music.spotui.data.entity.ArtistOverviewModel;
+import com.music.spotui.data.entity.SongsModel;
+
+import java.util.List;
+
+/**
+ * The service's pages (AppScreens: routes "spotify:TYPE:ID", with a query after '?'). An album, playlist or show is
+ * the first commit's context page (ContextPageComposables.loadContextPage), loaded by kind and id. An artist is the
+ * first commit's artist header (ArtistAndDownloadsContent kind 1) and overview (ArtistOverviewContent) over the
+ * catalog's artist (ArtistPageLoader), then the artist's top songs (tap: play from that song).
+ */
+public final class PageScreen {
+    private PageScreen() {
+    }
+
+    public static void content(String route, hf5 nav, MainActivity activity, kq2 c) {
+        int query = route.indexOf('?');
+        String uri = query < 0 ? route : route.substring(0, query);
+        String[] parts = uri.split(":", 3);
+        if (parts.length < 3) return;
+        String kind = parts[1];
+        if (kind.equals("album") || kind.equals("playlist") || kind.equals("show")) {
+            c.a0(1);
+            ContextPageComposables.loadContextPage(nav, kind, parts[2], (ComposeContext) c, 0);
+            c.p(false);
+        } else if (kind.equals("artist")) {
+            c.a0(2);
+            artist(parts[2], nav, activity, c);
+            c.p(false);
+        }
+    }
+
+    private static void artist(String id, hf5 nav, MainActivity activity, kq2 c) {
+        ArtistPageLoader loader = new androidx.lifecycle.ViewModelProvider(activity).get("artist:" + id, ArtistPageLoader.class);
+        loader.load(id);
+        ArtistOverviewModel model = (ArtistOverviewModel) loader.artist.getValue();
+        if (model == null) {
+            c.a0(1);
+            Object error = loader.error.getValue();
+            q68.b(error != null ? (String) error : "", null, ColorValues.secondaryText, null, 0L, null, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            c.p(false);
+            return;
+        }
+        c.a0(2);
+        Context context = (Context) c.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        String contextUri = "spotify:artist:" + model.getId();
+        List<SongsModel> tracks = model.getTopTracks();
+        PlaybackCallbacks callbacks = new PlaybackCallbacks(contextUri);
+        boolean isCurrent = contextUri.equals(((PlayerStateSnapshot) LocalSettings.playback.getValue()).contextUri);
+        boolean isPlaying = LocalSettings.isPlaying();
+        PlayAction play = new PlayAction(isCurrent, isPlaying, tracks, callbacks, context, (byte) 0);
+        mp2 onPlay = unit -> play.invoke();
+        new ArtistAndDownloadsContent(false, model, play, onPlay).invoke(PAGE_SCOPE, c, 0);
+        new ArtistOverviewContent(model, true, loader.following, nav, model.getName(), loader.moreMenu, isCurrent, tracks,
+                isPlaying, callbacks, context).invoke(new ContentScope(PAGE_SCOPE), c, 0);
+        for (int i = 0; i < tracks.size(); i++) {
+            SongsModel song = tracks.get(i);
+            List<SongsModel> from = tracks.subList(i, tracks.size());
+            c.a0(i);
+            lp2 onClick = () -> {
+                callbacks.play(from);
+                return pj8.a;
+            };
+            SongRows.listRow(song.getTitle(), song.getSinger(), song.getCoverUri(), false, onClick, null, null, false, null, c, 0,
+                    0);
+            c.p(false);
+        }
+        c.p(false);
+    }
+
+    /** The page's column, as the header lambdas get it. */
+    private static final Scope PAGE_SCOPE = new Scope() {
+    };
+}

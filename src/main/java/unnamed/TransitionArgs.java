@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments ActionTask 2 hands a Transition. */
+public interface TransitionArgs {
+}

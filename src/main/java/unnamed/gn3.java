@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The artist header's play button (ArtistAndDownloadsContent kind 1, tag 8): runs the header's play callback. */
+public final class gn3 implements Action2 {
+    public final mp2 onClick;
+    public final byte tag;
+
+    public gn3(mp2 onClick, byte tag) {
+        this.onClick = onClick;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(pj8.a);
+        return pj8.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The downloads header's play button (ArtistAndDownloadsContent kind 0): in compact mode, while something plays,
+ * it pauses (the button then shows the playing state); otherwise it plays the listed songs in order from the first.
+ */
+public final class pk1 implements Action2 {
+    public final boolean isCompact;
+    public final String source;
+    public final FeedStateHolder listState;
+    public final byte tag;
+
+    public pk1(boolean isCompact, String source, FeedStateHolder listState, byte tag) {
+        this.isCompact = isCompact;
+        this.source = source;
+        this.listState = listState;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.isCompact && LocalSettings.isPlaying()) {
+            LocalSettings.INSTANCE.pause();
+        } else {
+            List songs = (List) this.listState.getValue();
+            if (!songs.isEmpty()) {
+                PlaybackStarter.playFrom(this.source, this.listState, songs, false);
+            }
+        }
+        return pj8.a;
+    }
+}

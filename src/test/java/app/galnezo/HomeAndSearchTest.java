@@ -1,0 +1,70 @@
+package app.galnezo;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.ApiClient;
+import unnamed.ContextHolder;
+import unnamed.ServiceServer;
+
+/** B2 the home feed from the stand-in catalog, B3 a typed search, and the feed's error path with its retry. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class HomeAndSearchTest {
+    private ServiceServer server;
+
+    @Before
+    public void signedIn() {
+        server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
+        ApiClient.Companion.setBaseUrl(server.baseUrl());
+        ContextHolder.app = RuntimeEnvironment.getApplication();
+        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
+                .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void homeShowsTheCatalogShelves() throws Exception {
+        AppHost host = new AppHost().start();
+        host.settle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Jump back in") && screen.contains("From the editors"));
+    }
+
+    @Test
+    public void typedSearchFindsTheSong() throws Exception {
+        AppHost host = new AppHost().start();
+        host.tap("Search");
+        host.type("lighthouse");
+        host.settle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Lighthouse Keeper"));
+    }
+
+    @Test
+    public void unreachableServerOffersRetryThatLoads() throws Exception {
+        String base = server.baseUrl();
+        server.stop();
+        AppHost host = new AppHost().start();
+        host.settle(1000);
+        assertTrue(host.screen(), host.screen().contains("[Retry]"));
+        server = ServiceServer.start(Integer.parseInt(base.substring(base.lastIndexOf(':') + 1)),
+                new File("stubs/unnamed/service-data.json"));
+        host.tap("Retry");
+        host.settle(1500);
+        assertTrue(host.screen(), host.screen().contains("Jump back in"));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A ColorProducer over ColorStateCapture: the container colour read when the background is drawn. */
+public final class ColorStateReader {
+    public final ColorStateCapture capture;
+
+    public ColorStateReader(ColorStateCapture capture) {
+        this.capture = capture;
+    }
+
+    public long color() {
+        return capture.value();
+    }
+}

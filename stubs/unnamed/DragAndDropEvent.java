@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.draganddrop.DragAndDropEvent under its own name.
+package unnamed;
+
+public interface DragAndDropEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the text field decoration's type marker (TextFieldType.Filled) under a renamed name.
+package unnamed;
+
+public final class FieldStyle {
+}

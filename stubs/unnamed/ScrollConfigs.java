@@ -1,0 +1,9 @@
+// Stand-in: the platform's default ScrollConfig.
+package unnamed;
+
+public final class ScrollConfigs {
+    public static final PlatformScrollConfig DEFAULT = new PlatformScrollConfig();
+
+    private ScrollConfigs() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier.Element, under a renamed name; ModifierElement (its humanized name)
+// extends it.
+package unnamed;
+
+public interface c65 extends e65 {
+}
