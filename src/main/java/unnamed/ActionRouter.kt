@@ -27,6 +27,10 @@ import java.util.concurrent.ConcurrentHashMap
 object ActionRouter {
     private const val TAG = "Extensions"
 
+    /** The pending-work count with its slot in bits 27..30 (ActionTask2 2 counts a finished slot down). */
+    @JvmField
+    val counter = PackedCounter()
+
     private val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true; encodeDefaults = false }
 
     /** The application; set once at startup. */

@@ -38,6 +38,22 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 // Shared playback state and commands for the Spotify page, the extensions and the local player.
 object LocalSettings {
+    /**
+     * A queue row's subscription action (ActionTask2 17): the tree holds nothing that tells its work, so nothing
+     * happens.
+     */
+    @JvmStatic
+    fun handleSubscription(entry: Any?, item: QueueItem?, payload: Any?) {
+    }
+
+    /**
+     * A queue row's context-menu action (ActionTask2 18): the tree holds nothing that tells its work, so nothing
+     * happens.
+     */
+    @JvmStatic
+    fun handleContextAction(entry: Any?, item: QueueItem?, payload: Any?) {
+    }
+
 
     var songDetails: SongsModel? = null
 

@@ -16,6 +16,17 @@ class PlayerState(@JvmField val currentTrack: SongsModel?) {
     /** Whether the sheet's last move has ended (ActionTask 4; its state job's completion sets it). */
     var isSettled: Boolean = true
 
+    /** The track-skip transitions the controls run (ActionTask2 4 sets them). */
+    @JvmField
+    var skipNextHandler: TrackTransitionHandler? = null
+
+    @JvmField
+    var skipPreviousHandler: TrackTransitionHandler? = null
+
+    /** Whether the sheet is in a mode (ActionTask2 5 asks for Expanded before expanding it). */
+    @JvmField
+    var modeCheck: (PlayerMode) -> Boolean = { it == mode }
+
     companion object {
         val isActive: State<Boolean>
             get() = LocalPlayer.active

@@ -2,7 +2,17 @@ package unnamed;
 
 /** The text NowPlayingComposable kind 2 composes. */
 public final class TextRenderer {
-    private TextRenderer() {
+    public final TextHandler handler;
+    public final TextContent text;
+    public final NavigationState navigation;
+    public final ThemedText data;
+
+    /** The renderer ActionTask2 28 builds: its handler, text, navigation and the text in its theme. */
+    public TextRenderer(TextHandler handler, TextContent text, NavigationState navigation, ThemedText data) {
+        this.handler = handler;
+        this.text = text;
+        this.navigation = navigation;
+        this.data = data;
     }
 
     /**
