@@ -173,6 +173,8 @@ public class CastClient extends CastCompanion {
         if (item == null) return;
         int request = generation;
         int token = ++currentToken;
+        // Set at once, so a sync before the worker sends the LOAD does not load the same item again.
+        media = item;
         boolean play = autoplay != null && autoplay;
         scheduler.execute(() -> {
             if (request != generation) return;

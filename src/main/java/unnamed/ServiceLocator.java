@@ -50,6 +50,8 @@ public final class ServiceLocator implements PlayerStateSource {
     public final TrackApi trackApi() { return tracks; }
     /** locate().connection(): the playlist members section, as context pages reach it. */
     public final ServiceLocator locate() { return this; }
+    /** Starts the app's services (DelayedStartCoroutine): AppInit's start, once. */
+    public final void startupService() { AppInit.start(ContextHolder.getApplication()); }
     /** The sections under the names the track lookups use (TrackIdCollector: metadata(); trackIdLookupSuspend: tracks()). */
     public final YtMusicClient metadata() { return catalog; }
     public final TrackApi tracks() { return tracks; }

@@ -10,15 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.ApiClient;
-import unnamed.ContextHolder;
 import unnamed.ServiceServer;
 
 /** B2 the home feed from the stand-in catalog, B3 a typed search, and the feed's error path with its retry. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HomeAndSearchTest {
     private ServiceServer server;
 
@@ -26,7 +23,6 @@ public class HomeAndSearchTest {
     public void signedIn() {
         server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
         ApiClient.Companion.setBaseUrl(server.baseUrl());
-        ContextHolder.app = RuntimeEnvironment.getApplication();
         RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
                 .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
     }

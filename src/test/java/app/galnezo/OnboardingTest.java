@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** B1: the first start walks the setup steps; signing in there marks the account as signed in and the setup as seen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class OnboardingTest extends AppHost {
     @Test
     public void setupStepsLeadToTheTabs() throws Exception {

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.AudioModeListener;
 import unnamed.ContextHolder;
@@ -24,11 +23,9 @@ import unnamed.PipControlReceiver;
 
 /** Pausing what plays, from each place the app takes it: keys (C3), the widget (F5), unplugged headphones and a call (A3), the PiP window (C11). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PlaybackControlsTest {
     @Before
     public void playing() {
-        ContextHolder.app = RuntimeEnvironment.getApplication();
         ContextHolder.session().title.setValue("Night Drive");
         LocalSettings.playback.setValue(new unnamed.PlaybackInfo("spotify:track:t1", "", ""));
         LocalSettings.playing = true;

@@ -7,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import unnamed.ContextHolder
 import unnamed.LocalSettings
 import unnamed.PlaybackInfo
@@ -15,11 +14,9 @@ import unnamed.QueueState
 
 /** C3 from the player screen: the now-playing row opens the player, which shows the track and pauses it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PlayerScreenTest {
     @Test
     fun nowPlayingRowOpensThePlayerWhichPauses() {
-        ContextHolder.app = RuntimeEnvironment.getApplication()
         RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit().putBoolean("SetupAccountSeen", true).commit()
         val song = SongsModel(1, "Night Drive", "Neon Miles", "Harbour Lights", "", "spotify:track:t1", "t1", durationMs = 200000)
         LocalSettings.queue.value = QueueState(song)

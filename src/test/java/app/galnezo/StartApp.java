@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.ServiceServer;
 
@@ -19,9 +18,6 @@ import unnamed.ServiceServer;
  * tap TEXT, type TEXT, back, key CODE, intent ACTION [DATA], wait MS, screen.
  */
 @RunWith(RobolectricTestRunner.class)
-// GalnezoApplication does not compile yet (README): MainActivity runs under a plain Application, with the
-// app context set as GalnezoApplication.onCreate sets it.
-@Config(application = android.app.Application.class)
 public class StartApp {
     public static void main(String[] args) {
         ServiceServer server = ServiceServer.start(8787, new File("stubs/unnamed/service-data.json"));
@@ -32,7 +28,6 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
-        unnamed.ContextHolder.app = org.robolectric.RuntimeEnvironment.getApplication();
         AppHost host = new AppHost().start();
         System.out.print("---- screen\n" + host.screen() + "----\n");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -13,10 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import unnamed.ApiClient;
-import unnamed.ContextHolder;
 import unnamed.ServiceServer;
 
 /**
@@ -24,7 +22,6 @@ import unnamed.ServiceServer;
  * the app hands it to the service's own app (an ACTION_VIEW of the track's uri).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class VoiceSearchTest {
     private ServiceServer server;
 
@@ -32,7 +29,6 @@ public class VoiceSearchTest {
     public void signedIn() {
         server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
         ApiClient.Companion.setBaseUrl(server.baseUrl());
-        ContextHolder.app = RuntimeEnvironment.getApplication();
         RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
                 .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
     }
