@@ -16,6 +16,11 @@ public final class Labels {
     }
 
     /** The version, e.g. "v1.2.0", in the secondary style. */
+    /** The name of an equalizer preset (FLAT is the only one). */
+    public static int of(EqualizerPreset preset) {
+        return app.orpheon.R.string.eq_preset_flat;
+    }
+
     public static void versionLabel(String version, Object composer, int changed) {
         q68.b("v" + version, null, AppTheme.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                 null, AppTheme.typography().secondaryStyle, composer, 0, 24960, 110586);

@@ -1,0 +1,64 @@
+package app.galnezo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.ApiClient;
+import unnamed.ServiceServer;
+
+/** B5 a playlist page opened from the library, played from its Play button; B4 an artist page opened from a search. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+    private ServiceServer server;
+
+    @Before
+    public void signedIn() {
+        server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
+        ApiClient.Companion.setBaseUrl(server.baseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
+                .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void playlistPageListsItsTracksAndPlays() throws Exception {
+        AppHost host = new AppHost().start();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Night Drive");
+        host.settle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Four A.M. Waltz") && screen.contains("Paper Moon Radio"));
+        host.tap("Play");
+        host.settle(1000);
+        assertEquals("spotify:track:t5",
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void artistPageFromSearch() throws Exception {
+        AppHost host = new AppHost().start();
+        host.tap("Search");
+        host.type("paper lanterns");
+        host.settle(1500);
+        host.tap("Artists");
+        host.tap("The Paper Lanterns");
+        host.settle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("monthly listeners") && screen.contains("Harbour Lights"));
+    }
+}
