@@ -1,0 +1,58 @@
+package app.galnezo
+
+import android.net.ConnectivityManager
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ApiClient
+import unnamed.LocalSettings
+import unnamed.ServiceServer
+import java.io.File
+import java.net.URL
+
+/** D1: a like reaches the service; one made offline waits in the library outbox and goes when the network is back. */
+@RunWith(RobolectricTestRunner::class)
+class LikesTest {
+    private lateinit var server: ServiceServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signedIn() {
+        server = ServiceServer.start(0, File("stubs/unnamed/service-data.json"))
+        ApiClient.baseUrl = server.baseUrl()
+        app.getSharedPreferences("galnezo_prefs", 0).edit().putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun saved() = URL(server.baseUrl() + "/me/tracks").readText()
+
+    @Test
+    fun likeOnlineAndOffline() {
+        val host = AppHost().start()
+        LocalSettings.saveLike("spotify:track:t5", true)
+        host.settle(1000)
+        assertTrue(saved().contains("spotify:track:t5"))
+
+        val manager = app.getSystemService(ConnectivityManager::class.java)
+        val network = manager.activeNetworkInfo
+        val port = server.port()
+        server.stop()
+        shadowOf(manager).setActiveNetworkInfo(null)
+        LocalSettings.saveLike("spotify:track:t4", true)
+        host.settle(1000)
+        assertTrue(app.getSharedPreferences("library_outbox", 0).getString("book", "")!!.contains("spotify:track:t4"))
+
+        server = ServiceServer.start(port, File("stubs/unnamed/service-data.json"))
+        shadowOf(manager).setActiveNetworkInfo(network)
+        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
+        host.settle(1500)
+        assertTrue(saved().contains("spotify:track:t4"))
+    }
+}
