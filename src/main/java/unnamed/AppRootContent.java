@@ -109,6 +109,8 @@ public final class AppRootContent implements Function2<Object, Object, Object> {
         button(c, R.string.lbl_tab_home, () -> tab("home"));
         button(c, R.string.lbl_tab_search, () -> tab("search"));
         button(c, R.string.lbl_tab_library, () -> tab("library"));
+        // The account screen (and the settings behind it): the tree keeps no other way in.
+        button(c, R.string.immersive_screens_account, () -> tab("account"));
     }
 
     /** A tab starts its own stack: back from a tab's root leaves the app. */

@@ -25,6 +25,10 @@ public final class AppScreens {
             PageScreen.content(route, nav, activity, c);
             return;
         }
+        if (route.startsWith("settings/")) {
+            SettingsScreen.section(route.substring(9), nav, c);
+            return;
+        }
         switch (route) {
             case "account": {
                 // The account section of the service is a stub (no account data): the header shows no name and

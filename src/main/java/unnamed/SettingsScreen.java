@@ -23,4 +23,26 @@ public final class SettingsScreen {
         };
         Screens.showWithBack(rows, composer, changed);
     }
+
+    /**
+     * A section's page (route "settings/<section>"), under a back button. Only the playback section has builders in
+     * the tree: the sound pages (SettingsCallback 19 equalizer bands, 10, 11, 12) and the AutoMix menu
+     * (SettingsMenuBuilder 7 to 14); the other sections are left out.
+     */
+    public static void section(String name, HomeScope nav, Object composer) {
+        if (!name.equals("playback")) return;
+        android.content.Context context = ik3.context((kq2) composer);
+        Function1 rows = list -> {
+            for (int type : new int[] {19, 10, 11, 12}) {
+                new SettingsCallback(context, (byte) type).invoke(list);
+            }
+            MenuScope menu = new MenuScope();
+            for (int kind = 7; kind <= 14; kind++) {
+                new SettingsMenuBuilder((byte) kind).invoke(menu);
+            }
+            ((ItemList) list).items.addAll(menu.items);
+            return kotlin.Unit.INSTANCE;
+        };
+        Screens.showWithBack(rows, composer, 0);
+    }
 }
