@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
+import unnamed.LibraryStore
 import unnamed.LocalSettings
 import unnamed.ServiceServer
 import java.io.File
@@ -47,11 +48,13 @@ class LikesTest {
         shadowOf(manager).setActiveNetworkInfo(null)
         LocalSettings.saveLike("spotify:track:t4", true)
         host.settle(1000)
-        assertTrue(app.getSharedPreferences("library_outbox", 0).getString("book", "")!!.contains("spotify:track:t4"))
+        val outbox = LibraryStore.outbox!!
+        assertTrue(outbox.book.toJson().contains("spotify:track:t4"))
 
         server = ServiceServer.start(port, File("stubs/unnamed/service-data.json"))
         shadowOf(manager).setActiveNetworkInfo(network)
-        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
+        // What the app's network callback sends when the network is back (it was registered by the first test's app).
+        outbox.trigger.trySend(Unit)
         host.settle(1500)
         assertTrue(saved().contains("spotify:track:t4"))
     }
