@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 import unnamed.ApiClient;
 import unnamed.ServiceServer;
 
-/** B5 a playlist page opened from the library, played from its Play button; B4 an artist page opened from a search. */
+/** B5 a playlist page opened from the library, played from its Play button; B6 a show page from the home feed; B4 an artist page opened from a search. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     private ServiceServer server;
@@ -47,6 +47,16 @@ public class PagesTest {
         host.settle(1000);
         assertEquals("spotify:track:t5",
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void showPageFromHomeListsEpisodes() throws Exception {
+        AppHost host = new AppHost().start();
+        host.settle(1000);
+        host.tap("The Workbench Hour");
+        host.settle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Sharpening Everything") && screen.contains("Glue Is a Joint Too"));
     }
 
     @Test
