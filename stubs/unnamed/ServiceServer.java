@@ -294,7 +294,12 @@ public final class ServiceServer {
             for (String uri : bodyUris(ex)) out.put(saved.containsKey(canonical(uri)));
             return out;
         }
-        if (get && b.equals("devices") && n == 2) return devices;
+        if (get && b.equals("devices") && n == 2) {
+            // The other devices: the one marked "here" is the app itself, which plays here without being picked.
+            JSONArray others = new JSONArray();
+            for (int i = 0; i < devices.length(); i++) if (!devices.getJSONObject(i).optBoolean("here")) others.put(devices.getJSONObject(i));
+            return others;
+        }
         if (get && b.equals("banned-artists") && n == 2) return new JSONArray(banned);
         if (b.equals("banned-artists") && n == 3 && (method.equals("PUT") || method.equals("DELETE"))) {
             String id = find(artists, s.get(2), "artist").getString("id");

@@ -38,7 +38,7 @@ public final class HomeScreenLambda implements ComposeLambda {
      * kind is taken as given. Values 0 to 3 select their bodies, and every other value runs the
      * artist overview.
      */
-    public HomeScreenLambda(Serializable first, Object second, Object third, Object fourth, boolean flag, byte kind) {
+    public HomeScreenLambda(Object first, Object second, Object third, Object fourth, boolean flag, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -624,12 +624,6 @@ public final class HomeScreenLambda implements ComposeLambda {
                         composer.end(true);
                         AppUtils.MeasuredBox(composer, SizeModifiers.height(modifierBase, 4.0F));
                         List devices = (List) devicesState.getValue();
-                        if (devices != null) {
-                            Iterator iterator = devices.iterator();
-                            if (iterator.hasNext()) {
-                                throw GroupHelpers.unexpectedElement(iterator);
-                            }
-                        }
                         // Both the "this phone" row and the route row depend on the same flag.
                         // With flag false neither row is emitted, and only an empty group keeps
                         // the slot.
@@ -716,21 +710,12 @@ public final class HomeScreenLambda implements ComposeLambda {
                         } else {
                             composer.startReplaceGroup(780314453);
                             composer.startReplaceGroup(-944658363);
-                            ArrayList deviceNames = new ArrayList<>();
-                            Iterator deviceIterator = devices.iterator();
-                            if (deviceIterator.hasNext()) {
-                                throw GroupHelpers.unexpectedElement(deviceIterator);
-                            }
-                            Iterator nameIterator = deviceNames.iterator();
-                            if (nameIterator.hasNext()) {
-                                throw GroupHelpers.unexpectedElement(nameIterator);
-                            }
                             composer.end(false);
-                            if (!devices.isEmpty()) {
-                                Iterator remainingIterator = devices.iterator();
-                                if (remainingIterator.hasNext()) {
-                                    throw GroupHelpers.unexpectedElement(remainingIterator);
-                                }
+                            // One row a Connect device, the one playing selected; a tap plays there.
+                            for (Object listed : devices) {
+                                DevicesApi.Device device = (DevicesApi.Device) listed;
+                                DeviceLabels.DeviceRow(ModifierCompose.speakerIcon(), device.getName(), device.getType(), device.isActive(),
+                                        () -> DeviceSheet.connect(device, onClose), composer, 0, 0);
                             }
                             // The "no devices" text appears only when output is not local, the
                             // registry is empty and no cast device is active. In every other case

@@ -3,10 +3,12 @@ package unnamed;
 import android.content.res.Configuration;
 
 import app.galnezo.MainActivity;
+import app.orpheon.R;
 
 import com.music.spotui.data.entity.SongsModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The screens of the "player" and "queue" routes (AppScreens calls them): the first commit's player
@@ -39,6 +41,34 @@ public final class PlayerRoute {
         new MediaControlsContent(false, new PlayerState(track), null, position, PlaybackController.INSTANCE, QUEUE_SOURCE,
                 true, true, nav, true, color, leading, trailing, bottom, overlay, new WindowSize(configuration.screenWidthDp),
                 configuration.screenHeightDp, position, new PlayerController(0.0F), new LayoutSpec(false)).invoke(c, 0);
+        // "Listen on": the device sheet (HomeScreenLambda kind 3) over the Connect devices, until it closes.
+        MutableState2 sheet = rememberFlag(c);
+        Object devices = c.O();
+        if (devices == uw0.a) {
+            devices = new lw5(null);
+            c.k0(devices);
+        }
+        lw5 list = (lw5) devices;
+        Function0<Unit> open = () -> {
+            DeviceSheet.load(list);
+            sheet.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        q68.emit(activity.getString(R.string.listen_on), ClickModifiers.clickable(b65.a, true, null, null, open, 0), 0L, 0L, null,
+                null, 0L, null, 0L, 1, null, c);
+        if (Boolean.TRUE.equals(sheet.getValue())) {
+            c.a0(3);
+            AudioRoute route = OutputRoute.of(activity);
+            Action2 onClose = () -> {
+                sheet.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            new HomeScreenLambda(activity, onClose, route, list, route.type != RouteType.SPEAKER, (byte) 3).invoke(null, c, 0);
+            c.p(false);
+        } else {
+            c.a0(4);
+            c.p(false);
+        }
     }
 
     /** "queue": the number of tracks to come, then a row a track (tap: play it). */

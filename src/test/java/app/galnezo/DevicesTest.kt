@@ -1,0 +1,74 @@
+package app.galnezo
+
+import android.content.Context
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
+import com.music.spotui.data.entity.SongsModel
+import java.io.File
+import java.net.URL
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.AudioDeviceInfoBuilder
+import unnamed.ApiClient
+import unnamed.ContextHolder
+import unnamed.LocalSettings
+import unnamed.QueueState
+import unnamed.ServiceServer
+
+/**
+ * F1 "listen on": the player's device sheet lists the Connect devices; a device row plays there (and the volume
+ * goes to it), the phone's own row pulls it back. */
+@RunWith(RobolectricTestRunner::class)
+class DevicesTest {
+    private lateinit var server: ServiceServer
+
+    @Before
+    fun signedIn() {
+        server = ServiceServer.start(0, File("stubs/unnamed/service-data.json"))
+        ApiClient.baseUrl = server.baseUrl()
+        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
+            .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun playingOn(): String =
+        JSONObject(URL(server.baseUrl() + "/me/player").readText()).getJSONObject("device").getString("name")
+
+    @Test
+    fun devicePickedThenPulledBack() {
+        val audio = RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        Shadows.shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build()))
+        LocalSettings.queue.value = QueueState(SongsModel(1, "Night Drive", "Neon Miles", "Harbour Lights", "", "spotify:track:t1", "t1"))
+        ContextHolder.session().title.value = "Night Drive"
+        val host = AppHost().start()
+        host.tap("Night Drive")
+        host.tap("Listen on")
+        host.settle(1000)
+        assertTrue(host.screen(), host.screen().contains("[Living room speaker]"))
+        host.tap("Living room speaker")
+        host.settle(1000)
+        assertEquals("Living room speaker", playingOn())
+        assertNotNull(LocalSettings.connectDevice.value)
+        LocalSettings.setVolume(30)
+        host.settle(500)
+        assertEquals(30, JSONObject(URL(server.baseUrl() + "/me/player").readText()).getInt("volumePercent"))
+        host.tap("Listen on")
+        host.settle(1000)
+        host.tap("Headphones")
+        host.settle(3000)
+        assertEquals("This phone", playingOn())
+        assertNull(LocalSettings.connectDevice.value)
+    }
+}
