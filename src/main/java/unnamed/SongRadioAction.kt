@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.widget.Toast
-import app.orpheon.R
 import com.music.spotui.data.entity.SongsModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The song menu's "song radio" row: closes the menu, then plays the song followed by songs like it
  * (GET /recommendations seeded by the song) and opens the player; without a track id or any song like it,
- * a toast says the radio failed.
+ * a toast says the radio failed (ActionRunner 17).
  */
 class SongRadioAction(
     private val onDismiss: Action2,
@@ -34,7 +32,7 @@ class SongRadioAction(
                 }.getOrNull()
             }
             if (songs.isNullOrEmpty()) {
-                Toast.makeText(context, context.getString(R.string.song_radio_failed), Toast.LENGTH_SHORT).show()
+                ActionRunner(context, 17.toByte()).invoke()
             } else {
                 LocalSettings.playList(ArrayList(listOf(song) + songs), false)
                 HomeScope.navigate(navigation, "player")

@@ -1,0 +1,54 @@
+package app.galnezo
+
+import app.orpheon.R
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
+import unnamed.ApiClient
+import unnamed.ServiceServer
+
+/**
+ * C8 song radio from a song's menu: the song and songs like it are played (with no extension to give audio,
+ * the song goes to the service's own app); with the service gone, a toast says the radio failed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SongRadioTest {
+    private lateinit var server: ServiceServer
+
+    @Before
+    fun signedIn() {
+        server = ServiceServer.start(0, File("stubs/unnamed/service-data.json"))
+        ApiClient.baseUrl = server.baseUrl()
+        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
+            .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun songRadioPlaysOrSaysItFailed() {
+        val host = AppHost().start()
+        host.tap("Search")
+        host.type("Tide")
+        host.settle(1500)
+        host.tap("More")
+        host.tap("Go to song radio")
+        host.settle(1500)
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("spotify:track:t1", Shadows.shadowOf(app).nextStartedActivity.dataString)
+        server.stop()
+        host.tap("Search")
+        host.tap("More")
+        host.tap("Go to song radio")
+        host.settle(1500)
+        assertEquals(app.getString(R.string.song_radio_failed), ShadowToast.getTextOfLatestToast())
+    }
+}
