@@ -68,6 +68,15 @@ public final class AppScreens {
             case "queue":
                 PlayerRoute.queue(nav, activity, c);
                 break;
+            case "live radio": {
+                // The library's live radio entry: the directory's tags, read afresh (ActionRunner 20) when it opens.
+                remember(c, () -> new ActionRunner(activity, (byte) 20).invoke());
+                q68.emit(activity.getString(app.orpheon.R.string.live_radio_title), null, 0L, 0L, null, null, 0L, null, 0L, 1, null, c);
+                for (Object tag : (java.util.List<?>) RadioState.items.getValue()) {
+                    q68.emit(((RadioTag) tag).getName(), null, 0L, 0L, null, null, 0L, null, 0L, 1, null, c);
+                }
+                break;
+            }
             default:
                 break;
         }

@@ -1,0 +1,47 @@
+package app.galnezo
+
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ApiClient
+import unnamed.LiveRadioState
+import unnamed.RadioApi
+import unnamed.ServiceServer
+
+/** F7 live radio: switched on, the library lists it; opened, it shows the directory's tags, most stations first. */
+@RunWith(RobolectricTestRunner::class)
+class LiveRadioTest {
+    private lateinit var server: ServiceServer
+
+    @Before
+    fun signedIn() {
+        server = ServiceServer.start(0, File("stubs/unnamed/service-data.json"))
+        ApiClient.baseUrl = server.baseUrl()
+        RadioApi.baseUrl = server.baseUrl() + "/radio"
+        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
+            .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        LiveRadioState.enabled.value = false
+    }
+
+    @Test
+    fun libraryOpensTheRadioTags() {
+        LiveRadioState.enabled.value = true
+        val host = AppHost().start()
+        host.tap("Your Library")
+        host.settle(1000)
+        host.tap("Live radio")
+        host.settle(1500)
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("indie\n") && screen.indexOf("indie\n") < screen.indexOf("jazz\n"))
+    }
+}
