@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Invites opened from links; MainActivity posts them here and the Pass screen collects them. */
+/** Invites opened from links; MainActivity posts them here and PassImport takes them. */
 public final class InviteBus {
     public static final EventBus2 invites = StateFlows.create(null);
 

@@ -133,6 +133,7 @@ import unnamed.TextFiles;
 import unnamed.Unit;
 import unnamed.ValueFactory;
 import unnamed.WatchLinkChecker;
+import unnamed.PassImport;
 import unnamed.WidgetRefresher;
 
 public final class GalnezoApplication extends Application {
@@ -464,6 +465,7 @@ public final class GalnezoApplication extends Application {
         if (getSharedPreferences("pass_watch_link", 0).contains("secret")) {
             new Thread(new WatchLinkChecker(this, (byte) 9)).start();
         }
+        PassImport.start();
         if (!RadioInit.loaded) {
             RadioInit.loaded = true;
             File favoritesFile = new File(getFilesDir(), "radio_favorites.json");

@@ -1,0 +1,48 @@
+package app.galnezo
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.SharedPreferences
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AcceptLoop
+import unnamed.LinkServer
+import unnamed.LinkSocketFactory
+
+/**
+ * F3 the pass: an invite link to another device's Wi-Fi link (here on loopback, with its own preferences) takes
+ * that device's settings into this app; the link refuses a request without its secret.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PassTest {
+    @Test
+    fun inviteTakesTheOtherDevicesSettings() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("galnezo_prefs", 0).edit().putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit()
+        val other = object : ContextWrapper(app) {
+            override fun getSharedPreferences(name: String, mode: Int): SharedPreferences = super.getSharedPreferences("other-$name", mode)
+        }
+        other.getSharedPreferences("settings_prefs", 0).edit().putBoolean("smart_shuffle", true).putString("accent", "teal").commit()
+        val secret = ByteArray(32) { it.toByte() }
+        val link = LinkServer(secret, 0, LinkSocketFactory(other, 29, true))
+        Thread(AcceptLoop(link, 28)).apply { isDaemon = true }.start()
+        val port = link.serverSocket.localPort
+        val bare = URL("http://127.0.0.1:$port/orpheon/pass").openConnection() as HttpURLConnection
+        assertEquals(401, bare.responseCode)
+
+        val host = AppHost().start()
+        val key = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(secret)
+        host.intent("android.intent.action.VIEW", "orpheon-pass:?secret=$key&port=$port&host=127.0.0.1")
+        host.settle(1500)
+        val prefs = app.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE)
+        assertTrue(prefs.getBoolean("smart_shuffle", false))
+        assertEquals("teal", prefs.getString("accent", null))
+        link.serverSocket.close()
+    }
+}
