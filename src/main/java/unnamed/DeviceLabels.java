@@ -7,9 +7,11 @@ public final class DeviceLabels {
     private DeviceLabels() {
     }
 
-    /** The card's title: the cast device playing, else this phone. */
+    /** The card's title: the cast device playing, else the Connect device playing, else this phone. */
     public static String subtitleText(Object composer) {
         Object device = CastSession.activeDevice.getValue();
+        Object connect = LocalSettings.INSTANCE.getConnectDevice().getValue();
+        if (device == null && connect instanceof DevicesApi.Device) return ((DevicesApi.Device) connect).getName();
         return device != null ? String.valueOf(device) : Interpolation.stringRes(composer, R.string.lbl_this_phone);
     }
 
