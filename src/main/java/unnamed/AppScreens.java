@@ -25,6 +25,10 @@ public final class AppScreens {
             PageScreen.content(route, nav, activity, c);
             return;
         }
+        if (route.equals("local-files") || route.startsWith("local-playlist:")) {
+            LocalScreens.content(route, activity, c);
+            return;
+        }
         if (route.startsWith("settings/")) {
             SettingsScreen.section(route.substring(9), nav, c);
             return;
@@ -62,6 +66,12 @@ public final class AppScreens {
                         (xc5) state[1], vm.podcasts, (xc5) state[2]).invoke(null, c, 0);
                 break;
             }
+            case "recap":
+                HistoryScreens.recap(c);
+                break;
+            case "recents":
+                HistoryScreens.recents(c);
+                break;
             case "settings":
                 SettingsScreen.content(nav, c, 0);
                 break;

@@ -371,6 +371,7 @@ object LocalPlayer {
     fun persistQueue() {
         val item = currentItem() ?: return
         handler.post(PlaybackStateRecorder(item, isPlaying(), position(), duration()))
+        handler.post(TaskRunnable(indexedItems().map { Tuple2(it.first, it.second) }, item, player?.currentMediaItemIndex ?: 0))
     }
 
     /** Drops the extension answers kept for the queue's items other than the current one, so they are asked again. */

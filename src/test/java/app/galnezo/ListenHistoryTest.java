@@ -1,0 +1,82 @@
+package app.galnezo;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioTrack;
+
+import unnamed.ApiClient;
+import unnamed.LocalPlayer;
+import unnamed.ServiceServer;
+
+/** B9: a local file listened to for a minute is written to the listening history and shown in the account's recap and recents. */
+@RunWith(RobolectricTestRunner.class)
+public class ListenHistoryTest {
+    private ServiceServer server;
+    /** Holds the audio output at its first write, so the song stays playing while the clock moves on. */
+    private final CountDownLatch output = new CountDownLatch(1);
+    private final ShadowAudioTrack.OnAudioDataWrittenListener hold = (track, data, format) -> {
+        try {
+            output.await(10, TimeUnit.SECONDS);
+        } catch (InterruptedException ignored) {
+        }
+    };
+
+    @Before
+    public void signedInWithMusic() {
+        server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
+        ApiClient.Companion.setBaseUrl(server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("galnezo_prefs", 0).edit().putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        Robolectric.buildContentProvider(LocalFilesTest.MediaStoreAudio.class).create(MediaStore.AUTHORITY);
+        ShadowAudioTrack.addAudioDataListener(hold);
+    }
+
+    @After
+    public void stop() {
+        LocalPlayer.INSTANCE.stop(); // the player outlives this test's application
+        output.countDown();
+        ShadowAudioTrack.removeAudioDataListener(hold);
+        server.stop();
+    }
+
+    @Test
+    public void listenShownInRecapAndRecents() throws Exception {
+        AppHost host = new AppHost().start();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Local files");
+        host.settle(500);
+        host.tap("Attic Tapes");
+        host.settle(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        output.countDown();
+        host.settle(1500);
+        host.tap("Your account");
+        host.tap("Recap");
+        String recap = host.screen();
+        assertTrue(recap, recap.contains("1 minute listened") && recap.contains("Attic Tapes"));
+        host.back();
+        host.tap("Recents");
+        String recents = host.screen();
+        assertTrue(recents, recents.contains("Attic Tapes"));
+    }
+}

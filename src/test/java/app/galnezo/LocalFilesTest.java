@@ -1,0 +1,108 @@
+package app.galnezo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import unnamed.ApiClient;
+import unnamed.LocalPlayer;
+import unnamed.LocalPlaylistStore;
+import unnamed.ServiceServer;
+
+/** D3: the device's music files (the media store) listed in the library's Local files entry and played in the local player; a local playlist listed there and opened. */
+@RunWith(RobolectricTestRunner.class)
+public class LocalFilesTest {
+    private ServiceServer server;
+
+    /** The media store's audio table: two music files. */
+    public static class MediaStoreAudio extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor c = new MatrixCursor(new String[] {MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE,
+                    MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.ALBUM, MediaStore.Audio.Media.ALBUM_ID, MediaStore.Audio.Media.DURATION});
+            c.addRow(new Object[] {11L, "Attic Tapes", "Home Recorder", "Demos", 3L, 185000L});
+            c.addRow(new Object[] {12L, "Basement Hum", "Home Recorder", "Demos", 3L, 201000L});
+            return c;
+        }
+        @Override public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(wav(), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** 40 s of silence, 8 kHz 8-bit mono PCM. */
+    static File wav() {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "silence.wav");
+        if (f.isFile()) return f;
+        int n = 8000 * 40;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + n).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + n).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(n);
+        for (int i = 0; i < n; i++) b.put((byte) 128);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) { out.write(b.array()); } catch (java.io.IOException e) { throw new RuntimeException(e); }
+        return f;
+    }
+
+    @Before
+    public void signedInWithMusic() {
+        server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
+        ApiClient.Companion.setBaseUrl(server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("galnezo_prefs", 0).edit().putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        org.robolectric.Robolectric.buildContentProvider(MediaStoreAudio.class).create(MediaStore.AUTHORITY);
+    }
+
+    @After
+    public void stop() {
+        LocalPlayer.INSTANCE.stop(); // the player outlives this test's application
+        server.stop();
+    }
+
+    @Test
+    public void localFilesListedAndPlayed() throws Exception {
+        AppHost host = new AppHost().start();
+        host.tap("Your Library");
+        host.settle(1500);
+        assertTrue(host.screen(), host.tap("Local files"));
+        host.settle(500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("[Attic Tapes]") && screen.contains("[Basement Hum]"));
+        host.tap("Basement Hum");
+        host.settle(500);
+        assertEquals("Basement Hum", LocalPlayer.INSTANCE.current().getTitle());
+
+        // A local playlist (local_playlists.json, read as the app's start reads it) holding the second file.
+        File playlists = LocalPlaylistStore.file;
+        java.nio.file.Files.writeString(playlists.toPath(),
+                "[{\"id\":7,\"name\":\"Kitchen Tapes\",\"created\":1,\"tracks\":[\"content://media/external/audio/media/12\"]}]");
+        LocalPlaylistStore.shared.load();
+        host.back();
+        assertTrue(host.screen(), host.tap("Kitchen Tapes"));
+        host.settle(500);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("[Basement Hum]") && !screen.contains("Attic Tapes"));
+    }
+}

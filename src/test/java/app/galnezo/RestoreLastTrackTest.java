@@ -1,0 +1,49 @@
+package app.galnezo;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ApiClient;
+import unnamed.ContextHolder;
+import unnamed.ServiceServer;
+
+/** A2: the track saved at the last run (galnezo_last_track) is shown again, paused, when the app starts cold. */
+@RunWith(RobolectricTestRunner.class)
+public class RestoreLastTrackTest {
+    private ServiceServer server;
+
+    @Before
+    public void signedIn() {
+        server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
+        ApiClient.Companion.setBaseUrl(server.baseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
+                .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void lastTrackShownAtColdStart() throws Exception {
+        GalnezoApplication app = (GalnezoApplication) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("galnezo_last_track", 0).edit().putString("uri", "spotify:track:lamp01")
+                .putString("title", "Lamplight Waltz").putString("source", "spotify")
+                .putLong("savedAt", System.currentTimeMillis()).putLong("duration", 200000L).putLong("position", 61000L).commit();
+        // A cold start: nothing shown yet (this process's earlier tests may have left a track), then the app's start.
+        ContextHolder.session().title.setValue("");
+        app.onCreate();
+        AppHost host = new AppHost().start();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("[Lamplight Waltz]"));
+    }
+}
