@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 import unnamed.ApiClient;
 import unnamed.LocalPlayer;
+import unnamed.LocalSettings;
 import unnamed.LocalPlaylistStore;
 import unnamed.ServiceServer;
 
@@ -93,6 +94,7 @@ public class LocalFilesTest {
         host.tap("Basement Hum");
         host.settle(500);
         assertEquals("Basement Hum", LocalPlayer.INSTANCE.current().getTitle());
+        assertEquals("Attic Tapes", LocalSettings.queue.getValue().getQueued().get(0).getSong().getTitle());
 
         // A local playlist (local_playlists.json, read as the app's start reads it) holding the second file.
         File playlists = LocalPlaylistStore.file;
