@@ -9,11 +9,12 @@ public final class MenuItems {
     }
 
     /**
-     * item(icon, label, enabled, tint, trailing, onClick, composer, changed, defaults): defaults bit 8 leaves the tint
-     * to the theme's icon tint, bit 16 leaves out the trailing content.
+     * item(icon, label, enabled, tint, trailing, onClick, composer, changed, defaults): defaults bit 4 leaves the row
+     * enabled, bit 8 leaves the tint to the theme's icon tint, bit 16 leaves out the trailing content.
      */
     public static void item(Object icon, String label, boolean enabled, long tint, Object trailing, Object onClick,
             Object composer, int changed, int defaults) {
+        enabled |= (defaults & 4) != 0;
         long iconTint = (defaults & 8) != 0 || tint == 0L ? AppTheme.iconTint : tint;
         Object trailingContent = (defaults & 16) != 0 ? null : trailing;
         long textColor = enabled ? AppTheme.textPrimary : AppTheme.disabledText;

@@ -74,6 +74,7 @@ object PlayerPage {
         }
         (state["shuffle"] as? JsonPrimitive)?.booleanOrNull?.let { s.sessionRef?.shuffle?.value = it }
         val song = (state["track"] as? JsonObject)?.let { CatalogSection.song(it) }
+        if (song != null && song != s.queue.value.current) s.queue.value = s.queue.value.copy(current = song)
         val liked = s.likedCache.get(trackUri) ?: s.sessionRef?.liked?.value ?: false
         if (song != null) {
             s.sessionRef?.liked?.value = liked

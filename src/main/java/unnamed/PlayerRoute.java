@@ -69,21 +69,57 @@ public final class PlayerRoute {
             c.a0(4);
             c.p(false);
         }
+        // The queue (the "queue" route), and the track's menu (SongContextMenu: for an episode also the sleep timer,
+        // speed, quality and "Open queue").
+        MutableState2 menu = rememberFlag(c);
+        if (track != null) {
+            button(activity.getString(R.string.lbl_open_queue), () -> nav.navigate("queue", true), c);
+            button(activity.getString(R.string.lbl_more), () -> menu.setValue(Boolean.TRUE), c);
+        }
+        if (track != null && Boolean.TRUE.equals(menu.getValue())) {
+            c.a0(5);
+            Action2 dismiss = () -> {
+                menu.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Action2 openQueue = () -> {
+                nav.navigate("queue", true);
+                return Unit.INSTANCE;
+            };
+            TrackMenuSheet.sheet(track, nav, activity, dismiss, LocalSettings.INSTANCE.isEpisode(), null, openQueue, c);
+            c.p(false);
+        } else {
+            c.a0(6);
+            c.p(false);
+        }
     }
 
-    /** "queue": the number of tracks to come, then a row a track (tap: play it). */
+    /**
+     * "queue": the number of tracks to come, "Clear queue" when songs were queued by hand, then a row a track (tap:
+     * play it) with its edits: play next, move up (to the place of the entry before it), remove.
+     */
     public static void queue(hf5 nav, MainActivity activity, kq2 c) {
         QueueState queue = LocalSettings.queue.getValue();
         java.util.List<QueueEntry> entries = new java.util.ArrayList<>(queue.getQueued());
         entries.addAll(queue.getUpcoming());
         new NowPlayingComposable(entries.size(), false, false, queue.getCurrent()).invoke(c, 0);
-        for (QueueEntry entry : entries) {
+        if (!queue.getQueued().isEmpty()) {
+            button(activity.getString(R.string.queue_clear), LocalSettings.INSTANCE::clearQueue, c);
+        }
+        for (int i = 0; i < entries.size(); i++) {
+            QueueEntry entry = entries.get(i);
+            QueueEntry before = i > 0 ? entries.get(i - 1) : null;
             c.a0(entry.getUid().hashCode());
             Action2 play = () -> {
                 LocalSettings.INSTANCE.skipTo(entry);
                 return Unit.INSTANCE;
             };
             new NowPlayingComposable(entry.getSong().getTitle(), false, false, play, 0).invoke(c, 0);
+            button(activity.getString(R.string.lbl_play_next), () -> LocalSettings.INSTANCE.playNext(entry, null, true), c);
+            if (before != null) {
+                button(activity.getString(R.string.queue_move_up), () -> LocalSettings.INSTANCE.moveEntry(entry, before, true), c);
+            }
+            button(activity.getString(R.string.queue_remove), () -> LocalSettings.INSTANCE.removeFromQueue(entry), c);
             c.p(false);
         }
     }
@@ -105,6 +141,15 @@ public final class PlayerRoute {
             return LocalSettings.INSTANCE.getSkipIndex();
         }
     };
+
+    /** A text that runs action when tapped. */
+    private static void button(String label, Runnable action, kq2 c) {
+        Function0<Unit> onClick = () -> {
+            action.run();
+            return Unit.INSTANCE;
+        };
+        q68.emit(label, ClickModifiers.clickable(b65.a, true, null, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 1, null, c);
+    }
 
     private static MutableState2 rememberFlag(kq2 c) {
         Object value = c.O();

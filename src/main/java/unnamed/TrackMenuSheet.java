@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.orpheon.R;
+
 import com.music.spotui.data.entity.SongsModel;
 
 /**
@@ -18,6 +20,18 @@ public final class TrackMenuSheet {
     public static void sheet(SongsModel song, HomeScope navigation, Context context, Action2 onDismiss, boolean isEpisode,
             Action2 onRemoveFromPlaylist, String downloadUrl, String downloadKey, boolean isNavHidden, Object composer, int changed,
             int defaults) {
+        sheet(song, navigation, context, onDismiss, isEpisode, onRemoveFromPlaylist, null, downloadUrl, downloadKey, isNavHidden, composer);
+    }
+
+    /** The player's menu of the current track: with onOpenQueue ("Open queue"). */
+    public static void sheet(SongsModel song, HomeScope navigation, Context context, Action2 onDismiss, boolean isEpisode,
+            Action2 onRemoveFromPlaylist, Action2 onOpenQueue, Object composer) {
+        sheet(song, navigation, context, onDismiss, isEpisode, onRemoveFromPlaylist, onOpenQueue, "", "", false, composer);
+    }
+
+    private static void sheet(SongsModel song, HomeScope navigation, Context context, Action2 onDismiss, boolean isEpisode,
+            Action2 onRemoveFromPlaylist, Action2 onOpenQueue, String downloadUrl, String downloadKey, boolean isNavHidden,
+            Object composer) {
         kq2 c = (kq2) composer;
         Object value = c.O();
         if (value == uw0.a) {
@@ -27,8 +41,34 @@ public final class TrackMenuSheet {
         }
         lw5[] dialogs = (lw5[]) value;
         ContentRequest request = new ViewModelProvider(ViewModelOwnerLocals.current(composer)).get(ContentRequest.class);
-        new SongContextMenu(song.getLiked(), true, song, context, onDismiss, onRemoveFromPlaylist, isEpisode, null, isNavHidden,
+        new SongContextMenu(song.getLiked(), true, song, context, onDismiss, onRemoveFromPlaylist, isEpisode, onOpenQueue, isNavHidden,
                 downloadUrl == null ? "" : downloadUrl, downloadKey, request, navigation, dialogs[0], dialogs[1], dialogs[2], dialogs[3], dialogs[4], dialogs[5],
                 dialogs[6]).invoke(null, composer, 0);
+        if (Boolean.TRUE.equals(dialogs[4].getValue())) {
+            sleepTimerSheet(dialogs[4], onDismiss, context, c);
+        }
+    }
+
+    /** The sleep timer's sheet (the menu's "Sleep timer"): stop after N minutes or at the end of the track, or turn it off. */
+    private static void sleepTimerSheet(lw5 shown, Action2 onDismiss, Context context, kq2 c) {
+        c.a0(24);
+        for (int minutes : new int[] {15, 30, 45, 60}) {
+            sleepTimerRow(context.getString(R.string.sleep_timer_minutes, minutes), minutes, shown, onDismiss, c);
+        }
+        sleepTimerRow(context.getString(R.string.sleep_timer_end_of_track), 0, shown, onDismiss, c);
+        if (LocalSettings.sleepTimerEnd.getValue() != null) {
+            sleepTimerRow(context.getString(R.string.sleep_timer_off), null, shown, onDismiss, c);
+        }
+        c.p(false);
+    }
+
+    private static void sleepTimerRow(String label, Integer minutes, lw5 shown, Action2 onDismiss, kq2 c) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+            LocalSettings.INSTANCE.setSleepTimer(minutes);
+            shown.setValue(Boolean.FALSE);
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        q68.emit(label, ClickModifiers.clickable(b65.a, true, null, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 1, null, c);
     }
 }

@@ -1,0 +1,132 @@
+package app.galnezo;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import kotlinx.coroutines.JobKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ApiClient;
+import unnamed.LocalSettings;
+import unnamed.ServiceServer;
+import unnamed.SpotifyWeb;
+
+/**
+ * C4 the queue, opened from the player while a playlist plays on the service: remove, move up, play next. C5 the sleep
+ * timer, set from the menu of the episode that plays: playback pauses when it runs out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QueueAndSleepTimerTest {
+    private ServiceServer server;
+
+    @Before
+    public void signedIn() {
+        server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
+        ApiClient.Companion.setBaseUrl(server.baseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
+                .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** What the service's own app does when it is handed a list: the account's player plays it. */
+    private void servicePlays(String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "/me/player/play").openConnection();
+        http.setRequestMethod("PUT");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        http.getResponseCode();
+        http.disconnect();
+    }
+
+    private String playerState() throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "/me/player").openConnection();
+        try (java.io.InputStream in = http.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private AppHost started() throws Exception {
+        AppHost host = new AppHost().start();
+        // Page commands of earlier tests' applications never resume (their main looper's queue is gone) and hold the
+        // player's mutex: they are cancelled. Their play/pause holds are on an earlier clock.
+        JobKt.cancelChildren(SpotifyWeb.scope.getCoroutineContext(), null);
+        host.settle(300);
+        LocalSettings.INSTANCE.setPlayHoldUntil(0L);
+        LocalSettings.INSTANCE.setPauseHoldUntil(0L);
+        // The start job's sync again: the application started before this test pointed it at its server.
+        LocalSettings.INSTANCE.initialize();
+        host.settle(1500);
+        return host;
+    }
+
+    private static boolean inOrder(String screen, String... texts) {
+        int at = -1;
+        for (String text : texts) {
+            at = screen.indexOf("[" + text + "]", at + 1);
+            if (at < 0) return false;
+        }
+        return true;
+    }
+
+    @Test
+    public void queueOpenedFromThePlayerIsEdited() throws Exception {
+        servicePlays("{\"uri\":\"spotify:playlist:pl2\"}");
+        AppHost host = started();
+        host.tap("Four A.M. Waltz");
+        host.tap("Open queue");
+        String screen = host.screen();
+        assertTrue(screen, inOrder(screen, "Lighthouse Keeper", "Tide Clock (Live)", "Rope and Anchor", "Paper Moon Radio"));
+
+        host.tap("Remove from queue");
+        host.tap("Move up");
+        host.settle(1500);
+        screen = host.screen();
+        assertTrue(screen, !screen.contains("Lighthouse Keeper") && inOrder(screen, "Rope and Anchor", "Tide Clock (Live)", "Paper Moon Radio"));
+
+        host.tap("Play next");
+        host.settle(2000);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("[Clear queue]") && inOrder(screen, "Rope and Anchor", "Rope and Anchor", "Tide Clock (Live)"));
+    }
+
+    @Test
+    public void sleepTimerPausesWhenItRunsOut() throws Exception {
+        servicePlays("{\"uri\":\"spotify:show:sh1\"}");
+        AppHost host = started();
+        host.tap("Sharpening Everything");
+        host.tap("More");
+        host.tap("Sleep timer");
+        host.tap("15 minutes");
+        assertTrue(LocalSettings.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15));
+        // The last 15 s fade the volume out, then playback pauses.
+        host.settle(8000);
+        assertFalse(LocalSettings.isPlaying());
+        assertTrue(server.toString(), !playerState().contains("\"playing\":true"));
+        assertNull(LocalSettings.sleepTimerEnd.getValue());
+    }
+}
