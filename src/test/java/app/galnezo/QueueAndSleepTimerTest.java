@@ -30,7 +30,7 @@ import unnamed.SpotifyWeb;
 
 /**
  * C4 the queue, opened from the player while a playlist plays on the service: remove, move up, play next. C5 the sleep
- * timer, set from the menu of the episode that plays: playback pauses when it runs out.
+ * timer, set from the menu of the episode that plays: playback pauses when it runs out, or once the next track starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QueueAndSleepTimerTest {
@@ -51,8 +51,12 @@ public class QueueAndSleepTimerTest {
 
     /** What the service's own app does when it is handed a list: the account's player plays it. */
     private void servicePlays(String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "/me/player/play").openConnection();
-        http.setRequestMethod("PUT");
+        service("PUT", "/me/player/play", body);
+    }
+
+    private void service(String method, String path, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        http.setRequestMethod(method);
         http.setDoOutput(true);
         http.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = http.getOutputStream()) {
@@ -126,7 +130,25 @@ public class QueueAndSleepTimerTest {
         // The last 15 s fade the volume out, then playback pauses.
         host.settle(8000);
         assertFalse(LocalSettings.isPlaying());
-        assertTrue(server.toString(), !playerState().contains("\"playing\":true"));
+        assertTrue(!playerState().contains("\"playing\":true"));
         assertNull(LocalSettings.sleepTimerEnd.getValue());
+    }
+
+    @Test
+    public void sleepTimerAtTheEndOfTheTrackPausesWhenTheNextOneStarts() throws Exception {
+        servicePlays("{\"uri\":\"spotify:show:sh1\"}");
+        AppHost host = started();
+        host.tap("Sharpening Everything");
+        host.tap("More");
+        host.tap("Sleep timer");
+        host.tap("End of track");
+        host.settle(1500);
+        assertTrue(LocalSettings.isPlaying());
+        // The episode ends on the service, which goes on with the next; the app reads the page's state.
+        service("POST", "/me/player/next", "{}");
+        LocalSettings.INSTANCE.syncState();
+        host.settle(2500);
+        assertFalse(LocalSettings.isPlaying());
+        assertTrue(!playerState().contains("\"playing\":true"));
     }
 }
