@@ -47,6 +47,9 @@ public final class TrackMenuSheet {
         if (Boolean.TRUE.equals(dialogs[4].getValue())) {
             sleepTimerSheet(dialogs[4], onDismiss, context, c);
         }
+        if (Boolean.TRUE.equals(dialogs[6].getValue())) {
+            NerdStatsSheet.show(context, c);
+        }
     }
 
     /** The sleep timer's sheet (the menu's "Sleep timer"): stop after N minutes or at the end of the track, or turn it off. */
