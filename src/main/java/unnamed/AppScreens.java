@@ -75,6 +75,9 @@ public final class AppScreens {
             case "settings":
                 SettingsScreen.content(nav, c, 0);
                 break;
+            case "downloads":
+                DownloadsScreen.content(nav, activity, c);
+                break;
             case "queue":
                 PlayerRoute.queue(nav, activity, c);
                 break;

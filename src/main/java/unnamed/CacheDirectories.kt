@@ -79,9 +79,12 @@ object CacheDirectories {
                     continue
                 }
                 entries[f.name] = f
+                Downloads.statuses[f.name] = DownloadStatusDone
                 if (!ExtensionCrypto.isEncrypted(f)) out.add(f)
             }
         }
+        DownloadedSongs.load(dir)
+        JobQueue.start()
         return out
     }
 
@@ -92,6 +95,19 @@ object CacheDirectories {
             collectPending(File(context.filesDir, "offline"))
         }
         return runCatching { dataDir().isDirectory && partialDir().isDirectory && tempDir().canWrite() }.getOrDefault(false)
+    }
+
+    /** Drops the download of [id]: its job, its file and its song. */
+    @JvmStatic
+    fun remove(id: String) {
+        val key = localId(id)
+        synchronized(lock) {
+            pending.remove(id)
+            entries.remove(key)?.delete()
+            File(partialDir(), "$key.part").delete()
+        }
+        JobQueue.savePending()
+        DownloadedSongs.remember(key, null)
     }
 
     /** Forgets every download and job and drops pending.json; the caller wipes the files. */

@@ -47,7 +47,7 @@ object DownloadManager {
 
 
     fun enqueueSong(song: SongsModel) {
-        EpisodeIds.from(song) ?: return
+        EpisodeIds.from(song) ?: return JobQueue.enqueueSong(song)
         val ep = EpisodeItem(
             song.durationMs.toLong(), song.url, song.title,
             song.singer, song.album, song.coverUri
@@ -268,6 +268,7 @@ object DownloadManager {
     private suspend fun deleteDownloadFiles(id: String) {
         withContext(Dispatchers.IO) {
             CacheManager.getDownloadFile(id)?.delete()
+            if (CacheDirectories.directory != null) CacheDirectories.remove(id)
             File(CacheManager.downloadsDir(), id.substringAfter("episode:") + ".part").delete()
         }
         Downloads.statuses.remove(id)

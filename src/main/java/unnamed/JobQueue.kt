@@ -1,11 +1,16 @@
 package unnamed
 
 import android.util.Log
+import app.galnezo.extensions.DownloadFile
+import com.music.spotui.data.entity.SongsModel
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -43,6 +48,27 @@ object JobQueue {
                 .readTimeout(60, TimeUnit.SECONDS)
                 .followRedirects(true)
         )
+    }
+
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    /** Takes up pending.json, then drains the queue; once, when the store is set up (CacheDirectories.collectPending). */
+    @JvmStatic
+    fun start() {
+        scope.launch {
+            LoadPendingJson().invoke(this)
+            DrainPendingJobs.run()
+        }
+    }
+
+    /** The song menu's Download for a track: queued by its id, its stream asked at its turn (see [handle]). */
+    @JvmStatic
+    fun enqueueSong(song: SongsModel) {
+        val id = song.spotifyTrackId
+        if (id.isBlank() || CacheDirectories.directory == null) return
+        DownloadedSongs.remember(CacheDirectories.localId(id), song)
+        Downloads.statuses[id] = DownloadStatusReady
+        enqueue(listOf(Job(id, null, -1L, emptyMap())))
     }
 
     /** Adds jobs not queued or downloaded yet, saves the list and hands them to the drain loop. */
@@ -87,17 +113,25 @@ object JobQueue {
     suspend fun handle(job: Job) {
         val still = synchronized(CacheDirectories.lock) { CacheDirectories.pending[job.id] === job }
         if (!still) return
-        val url = job.url
-        if (url == null) {
-            Log.i("Offline", "${job.id}: no stream address yet, kept queued")
-            return
-        }
         try {
+            // No address yet: the extensions' DOWNLOAD_SOURCE is asked for the track now.
+            val source = if (job.url != null) DownloadFile(job.url, job.headers) else {
+                val song = DownloadedSongs.songOf(CacheDirectories.localId(job.id))
+                val info = ActionRouter.trackInfo(song?.durationMs ?: 0, job.id, song?.title ?: "", song?.singer ?: "", song?.album ?: "", song?.coverUri)
+                ActionRouter.requestDownload(info)?.let { DownloadFile.of(it) }
+            }
+            if (source == null) {
+                Log.i("Offline", "${job.id}: no stream address yet, kept queued")
+                return
+            }
+            Downloads.statuses[job.id] = DownloadStatusActive(-1f)
             withContext(Dispatchers.IO) {
                 val key = CacheDirectories.localId(job.id)
                 val part = File(CacheDirectories.partialDir(), "$key.part")
+                // A DASH answer is rebuilt by DispatchTask 11, which is not in the build.
+                if (source.isManifest) throw IOException("a DASH answer can't be rebuilt here")
                 // Ranged 4 MiB chunks with retries (OfflineRangeDownloader), from byte 0.
-                OfflineRangeDownloader(url, part, job.length, job.headers).invoke()
+                OfflineRangeDownloader(source.url, part, job.length, source.headers).invoke()
                 val target = File(CacheDirectories.dataDir(), key)
                 synchronized(CacheDirectories.lock) {
                     if (CacheDirectories.pending[job.id] !== job) {
@@ -110,9 +144,11 @@ object JobQueue {
                 }
                 CacheDirectories.put(job.id, target)
             }
+            Downloads.statuses[job.id] = DownloadStatusDone
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (t: Throwable) {
+            Downloads.statuses[job.id] = DownloadStatusReady
             Log.w("Offline", "${job.id} not downloaded: ${t.javaClass.simpleName}: ${t.message}")
         }
     }

@@ -14,6 +14,8 @@ public final class MenuItems {
      */
     public static void item(Object icon, String label, boolean enabled, long tint, Object trailing, Object onClick,
             Object composer, int changed, int defaults) {
+        // Bit 4 of defaults: enabled takes its default, true.
+        enabled = enabled || (defaults & 4) != 0;
         long iconTint = (defaults & 8) != 0 || tint == 0L ? AppTheme.iconTint : tint;
         Object trailingContent = (defaults & 16) != 0 ? null : trailing;
         long textColor = enabled ? AppTheme.textPrimary : AppTheme.disabledText;

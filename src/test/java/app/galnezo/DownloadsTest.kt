@@ -1,0 +1,108 @@
+package app.galnezo
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.galnezo.extensions.ExtensionRuntime
+import app.galnezo.extensions.Manifest
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.ActionRouter
+import unnamed.ApiClient
+import unnamed.CacheDirectories
+import unnamed.DownloadStatusDone
+import unnamed.Downloads
+import unnamed.ExtensionCrypto
+import unnamed.ExtensionRegistry
+import unnamed.InstalledExtension
+import unnamed.LocalPlayer
+import unnamed.ServiceServer
+import java.io.File
+import java.net.InetSocketAddress
+import kotlin.random.Random
+
+/**
+ * D2: a track downloaded from its playlist page's menu (its audio from an extension's DOWNLOAD_SOURCE) is stored
+ * encrypted, listed under the library's Downloads, played from its file, and removed from its menu.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DownloadsTest {
+    private lateinit var server: ServiceServer
+    private lateinit var media: HttpServer
+    private val audio = byteArrayOf(73, 68, 51, 4) + Random(7).nextBytes(300_000)
+
+    @Before
+    fun setUp() {
+        server = ServiceServer.start(0, File("stubs/unnamed/service-data.json"))
+        ApiClient.baseUrl = server.baseUrl()
+        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
+            .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit()
+        // The extension's host and its media host, on this machine.
+        media = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        media.createContext("/download") { ex ->
+            val answer = """{"url":"http://127.0.0.1:${media.address.port}/audio.mp3"}""".toByteArray()
+            ex.sendResponseHeaders(200, answer.size.toLong()); ex.responseBody.use { it.write(answer) }
+        }
+        media.createContext("/audio.mp3") { ex -> ex.sendResponseHeaders(200, audio.size.toLong()); ex.responseBody.use { it.write(audio) } }
+        media.start()
+        ExtensionRuntime.allowLocalHosts = true
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, online)
+    }
+
+    @After
+    fun stop() {
+        LocalPlayer.stop()
+        ActionRouter.save(ExtensionRegistry())
+        ExtensionRuntime.allowLocalHosts = false
+        media.stop(0)
+        server.stop()
+    }
+
+    @Test
+    fun downloadPlayAndRemove() {
+        val host = AppHost().start()
+        val manifest = Manifest("dl", endpoint = "http://127.0.0.1:${media.address.port}", hooks = mapOf("download-source" to "/download"))
+        File(ActionRouter.requireExtensionsDir(), "dl").apply { mkdirs() }.resolve("manifest.json")
+            .writeText(kotlinx.serialization.json.Json.encodeToString(Manifest.serializer(), manifest))
+        ActionRouter.save(ExtensionRegistry(listOf(InstalledExtension("dl", "dl", "0", 0, "", "", setOf("download-source")))))
+
+        host.tap("Your Library")
+        host.settle(1500)
+        host.tap("Night Drive")
+        host.settle(1500)
+        host.tap("More")
+        assertTrue(host.screen(), host.tap("Download"))
+        for (i in 0 until 50) if (Downloads.statusOf("t5") != DownloadStatusDone) host.settle(200)
+        assertEquals(DownloadStatusDone, Downloads.statusOf("t5"))
+        val file = File(CacheDirectories.dataDir(), "t5")
+        assertTrue(ExtensionCrypto.isEncrypted(file))
+        assertFalse(file.readBytes().copyOfRange(20, 60).contentEquals(audio.copyOfRange(0, 40)))
+
+        host.back()
+        host.back()
+        host.tap("Downloads")
+        host.settle(500)
+        assertTrue(host.screen(), host.screen().contains("Four A.M. Waltz"))
+        host.tap("Four A.M. Waltz")
+        host.settle(500)
+        assertEquals(android.net.Uri.fromFile(file).toString(), LocalPlayer.items.first().uri.toString())
+
+        host.tap("More")
+        host.tap("Remove download")
+        host.settle(500)
+        assertFalse(file.exists())
+        assertFalse(host.screen(), host.screen().contains("1 file"))
+    }
+}
