@@ -9,4 +9,9 @@ public final class CapacityMath {
     public static int capacityFor(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Where the selection magnifier centers while a handle is dragged: at the pointer's packed offset. */
+    public static long handlePosition(SelectionManagerState state, long pointer, Object anchor) {
+        return pointer;
+    }
 }

@@ -26,4 +26,12 @@ public class FocusModifier extends v54 {
         super.insertAt(index, child);
         if (child instanceof FocusModifier) ((FocusModifier) child).depth = depth + 1;
     }
+
+    /** The modifier-node chain: the stand-in keeps none, so it is an empty head. */
+    public NodeChain getNodes() {
+        return new NodeChain(EMPTY_HEAD, null);
+    }
+
+    private static final Node EMPTY_HEAD = new Node() {
+    };
 }

@@ -1,6 +1,6 @@
 // Stand-in: R8-merged statics under a readable holder name: androidx.compose.ui.res.StringResources_androidKt
 // (stringResource, pluralStringResource: the strings come from the Context the composition provides as
-// LocalContext) and androidx.compose.runtime's updateChangedFlags (see ChangedFlags).
+// LocalContext) and androidx.compose.runtime's updateChangedFlags (see ChangedFlags); OkHttp's execute-and-use.
 package unnamed;
 
 import android.content.Context;
@@ -79,5 +79,12 @@ public final class Interpolation {
             Object composer, int changed, int defaults) {
         ik3.b(modifier, state, contentPadding, null, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior,
                 content, composer, changed, defaults);
+    }
+
+    /** OkHttp's Call.execute().use(handler): the response handed to handler, then closed. */
+    public static Object execute(HttpCall call, kotlin.jvm.functions.Function1<bu6, ?> handler) throws java.io.IOException {
+        try (bu6 response = call.execute()) {
+            return handler.invoke(response);
+        }
     }
 }

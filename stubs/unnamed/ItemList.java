@@ -10,7 +10,20 @@ import java.util.ArrayList;
  * LazyFactory.render composes them.
  */
 public final class ItemList {
-    public final ArrayList items = new ArrayList();
+    public final Cell items = new Cell();
+    public final Object lock = new Object();
+
+    /** The rows as a state cell (value, updateState), as a truncation under lock reads and replaces them. */
+    public static final class Cell extends ArrayList {
+        public Object getValue() {
+            return new ArrayList(this);
+        }
+
+        public void updateState(Object expected, java.util.List rows) {
+            clear();
+            addAll(rows);
+        }
+    }
 
     public boolean isEmpty() {
         return items.isEmpty();

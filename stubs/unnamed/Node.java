@@ -7,7 +7,14 @@ public abstract class Node {
     public int aggregateChildKindSet;
     public Node parent;
     public Node child;
+    /** The next delegate of the same delegating node. */
+    public Node sibling;
     public boolean isAttached;
+
+    /** The kinds of this node and of the nodes below it (aggregateChildKindSet). */
+    public int getAggregateKindSet() {
+        return aggregateChildKindSet;
+    }
 
     /** Called when the node is attached to a layout node; does nothing unless overridden. */
     public void onAttach() {

@@ -93,4 +93,31 @@ public final class DashSegments {
             return body.bytes();
         }
     }
+
+    /**
+     * Writes the FLAC frames a fragmented-MP4 media segment carries: the payload of each top-level "mdat" box, in order
+     * (a size of 1 is followed by a 64-bit size, 0 runs to the end).
+     */
+    public static void writeFrames(byte[] segment, java.io.OutputStream out) throws IOException {
+        int at = 0;
+        while (at + 8 <= segment.length) {
+            long size = ((segment[at] & 0xffL) << 24) | ((segment[at + 1] & 0xffL) << 16) | ((segment[at + 2] & 0xffL) << 8)
+                    | (segment[at + 3] & 0xffL);
+            String type = new String(segment, at + 4, 4, java.nio.charset.StandardCharsets.US_ASCII);
+            int header = 8;
+            if (size == 1 && at + 16 <= segment.length) {
+                size = java.nio.ByteBuffer.wrap(segment, at + 8, 8).getLong();
+                header = 16;
+            } else if (size == 0) {
+                size = segment.length - at;
+            }
+            if (size < header || at + size > segment.length) {
+                return;
+            }
+            if (type.equals("mdat")) {
+                out.write(segment, at + header, (int) size - header);
+            }
+            at += (int) size;
+        }
+    }
 }

@@ -15,4 +15,10 @@ public final class DelegatingNode extends KeyedNode {
     public final LinkedNode next() {
         return this.delegate;
     }
+
+    /** The first delegate as a modifier node (the focus walk's firstDelegate), or null when it is not one. */
+    public Node getFirstDelegate() {
+        Object first = this.delegate;
+        return first instanceof Node ? (Node) first : null;
+    }
 }

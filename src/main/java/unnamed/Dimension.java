@@ -13,4 +13,9 @@ public enum Dimension {
     public static EntryList getEntries() {
         return $ENTRIES;
     }
+
+    /** A size in dp, boxed as Compose boxes a Dp (a panel's third of its height, DispatchTask 5). */
+    public static Float of(float dp) {
+        return dp;
+    }
 }

@@ -128,10 +128,14 @@ object JobQueue {
             withContext(Dispatchers.IO) {
                 val key = CacheDirectories.localId(job.id)
                 val part = File(CacheDirectories.partialDir(), "$key.part")
-                // A DASH answer is rebuilt by DispatchTask 11, which is not in the build.
-                if (source.isManifest) throw IOException("a DASH answer can't be rebuilt here")
-                // Ranged 4 MiB chunks with retries (OfflineRangeDownloader), from byte 0.
-                OfflineRangeDownloader(source.url, part, job.length, source.headers).invoke()
+                if (source.isManifest) {
+                    // A DASH answer is rebuilt into one FLAC file.
+                    if (DispatchTask(source, part, 11).invoke() != true) throw IOException("DASH rebuild failed")
+                } else {
+                    // The size from a HEAD probe (-1 when not told), then ranged 4 MiB chunks with retries, from byte 0.
+                    val length = if (job.length > 0) job.length else DispatchTask(source.url, source.headers, 12).invoke() as Long
+                    OfflineRangeDownloader(source.url, part, length, source.headers).invoke()
+                }
                 val target = File(CacheDirectories.dataDir(), key)
                 synchronized(CacheDirectories.lock) {
                     if (CacheDirectories.pending[job.id] !== job) {

@@ -7,4 +7,11 @@ import kotlinx.coroutines.CompletableDeferred
 class SearchCacheEntry(
     val timestamp: Long,
     val deferred: CompletableDeferred<SearchResults>,
-)
+) {
+    companion object {
+        /** A finished search's results as an entry started now (DispatchTask 21 hands a loaded result on). */
+        @JvmStatic
+        fun from(data: Any?): SearchCacheEntry =
+            SearchCacheEntry(SystemClock2.invoke(), CompletableDeferred(data as SearchResults))
+    }
+}

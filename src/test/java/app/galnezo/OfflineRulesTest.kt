@@ -5,6 +5,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import androidx.media3.datasource.DataSpec
+import app.galnezo.extensions.DownloadFile
 import app.galnezo.extensions.ExtensionRuntime
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ApiClient
 import unnamed.AudioStreamDataSource
 import unnamed.CacheManager
+import unnamed.DispatchTask
 import unnamed.DownloadException
 import unnamed.DownloadManager
 import unnamed.EpisodeItem
@@ -36,6 +38,7 @@ import java.io.File
 import java.io.IOException
 import java.net.InetSocketAddress
 import kotlin.concurrent.thread
+import java.util.Base64
 import kotlin.random.Random
 
 /** D2's fault-prone rules: ranged chunks with retries, the episode audio check, the offline file cipher as the player reads it. */
@@ -104,6 +107,29 @@ class OfflineRulesTest {
         val error = runCatching { OfflineRangeDownloader(url, file, -1L, emptyMap<String, String>()).invoke() }.exceptionOrNull()
         assertTrue(error is IOException)
         assertEquals(3, ranges.size)
+    }
+
+    private fun box(type: String, payload: ByteArray) =
+        java.nio.ByteBuffer.allocate(8).putInt(8 + payload.size).put(type.toByteArray()).array() + payload
+
+    @Test
+    fun dashAnswerRebuildsAsFlacFromStreamInfoAndSegmentsInOrder() {
+        val streamInfo = Random(4).nextBytes(34)
+        val frames = List(8) { Random(10 + it).nextBytes(1000 + it) }
+        val init = box("ftyp", ByteArray(8)) + box("dfLa", byteArrayOf(0, 0, 0, 0, -128, 0, 0, 34) + streamInfo)
+        media.createContext("/dash/") { ex ->
+            val name = ex.requestURI.path.substringAfterLast('/')
+            val bytes = if (name == "init.mp4") init else box("moof", ByteArray(16)) + box("mdat", frames[name.removeSuffix(".m4s").toInt() - 1])
+            ex.sendResponseHeaders(200, bytes.size.toLong()); ex.responseBody.use { it.write(bytes) }
+        }
+        val base = "http://127.0.0.1:${media.address.port}/dash"
+        val manifest = """<MPD><SegmentTemplate initialization="$base/init.mp4" media="$base/${'$'}Number${'$'}.m4s" startNumber="1">""" +
+            """<SegmentTimeline><S d="1" r="7"/></SegmentTimeline></SegmentTemplate></MPD>"""
+        val file = File(app.cacheDir, "rebuilt.flac")
+        val source = DownloadFile("", emptyMap(), Base64.getEncoder().encodeToString(manifest.toByteArray()))
+        assertEquals(true, DispatchTask(source, file, 11).invoke())
+        val expected = "fLaC".toByteArray() + byteArrayOf(-128, 0, 0, 34) + streamInfo + frames.reduce { a, b -> a + b }
+        assertArrayEquals(expected, file.readBytes())
     }
 
     /** Runs an episode download off the main thread while the main looper turns, as the app's scope does. */
