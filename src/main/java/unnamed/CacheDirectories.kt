@@ -124,6 +124,7 @@ object CacheDirectories {
     @JvmStatic
     fun restore(keys: List<String>) {
         if (keys.isEmpty()) return
+        keys.forEach { Downloads.statuses[it] = DownloadStatusReady }
         JobQueue.enqueue(keys.map { JobQueue.Job(it, null, -1L, emptyMap()) })
     }
 }

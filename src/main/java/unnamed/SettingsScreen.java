@@ -25,11 +25,15 @@ public final class SettingsScreen {
     }
 
     /**
-     * A section's page (route "settings/<section>"), under a back button. Only the playback section has builders in
+     * A section's page (route "settings/<section>"), under a back button. The playback section has builders in
      * the tree: the sound pages (SettingsCallback 19 equalizer bands, 10, 11, 12) and the AutoMix menu
-     * (SettingsMenuBuilder 7 to 14); the other sections are left out.
+     * (SettingsMenuBuilder 7 to 14); storage has its Clear cache row; the other sections are left out.
      */
     public static void section(String name, HomeScope nav, Object composer) {
+        if (name.equals("storage")) {
+            storage(composer);
+            return;
+        }
         if (!name.equals("playback")) return;
         android.content.Context context = ik3.context((kq2) composer);
         Function1 rows = list -> {
@@ -41,6 +45,29 @@ public final class SettingsScreen {
                 new SettingsMenuBuilder((byte) kind).invoke(menu);
             }
             ((ItemList) list).items.addAll(menu.items);
+            return kotlin.Unit.INSTANCE;
+        };
+        Screens.showWithBack(rows, composer, 0);
+    }
+
+    /** The storage section: the Clear cache row (ComposeContent 4 draws it; that file is left out), off while it clears. */
+    private static void storage(Object composer) {
+        kq2 c = (kq2) composer;
+        Object value = c.O();
+        if (value == uw0.a) {
+            value = new lw5[] {new lw5(Boolean.FALSE), new lw5(0L)};
+            c.k0(value);
+        }
+        lw5[] state = (lw5[]) value;
+        ClearCacheAction clear = new ClearCacheAction((byte) 0, AppContainer.scope, state[0], state[1], ik3.context(c));
+        boolean enabled = !((Boolean) state[0].getValue());
+        Function1 rows = list -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> row = (rowComposer, changed) -> {
+                MenuItems.item(null, ik3.E(rowComposer, app.orpheon.R.string.settings_storage_clear_cache), enabled, 0L, null, clear,
+                        rowComposer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            ((ItemList) list).items.add(new ComposableLambdaImpl(1578300, true, row));
             return kotlin.Unit.INSTANCE;
         };
         Screens.showWithBack(rows, composer, 0);

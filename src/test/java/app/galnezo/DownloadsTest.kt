@@ -32,12 +32,14 @@ import kotlin.random.Random
 
 /**
  * D2: a track downloaded from its playlist page's menu (its audio from an extension's DOWNLOAD_SOURCE) is stored
- * encrypted, listed under the library's Downloads, played from its file, and removed from its menu.
+ * encrypted, fetched again after Clear cache, listed under the library's Downloads, played from its file, and removed
+ * from its menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTest {
     private lateinit var server: ServiceServer
     private lateinit var media: HttpServer
+    private var fetches = 0
     private val audio = byteArrayOf(73, 68, 51, 4) + Random(7).nextBytes(300_000)
 
     @Before
@@ -52,7 +54,11 @@ class DownloadsTest {
             val answer = """{"url":"http://127.0.0.1:${media.address.port}/audio.mp3"}""".toByteArray()
             ex.sendResponseHeaders(200, answer.size.toLong()); ex.responseBody.use { it.write(answer) }
         }
-        media.createContext("/audio.mp3") { ex -> ex.sendResponseHeaders(200, audio.size.toLong()); ex.responseBody.use { it.write(audio) } }
+        media.createContext("/audio.mp3") { ex ->
+            if (ex.requestMethod == "GET") fetches++
+            ex.sendResponseHeaders(200, if (ex.requestMethod == "HEAD") -1 else audio.size.toLong())
+            ex.responseBody.use { if (ex.requestMethod == "GET") it.write(audio) }
+        }
         media.start()
         ExtensionRuntime.allowLocalHosts = true
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
@@ -90,8 +96,18 @@ class DownloadsTest {
         assertTrue(ExtensionCrypto.isEncrypted(file))
         assertFalse(file.readBytes().copyOfRange(20, 60).contentEquals(audio.copyOfRange(0, 40)))
 
+        // Clear cache wipes the offline files and queues the downloads again.
         host.back()
         host.back()
+        host.tap("Your account")
+        host.tap("Settings")
+        host.tap("Storage")
+        assertTrue(host.screen(), host.tap("Clear cache"))
+        for (i in 0 until 50) if (fetches < 2 || Downloads.statusOf("t5") != DownloadStatusDone) host.settle(200)
+        assertEquals(2, fetches)
+        assertTrue(ExtensionCrypto.isEncrypted(file))
+
+        host.tap("Your Library")
         host.tap("Downloads")
         host.settle(500)
         assertTrue(host.screen(), host.screen().contains("Four A.M. Waltz"))

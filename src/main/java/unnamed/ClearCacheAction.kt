@@ -1,0 +1,33 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The storage settings' Clear cache (ComposeContent 4 builds it): marks the row busy, empties the page cache and the
+ * offline store (ClearCacheCoroutine; the downloads are queued again), then marks the shown sizes stale ([changed]
+ * takes the time).
+ */
+class ClearCacheAction(
+    private val tag: Byte,
+    private val scope: CoroutineScope2,
+    private val clearing: MutableState2,
+    private val changed: MutableState2,
+    private val context: Context,
+) : Action2 {
+    override fun invoke(): Any {
+        if (clearing.value == true) return pj8.a
+        clearing.value = true
+        scope.launch {
+            try {
+                withContext(Dispatchers.IO) { ClearCacheCoroutine().run() }
+            } finally {
+                clearing.value = false
+                changed.value = System.currentTimeMillis()
+            }
+        }
+        return pj8.a
+    }
+}
