@@ -8,7 +8,7 @@ object SettingsFile {
     @JvmField
     val likedStore: LikedCache = LocalSettings.likedCache
 
-    /** Forgets nothing but the player's screen state: what plays keeps its like (DispatchTask 15 after a search is dropped). */
+    /** DispatchTask 15 calls it after a search's input is released; nothing in the tree tells what it resets, so it resets nothing. */
     @JvmStatic
     fun reset() = Unit
 }
