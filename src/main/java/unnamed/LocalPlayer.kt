@@ -481,6 +481,7 @@ object LocalPlayer {
             .setHandleAudioBecomingNoisy(true)
         val p = ExoPlayerImpl(builder)
         p.addListener(listener)
+        PlayerSettings.attach(application, p.audioSessionId)
         CastSessionManager.player = p
         return p
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import app.orpheon.R;
+
 /**
- * R8's group of AutoMix settings rows (SettingsMenuBuilder 8, 9, 12, 13, 14: tags 18 to 29). The tree holds nothing
- * that tells what these rows show or change (their bodies are lost), so they compose nothing.
+ * R8's group of AutoMix settings rows (SettingsMenuBuilder 8, 9, 12, 13, 14: tags 18 to 29). Tag 29 heads the pulse
+ * group: the pulse switch (RangeOps.changeOrpheon), whose level rows show while it is on. The tree holds nothing that
+ * tells what the other rows show or change (their bodies are lost), so they compose nothing.
  */
 public final class MenuRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte tag;
@@ -13,7 +16,12 @@ public final class MenuRowContent implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // The tree holds nothing that tells this row's work.
+        if (tag == 29) {
+            boolean on = RangeOps.isPulseEnabled();
+            Action2 flip = () -> new OrpheonToggleFunction(RangeOps.INSTANCE).invoke((Object) !on);
+            SettingsItems.invoke(Interpolation.stringResource(composer, R.string.settings_automix_pulse), null, null, null,
+                    null, true, on, false, 0L, flip, null, composer, 0, 0, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ import java.util.List;
  * The sound settings (equalizer and audio effects, SettingsCallback and ActionRunner 3, 5 to 12):
  * whether the effects are on, the preset, the band gains and an overall gain in dB (each within
  * ±12), loudness and spatial sound, mono, speed and tempo. They are kept in "settings_prefs" under
- * eq_* keys and applied to the output mix: an Equalizer for the bands, a LoudnessEnhancer for the
- * overall gain and loudness, a Virtualizer for spatial sound. AudioEffects and Equalizer hand on
- * to it.
+ * eq_* keys and applied to the local player's audio session (attach): an Equalizer for the bands,
+ * a LoudnessEnhancer for the overall gain and loudness, a Virtualizer for spatial sound.
+ * AudioEffects and Equalizer hand on to it.
  */
 public final class PlayerSettings {
     public static final PlayerSettings INSTANCE = new PlayerSettings();
@@ -26,7 +26,8 @@ public final class PlayerSettings {
     /** The speeds offered as choices; SettingsCallback 13 picks one by index. */
     public static final List<Float> presetValues = Arrays.asList(0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F);
 
-    private static final int OUTPUT_MIX = 0;
+    /** The local player's audio session the effects are on; 0 while there is no player. */
+    private static int session;
     /** The gain loudness adds when it is on, in millibels. */
     private static final int LOUDNESS_BOOST_MB = 600;
 
@@ -37,11 +38,16 @@ public final class PlayerSettings {
     private PlayerSettings() {
     }
 
+    /** Read by every getter and bumped by every change, so a composition that shows a setting is redone on a change. */
+    private static final lw5 revision = new lw5(0);
+
     private static SharedPreferences prefs() {
+        revision.getValue();
         return ContextHolder.getContext().getSharedPreferences("settings_prefs", 0);
     }
 
     private static SharedPreferences prefs(Context context) {
+        revision.setValue((Integer) revision.getValue() + 1);
         return context.getSharedPreferences("settings_prefs", 0);
     }
 
@@ -100,6 +106,14 @@ public final class PlayerSettings {
     public static void setBand(Context context, float[] bands, float gainDb) {
         prefs(context).edit().putString("eq_bands", join(bands)).putFloat("eq_gain", gainDb).apply();
         apply(context);
+    }
+
+    public static boolean isLoudness() {
+        return prefs().getBoolean("eq_loudness", false);
+    }
+
+    public static boolean isSpatial() {
+        return prefs().getBoolean("eq_spatial", false);
     }
 
     public static void setLoudness(Context context, Boolean on) {
@@ -176,13 +190,32 @@ public final class PlayerSettings {
         return text.toString();
     }
 
-    /** Brings the output-mix effects in line with the stored settings. */
+    /** The local player made a new audio session: the effects move onto it (LocalPlayer calls this). */
+    public static synchronized void attach(Context context, int audioSession) {
+        if (audioSession != session) {
+            for (AudioEffect effect : new AudioEffect[] {equalizer, enhancer, virtualizer}) {
+                if (effect != null) {
+                    effect.release();
+                }
+            }
+            equalizer = null;
+            enhancer = null;
+            virtualizer = null;
+            session = audioSession;
+        }
+        apply(context);
+    }
+
+    /** Brings the effects on the player's session in line with the stored settings. */
     private static synchronized void apply(Context context) {
+        if (session == 0) {
+            return;
+        }
         SharedPreferences prefs = prefs(context);
         boolean enabled = prefs.getBoolean("eq_enabled", false);
         try {
             if (equalizer == null) {
-                equalizer = new Equalizer(0, OUTPUT_MIX);
+                equalizer = new Equalizer(0, session);
             }
             float[] gains = currentBands();
             short bands = equalizer.getNumberOfBands();
@@ -199,13 +232,13 @@ public final class PlayerSettings {
             int gainMb = Math.max(0, Math.round(prefs.getFloat("eq_gain", 0.0F) * 100.0F))
                     + (prefs.getBoolean("eq_loudness", false) ? LOUDNESS_BOOST_MB : 0);
             if (enhancer == null) {
-                enhancer = new LoudnessEnhancer(OUTPUT_MIX);
+                enhancer = new LoudnessEnhancer(session);
             }
             enhancer.setTargetGain(gainMb);
             enhancer.setEnabled(enabled && gainMb > 0);
 
             if (virtualizer == null) {
-                virtualizer = new Virtualizer(0, OUTPUT_MIX);
+                virtualizer = new Virtualizer(0, session);
             }
             boolean spatial = prefs.getBoolean("eq_spatial", false);
             if (spatial) {

@@ -5,7 +5,8 @@ import android.content.SharedPreferences;
 
 /**
  * The AutoMix settings and state: on/off, the strength range (start and end, 0 = no bound), the
- * transition style (0 blend, 1 cut, 2 fade), the pulse ("Orpheon") and show-in-player switches,
+ * options chosen in the settings menu (next track, length, style: 0 blend 1 cut 2 fade, pulse level,
+ * tempo; each the position of its row), the pulse ("Orpheon") and show-in-player switches,
  * and the reason the engine gives when no transition runs (a string resource, or null).
  * Kept in the "settings_prefs" preferences. AutoMixSettings is the same holder under its other
  * name.
@@ -18,6 +19,11 @@ public class RangeOps {
     public static final String KEY_STYLE = "automix_style";
     public static final String KEY_PULSE = "automix_orpheon";
     public static final String KEY_SHOW_IN_PLAYER = "automix_show_in_player";
+    /** The option groups' keys, by OptionRowContent group: 0 next track, 1 length, 2 style, 3 pulse level, 4 tempo. */
+    private static final String[] OPTION_KEYS = {"automix_next", "automix_length", KEY_STYLE, "automix_pulse_level",
+            "automix_tempo"};
+    /** The positions taken until one is chosen: quick, auto, blend, subtle, normal. */
+    private static final int[] OPTION_DEFAULTS = {1, 1, 0, 1, 1};
 
     public static final RangeOps INSTANCE = new RangeOps();
 
@@ -28,7 +34,7 @@ public class RangeOps {
     private static volatile boolean enabled;
     private static volatile int rangeStart;
     private static volatile int rangeEnd;
-    private static volatile int style;
+    private static final int[] options = new int[OPTION_KEYS.length];
     private static volatile boolean pulse;
     private static volatile boolean showInPlayer;
 
@@ -49,13 +55,19 @@ public class RangeOps {
         enabled = prefs.getBoolean(KEY_ENABLED, false);
         rangeStart = Math.max(0, prefs.getInt(KEY_RANGE_START, 0));
         rangeEnd = Math.max(0, prefs.getInt(KEY_RANGE_END, 0));
-        style = prefs.getInt(KEY_STYLE, 0);
+        for (int group = 0; group < options.length; group++) {
+            options[group] = prefs.getInt(OPTION_KEYS[group], OPTION_DEFAULTS[group]);
+        }
         pulse = prefs.getBoolean(KEY_PULSE, false);
         showInPlayer = prefs.getBoolean(KEY_SHOW_IN_PLAYER, true);
         loaded = true;
     }
 
+    /** Read by every getter and bumped by every change, so a composition that shows a setting is redone on a change. */
+    private static final lw5 revision = new lw5(0);
+
     private static void ensureLoaded() {
+        revision.getValue();
         if (!loaded) {
             reload();
         }
@@ -66,6 +78,7 @@ public class RangeOps {
         if (prefs == null) {
             return;
         }
+        revision.setValue((Integer) revision.getValue() + 1);
         SharedPreferences.Editor editor = prefs.edit();
         if (value instanceof Boolean) {
             editor.putBoolean(key, (Boolean) value);
@@ -106,15 +119,19 @@ public class RangeOps {
     }
 
     public static int getAutoMixStyle() {
-        ensureLoaded();
-        return style;
+        return option(2);
     }
 
-    /** Sets the AutoMix style (0 blend, 1 cut, 2 fade: the order of SettingsMenuBuilder 8's options). */
-    public static void setAutoMixStyle(int newStyle) {
+    /** The position chosen in an option group (the order of SettingsMenuBuilder's rows for it). */
+    public static int option(int group) {
         ensureLoaded();
-        style = newStyle;
-        write(KEY_STYLE, newStyle);
+        return options[group];
+    }
+
+    public static void setOption(int group, int position) {
+        ensureLoaded();
+        options[group] = position;
+        write(OPTION_KEYS[group], position);
     }
 
     public static boolean isPulseEnabled() {

@@ -67,7 +67,7 @@ public class AppHost {
         return null;
     }
 
-    private List<v54> nodes() {
+    public List<v54> nodes() {
         ComposeView view = composeView();
         return view == null ? new ArrayList<>() : view.root().descendants();
     }
