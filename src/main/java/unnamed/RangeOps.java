@@ -30,7 +30,8 @@ public class RangeOps {
     /** Why no transition is planned, as a string resource; set by the AutoMix engine. */
     public static volatile Integer reasonRes;
 
-    private static volatile boolean loaded;
+    /** The application whose preferences the values were read from. */
+    private static volatile Context loadedFor;
     private static volatile boolean enabled;
     private static volatile int rangeStart;
     private static volatile int rangeEnd;
@@ -60,7 +61,7 @@ public class RangeOps {
         }
         pulse = prefs.getBoolean(KEY_PULSE, false);
         showInPlayer = prefs.getBoolean(KEY_SHOW_IN_PLAYER, true);
-        loaded = true;
+        loadedFor = ContextHolder.app;
     }
 
     /** Read by every getter and bumped by every change, so a composition that shows a setting is redone on a change. */
@@ -68,7 +69,7 @@ public class RangeOps {
 
     private static void ensureLoaded() {
         revision.getValue();
-        if (!loaded) {
+        if (loadedFor != ContextHolder.app) {
             reload();
         }
     }

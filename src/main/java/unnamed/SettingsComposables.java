@@ -2,15 +2,18 @@ package unnamed;
 
 import app.orpheon.R;
 
-/** Settings rows shared by the settings menus. switchItem: AutoMix on or off (SettingsMenuBuilder 7), a tap flips it. */
+/** Settings rows shared by the settings menus. switchItem: AutoMix on or off (SettingsMenuBuilder 7), a tap flips it
+ * (PlaybackHelper.applyMixMode). */
 public final class SettingsComposables {
     private SettingsComposables() {
     }
 
     public static final bv0 switchItem = new bv0(-1064872107, true,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                // Through the mix mode, which keeps the play-command flag in step; off keeps a crossfade that is set.
                 Action2 flip = () -> {
-                    RangeOps.setEnabled(!RangeOps.isEnabled());
+                    PlaybackHelper.applyMixMode(ik3.context((kq2) composer), !RangeOps.isEnabled() ? MixMode.AUTOMIX
+                            : CrossfadeSettings.getSeconds() > 0 ? MixMode.CROSSFADE : MixMode.OFF);
                     return kotlin.Unit.INSTANCE;
                 };
                 SettingsItems.invoke(Interpolation.stringResource(composer, R.string.nerd_automix), null, null, null, null,

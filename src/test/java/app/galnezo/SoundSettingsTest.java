@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AutoMixSettings;
+import unnamed.FeatureFlags;
 import unnamed.LayoutElement;
 import unnamed.PlayerSettings;
 import unnamed.e65;
@@ -74,6 +75,7 @@ public class SoundSettingsTest {
     @Test
     public void automixOptionsAreStoredAndReadBack() throws Exception {
         AppHost host = openPlayback();
+        assertTrue(host.tap("Automix"));
         assertTrue(host.tap("Long"));
         assertTrue(host.tap("Wide"));
         assertTrue(host.tap("Fade"));
@@ -86,5 +88,8 @@ public class SoundSettingsTest {
         assertEquals(2, AutoMixSettings.getAutoMixStyle());
         assertTrue(AutoMixSettings.isPulseEnabled());
         assertEquals(2, AutoMixSettings.option(3));
+        // The switch goes through the mix mode: play requests take the AutoMix command path.
+        assertTrue(AutoMixSettings.isEnabled());
+        assertTrue((Boolean) FeatureFlags.enabled.getValue());
     }
 }
