@@ -76,9 +76,12 @@ public class QueueAndSleepTimerTest {
     private AppHost started() throws Exception {
         AppHost host = new AppHost().start();
         // Page commands of earlier tests' applications never resume (their main looper's queue is gone) and hold the
-        // player's mutex: they are cancelled. Their play/pause holds are on an earlier clock.
+        // player's mutex and their count of running transports: they are cancelled, the mutex freed and the count cleared. Their
+        // play/pause holds are on an earlier clock.
         JobKt.cancelChildren(SpotifyWeb.scope.getCoroutineContext(), null);
         host.settle(300);
+        LocalSettings.INSTANCE.getActiveTransports().set(0);
+        if (LocalSettings.INSTANCE.getPlayMutex().isLocked()) LocalSettings.INSTANCE.getPlayMutex().unlock(null);
         LocalSettings.INSTANCE.setPlayHoldUntil(0L);
         LocalSettings.INSTANCE.setPauseHoldUntil(0L);
         // The start job's sync again: the application started before this test pointed it at its server.
