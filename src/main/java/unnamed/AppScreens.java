@@ -90,6 +90,9 @@ public final class AppScreens {
                 }
                 break;
             }
+            case "extensions":
+                ExtensionsScreen.content(nav, c);
+                break;
             default:
                 break;
         }

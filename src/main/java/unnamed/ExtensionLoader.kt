@@ -4,6 +4,8 @@ import app.galnezo.extensions.GitHub
 import app.galnezo.extensions.GitHubRepo
 import app.galnezo.extensions.Manifest
 import app.galnezo.extensions.Origin
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -102,11 +104,11 @@ object ExtensionLoader {
         }
     }
 
-    /** The latest release of a repository: its manifest, archive and origin. */
-    fun fetch(repo: GitHubRepo): ExtensionDownload {
+    /** The latest release of a repository: its manifest, archive and origin (fetched on the IO dispatcher). */
+    suspend fun fetch(repo: GitHubRepo): ExtensionDownload = withContext(Dispatchers.IO) {
         val tag = latestTag(repo)
         val bytes = download(rebase(assetUrl(repo, tag)))
-        return ExtensionDownload(manifestIn(bytes), bytes, Origin(repo.slug, repo.host, tag))
+        ExtensionDownload(manifestIn(bytes), bytes, Origin(repo.slug, repo.host, tag))
     }
 
     /** Reads manifest.json from an archive, at its root or in its single top folder. */

@@ -23,7 +23,7 @@ public final class StoreActionButtons {
             c.p(false);
         } else if (action == StoreAction.INSTALL) {
             c.a0(2);
-            k43.emit(MaterialIcons.icon("Filled.Download", "M5,20h14v-2H5V20zM19,9h-4V3H9v6H5l7,7L19,9z"), null,
+            k43.emit(MaterialIcons.icon("Filled.Download", "M5,20h14v-2H5V20zM19,9h-4V3H9v6H5l7,7L19,9z"), ik3.E(c, R.string.extension_install),
                     qs2.j(wh7.n(b65.a, 24.0F), enabled, null, null, onInstall, 14), AppTheme.iconTint, c);
             c.p(false);
         } else if (action == StoreAction.UPDATE) {

@@ -9,6 +9,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ForgeServer;
 import unnamed.ServiceServer;
 
 /**
@@ -21,7 +22,12 @@ import unnamed.ServiceServer;
 public class StartApp {
     public static void main(String[] args) {
         ServiceServer server = ServiceServer.start(8787, new File("stubs/unnamed/service-data.json"));
+        // The extension forge and the extension's hosts on 8788 (local addresses let through for them).
+        ForgeServer forge = ForgeServer.start(8788, null);
+        System.setProperty("galnezo.forge.base", forge.baseUrl());
+        System.setProperty("galnezo.extensions.allowLocal", "true");
         boolean ok = JUnitCore.runClasses(StartApp.class).wasSuccessful();
+        forge.stop();
         server.stop();
         System.exit(ok ? 0 : 1);
     }

@@ -1,0 +1,97 @@
+package unnamed
+
+import app.galnezo.extensions.Catalog
+import app.galnezo.extensions.StoreAction
+import app.orpheon.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * The extensions screen (route "extensions", from the account screen's extensions row), under a back button: a
+ * field that installs from a link (a GitHub repo or a direct .zip, LoadRequestHandler), the store's entries
+ * (HomeScreenLambda 1 with the row's buttons, ComposeContentLambda2 0), then the installed extensions
+ * (HomeScreenLambda 2, each with its Enabled switch, running or not running). The store's list is read again when the
+ * screen opens.
+ */
+object ExtensionsScreen {
+    /** The screen's installs run on the main thread; the fetches inside them go to IO. */
+    private val scope = Scopes.create(Dispatchers.Main + SupervisorJob())
+
+    private fun <T> remember(c: kq2, create: () -> T): T {
+        var value = c.O()
+        if (value === uw0.a) {
+            value = create()
+            c.k0(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    /** What the store offers for an entry, given its installed copy. */
+    @JvmStatic
+    fun actionFor(entry: Catalog.Entry, installed: InstalledExtension?): StoreAction = when {
+        !entry.preview().isCompatible() -> StoreAction.INCOMPATIBLE
+        installed == null -> StoreAction.INSTALL
+        installed.version != entry.version -> StoreAction.UPDATE
+        else -> StoreAction.INSTALLED
+    }
+
+    @JvmStatic
+    fun content(nav: hf5, composer: Any?) {
+        val c = composer as kq2
+        val context = ik3.context(c)
+        remember(c) { ActionRouter.scope.launch { runCatching { Catalog.refresh() } } }
+        val registry = gu3.o(ActionRouter.registry.flow, c).value as ExtensionRegistry
+        @Suppress("UNCHECKED_CAST")
+        val entries = gu3.o(Catalog.entries, c).value as List<Catalog.Entry>
+        val link = remember(c) { lw5("") }
+        val downloading = remember(c) { lw5(false) }
+        val pending = remember(c) { lw5(emptySet<String>()) }
+        val install = LoadRequestHandler(0.toByte(), scope, lw5(false), downloading, context)
+        val rows: (Any?) -> Any? = { list ->
+            val items = (list as ItemList).items
+            items.add(pp2 { cc, _ ->
+                val onText: (Any?) -> Any? = { link.value = it.toString() }
+                UiLayout.leaf(cc, km3.SPACER_POLICY, SemanticsElement.textField(link.value as String, true, onText))
+                val go = Action2 {
+                    (link.value as String).trim().takeIf { it.isNotEmpty() }?.let { install.invoke(it) }
+                    pj8.a
+                }
+                SettingsItems.invoke(ik3.E(cc, R.string.extension_install_link), null, null, null, null, true, false, false,
+                    0L, go, null, cc, 0, 0, 0)
+                pj8.a
+            })
+            for (entry in entries) {
+                val installed = registry.find(entry.id)
+                val action = actionFor(entry, installed)
+                items.add(pp2 { cc, _ ->
+                    HomeScreenLambda(action, entry, AskContext(installed?.granted ?: emptySet()), null, true, 1.toByte())
+                        .invoke(null, cc, 0)
+                    ComposeContentLambda2(action, entry, installed, entry.id, scope, context,
+                        "https://github.com/" + entry.repo, nav, pending).invoke(null, cc, 0)
+                })
+            }
+            for (ext in registry.ordered()) {
+                val toggle = Action2 {
+                    ActionRouter.scope.launch { ExtensionManager.setEnabled(ext.id, !ext.enabled) }
+                    pj8.a
+                }
+                val trailing = ExtensionContent { cc, _ ->
+                    val running = LyricsApi.runningExtensions.containsKey(ext.id)
+                    SettingsItems.invoke(ik3.E(cc, R.string.extension_enabled), null,
+                        ik3.E(cc, if (running) R.string.extension_running else R.string.extension_not_running), null, null,
+                        true, ext.enabled, false, 0L, toggle, null, cc, 0, 0, 0)
+                    pj8.a
+                }
+                val entry = entries.firstOrNull { it.id == ext.id }
+                val update = ext.pendingUpdate != null || (entry != null && actionFor(entry, ext) == StoreAction.UPDATE)
+                items.add(pp2 { cc, _ ->
+                    HomeScreenLambda(null, ext, ActionRouter.manifestOf(ext.id), trailing, update, 2.toByte()).invoke(null, cc, 0)
+                })
+            }
+            pj8.a
+        }
+        Screens.showWithBack(rows, c, 0)
+    }
+}

@@ -1,0 +1,97 @@
+package app.galnezo.extensions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.galnezo.AppHost;
+import unnamed.ActionRouter;
+import unnamed.ApiClient;
+import unnamed.ExtensionLoader;
+import unnamed.ExtensionRegistry;
+import unnamed.ForgeServer;
+import unnamed.InstalledExtension;
+import unnamed.ServiceServer;
+
+/** E1: the extensions screen from the account tab: the store's rows, install, the installed row, enable and disable, update. */
+@RunWith(RobolectricTestRunner.class)
+public class ExtensionsScreenTest {
+    private ServiceServer server;
+    private ForgeServer forge;
+
+    @Before
+    public void setUp() {
+        server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
+        forge = ForgeServer.start(0, null);
+        ApiClient.Companion.setBaseUrl(server.baseUrl());
+        ExtensionLoader.setForgeBase(forge.baseUrl());
+        ExtensionRuntime.setAllowLocalHosts(true);
+        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
+                .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+        ActionRouter.extensionsDir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "extensions");
+        ActionRouter.INSTANCE.save(new ExtensionRegistry());
+    }
+
+    @After
+    public void tearDown() {
+        ActionRouter.INSTANCE.save(new ExtensionRegistry());
+        server.stop();
+        forge.stop();
+    }
+
+    private AppHost openExtensions() throws Exception {
+        AppHost host = new AppHost().start();
+        host.tap("Your account");
+        host.tap("Extensions");
+        host.settle(1000);
+        return host;
+    }
+
+    @Test
+    public void installFromTheStoreThenSwitchOff() throws Exception {
+        AppHost host = openExtensions();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Tone Source"));
+        assertTrue(screen, screen.contains("Made for extension API 2; this app has API 1"));
+        assertTrue(screen, host.tap("Install"));
+        host.settle(1500);
+        InstalledExtension ext = ActionRouter.INSTANCE.current().find("tone-source");
+        assertEquals("v1.0.0", ext.getOrigin().getTag());
+        assertTrue(host.screen(), host.screen().contains("Running"));
+        assertTrue(ActionRouter.runtimes.containsKey("tone-source"));
+
+        assertTrue(host.tap("Enabled"));
+        host.settle(500);
+        assertFalse(ActionRouter.INSTANCE.current().find("tone-source").getEnabled());
+        assertTrue(host.screen(), host.screen().contains("Off"));
+        assertFalse(ActionRouter.runtimes.containsKey("tone-source"));
+    }
+
+    @Test
+    public void updateFromTheStoreKeepsThePreviousVersion() throws Exception {
+        AppHost host = openExtensions();
+        host.tap("Install");
+        host.settle(1500);
+        forge.publish("example-owner/tone-source", "v1.1.0", "1.1.0", 2);
+        host.back();
+        host.tap("Extensions");
+        host.settle(1000);
+        assertTrue(host.screen(), host.screen().contains("Update from 1.0.0 to 1.1.0"));
+        assertTrue(host.tap("Update"));
+        host.settle(1500);
+        InstalledExtension ext = ActionRouter.INSTANCE.current().find("tone-source");
+        assertEquals("1.1.0", ext.getVersion());
+        assertEquals("1.0.0", ext.getPrevious().getVersion());
+        assertNull(ext.getPendingUpdate());
+    }
+}
