@@ -843,10 +843,10 @@ public final class SongContextMenu implements ComposeLambda {
                     R.string.lbl_download
                 );
 
-                // Download can be pressed only when downloadUrl is not blank. For other statuses
-                // that reach this branch, the status icon still shows as trailing content.
-                boolean downloadEnabled =
-                    !StringChecks.isBlank(downloadStatusUrl);
+                // Download can be pressed only when downloadUrl is not null or blank. For other
+                // statuses that reach this branch, the status icon still shows as trailing content.
+                boolean downloadEnabled = downloadStatusUrl != null
+                    && !StringChecks.isBlank(downloadStatusUrl);
 
                 ComposableContent downloadIconFactory;
                 // A null status gets no trailing icon. An empty group keeps the group structure

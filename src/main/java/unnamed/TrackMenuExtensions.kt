@@ -40,10 +40,11 @@ object TrackMenuExtensions {
     /** produceState's producer: asks the extensions on the IO dispatcher; one that fails or times out adds nothing. */
     private class Loader(val surface: Surface, val trackUri: String, val title: String, val artist: String) : SuspendProducer {
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            val state = p1 as xc5
+            // produceState hands the producer its scope (ge6), whose value is the produced state.
+            val state = p1 as StateProducerScopeImpl
             @Suppress("UNCHECKED_CAST")
             return suspend {
-                state.value = withContext(Dispatchers.IO) { load() }
+                state.setValue(withContext(Dispatchers.IO) { load() })
             }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
         }
 

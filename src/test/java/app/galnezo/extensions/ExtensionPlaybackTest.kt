@@ -1,6 +1,7 @@
 package app.galnezo.extensions
 
 import androidx.media3.common.Player
+import android.content.Intent
 import app.galnezo.AppHost
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,7 +24,7 @@ import unnamed.LocalPlayer
 import unnamed.ServiceServer
 import java.io.File
 
-/** C2 and E2: a service track that an installed extension's AUDIO_SOURCE hook answers plays in the local player. */
+/** C2, E2, E3: a service track that an installed extension's AUDIO_SOURCE hook answers plays in the local player. */
 @RunWith(RobolectricTestRunner::class)
 class ExtensionPlaybackTest {
     private lateinit var server: ServiceServer
@@ -52,18 +53,49 @@ class ExtensionPlaybackTest {
         server.stop()
     }
 
+    // READY or ENDED: the extension's stream was opened and read (AudioStreamDataSource), not only asked for.
+    private fun ready() = LocalPlayer.player?.playbackState().let { it == Player.STATE_READY || it == Player.STATE_ENDED }
+
+    private fun awaitPlaying(host: AppHost) {
+        for (i in 0 until 40) if (!ready()) host.settle(250)
+    }
+
     @Test
     fun spokenSongPlaysFromTheExtension() {
         val host = AppHost().start()
         host.intent("android.media.action.MEDIA_PLAY_FROM_SEARCH", "lighthouse")
-        // READY or ENDED: the extension's stream was opened and read (AudioStreamDataSource), not only asked for.
-        val ready = { LocalPlayer.player?.playbackState().let { it == Player.STATE_READY || it == Player.STATE_ENDED } }
-        for (i in 0 until 40) if (!ready()) host.settle(250)
-        val why = "attempt=" + ActionRouter.playAttempts.latest("t3") + " active=" + LocalPlayer.active.value + " items=" + LocalPlayer.items.size + " state=" + LocalPlayer.player?.playbackState() + " pwr=" + LocalPlayer.player?.playWhenReady + " err=" + LocalPlayer.player?.playerError
+        awaitPlaying(host)
         assertNull(shadowOf(app).nextStartedActivity)
-        assertTrue(why, LocalPlayer.active.value)
+        assertTrue(LocalPlayer.active.value)
         assertEquals("t3", LocalPlayer.spotifyIdOf(LocalPlayer.currentItem()!!))
-        assertTrue(why, ready())
+        assertTrue(ready())
         assertEquals("tone-source", ActionRouter.playAttempts.latest("t3")!!.extensionId)
+    }
+
+    /** E2: the song menu lists the extension's MENU_ITEMS entry for the track; a tap goes back to the extension. */
+    @Test
+    fun songMenuItemReachesTheExtension() {
+        val host = AppHost().start()
+        host.tap("Search")
+        host.type("lighthouse")
+        host.settle(1000)
+        host.tap("More")
+        host.settle(1000)
+        assertTrue(host.screen(), host.tap("Tone 440 Hz"))
+        host.settle(500)
+        assertEquals(listOf("tone spotify:track:t3"), forge.taps)
+    }
+
+    /** E3: a play request for an extension's catalog item plays the service track it stands for, from the extension. */
+    @Test
+    fun catalogItemPlaysTheTrackItStandsFor() {
+        val host = AppHost().start()
+        // As the surface that listed the extension's item registered it.
+        Catalog.register("tone-t4", "spotify:track:t4")
+        app.sendOrderedBroadcast(Intent("app.galnezo.cli.PLAY").setPackage(app.packageName).putExtra("id", "tone-t4"), null)
+        awaitPlaying(host)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals("t4", LocalPlayer.spotifyIdOf(LocalPlayer.currentItem()!!))
+        assertTrue(ready())
     }
 }

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,11 +22,12 @@ import unnamed.ActionRouter;
 import unnamed.ApiClient;
 import unnamed.ExtensionLoader;
 import unnamed.ExtensionRegistry;
+import unnamed.ExtensionRevertCoroutine;
 import unnamed.ForgeServer;
 import unnamed.InstalledExtension;
 import unnamed.ServiceServer;
 
-/** E1: the extensions screen from the account tab: the store's rows, install, the installed row, enable and disable, update. */
+/** E1: the extensions screen from the account tab: the store's rows, install, the installed row, enable and disable, update; revert. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionsScreenTest {
     private ServiceServer server;
@@ -78,7 +82,7 @@ public class ExtensionsScreenTest {
     }
 
     @Test
-    public void updateFromTheStoreKeepsThePreviousVersion() throws Exception {
+    public void updateFromTheStoreThenRevert() throws Exception {
         AppHost host = openExtensions();
         host.tap("Install");
         host.settle(1500);
@@ -93,5 +97,12 @@ public class ExtensionsScreenTest {
         assertEquals("1.1.0", ext.getVersion());
         assertEquals("1.0.0", ext.getPrevious().getVersion());
         assertNull(ext.getPendingUpdate());
+
+        ExtensionRevertCoroutine revert = new ExtensionRevertCoroutine("tone-source", RuntimeEnvironment.getApplication(), ext.getPrevious());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> revert.revert(cont));
+        ext = ActionRouter.INSTANCE.current().find("tone-source");
+        assertEquals("1.0.0", ext.getVersion());
+        assertEquals("1.0.0", ActionRouter.INSTANCE.manifestOf("tone-source").getVersion());
+        assertEquals(2, ext.getDeclinedVersionCode());
     }
 }
