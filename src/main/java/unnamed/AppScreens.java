@@ -29,6 +29,10 @@ public final class AppScreens {
             LocalScreens.content(route, activity, c);
             return;
         }
+        if (route.startsWith("extension/")) {
+            ExtensionsScreen.page(route.substring(10), c);
+            return;
+        }
         if (route.startsWith("settings/")) {
             SettingsScreen.section(route.substring(9), nav, c);
             return;

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.galnezo.extensions.Catalog
+import app.galnezo.extensions.GitHub
 import app.galnezo.extensions.StoreAction
 import app.orpheon.R
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +34,8 @@ object ExtensionsScreen {
     fun actionFor(entry: Catalog.Entry, installed: InstalledExtension?): StoreAction = when {
         !entry.preview().isCompatible() -> StoreAction.INCOMPATIBLE
         installed == null -> StoreAction.INSTALL
-        installed.version != entry.version -> StoreAction.UPDATE
+        // A release reverted from is not offered again.
+        installed.version != entry.version && entry.manifest?.versionCode != installed.declinedVersionCode -> StoreAction.UPDATE
         else -> StoreAction.INSTALLED
     }
 
@@ -90,6 +92,47 @@ object ExtensionsScreen {
                     HomeScreenLambda(null, ext, ActionRouter.manifestOf(ext.id), trailing, update, 2.toByte()).invoke(null, cc, 0)
                 })
             }
+            pj8.a
+        }
+        Screens.showWithBack(rows, c, 0)
+    }
+
+    /**
+     * An installed extension's page (route "extension/<id>", from the check mark of its store row): its row, then
+     * Revert to the version an update replaced (ExtensionRevertCoroutine) and Report (the prefilled issue form).
+     */
+    @JvmStatic
+    fun page(id: String, composer: Any?) {
+        val c = composer as kq2
+        val context = ik3.context(c)
+        val registry = gu3.o(ActionRouter.registry.flow, c).value as ExtensionRegistry
+        val ext = registry.find(id) ?: return
+        val rows: (Any?) -> Any? = { list ->
+            val items = (list as ItemList).items
+            items.add(pp2 { cc, _ ->
+                HomeScreenLambda(null, ext, ActionRouter.manifestOf(id), ExtensionContent { _, _ -> pj8.a }, false, 2.toByte())
+                    .invoke(null, cc, 0)
+            })
+            ext.previous?.let { previous ->
+                val revert = Action2 {
+                    scope.launch { ExtensionRevertCoroutine(id, context, previous).revert() }
+                    pj8.a
+                }
+                items.add(pp2 { cc, _ ->
+                    SettingsItems.invoke(ik3.D(R.string.extension_revert, arrayOf<Any?>(previous.version), cc), null, null, null,
+                        null, true, false, false, 0L, revert, null, cc, 0, 0, 0)
+                    pj8.a
+                })
+            }
+            val report = Action2 {
+                UrlOpener.open(GitHub.INSTANCE.reportUrl(ext.name, ext.version, ext.origin?.page() ?: ext.source, ext.sha256))
+                pj8.a
+            }
+            items.add(pp2 { cc, _ ->
+                SettingsItems.invoke(ik3.E(cc, R.string.extension_report), null, null, null, null, true, false, false, 0L,
+                    report, null, cc, 0, 0, 0)
+                pj8.a
+            })
             pj8.a
         }
         Screens.showWithBack(rows, c, 0)

@@ -33,7 +33,7 @@ public final class StoreActionButtons {
             c.p(false);
         } else if (action == StoreAction.INSTALLED) {
             c.a0(4);
-            k43.emit(MaterialIcons.icon("Filled.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z"), null,
+            k43.emit(MaterialIcons.icon("Filled.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z"), ik3.E(c, R.string.extension_open),
                     qs2.j(wh7.n(b65.a, 24.0F), enabled, null, null, onOpen, 14), AppTheme.accent(), c);
             c.p(false);
         } else {

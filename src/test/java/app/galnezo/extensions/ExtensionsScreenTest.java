@@ -16,13 +16,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import app.galnezo.AppHost;
 import unnamed.ActionRouter;
 import unnamed.ApiClient;
 import unnamed.ExtensionLoader;
+import unnamed.ExtensionFetchJob;
 import unnamed.ExtensionRegistry;
-import unnamed.ExtensionRevertCoroutine;
 import unnamed.ForgeServer;
 import unnamed.InstalledExtension;
 import unnamed.ServiceServer;
@@ -98,11 +100,39 @@ public class ExtensionsScreenTest {
         assertEquals("1.0.0", ext.getPrevious().getVersion());
         assertNull(ext.getPendingUpdate());
 
-        ExtensionRevertCoroutine revert = new ExtensionRevertCoroutine("tone-source", RuntimeEnvironment.getApplication(), ext.getPrevious());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> revert.revert(cont));
+        assertTrue(host.tap("Open"));
+        assertTrue(host.screen(), host.tap("Revert to 1.0.0"));
+        host.settle(500);
         ext = ActionRouter.INSTANCE.current().find("tone-source");
         assertEquals("1.0.0", ext.getVersion());
         assertEquals("1.0.0", ActionRouter.INSTANCE.manifestOf("tone-source").getVersion());
         assertEquals(2, ext.getDeclinedVersionCode());
+
+        assertTrue(host.tap("Report"));
+        String report = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
+        assertTrue(report, report.startsWith("https://github.com/example-owner/galnezo-extensions/issues/new?")
+                && report.contains("&version=1.0.0&source=https%3A%2F%2Fgithub.com%2Fexample-owner%2Ftone-source&sha256="));
+        host.back();
+        assertFalse(host.screen(), host.screen().contains("Update from"));
+    }
+
+    /** A direct .zip link is fetched as it is, even on a forge host; an id on the block list is refused. */
+    @Test
+    public void directZipLinkInstallsUnlessBlocked() throws Exception {
+        AppHost host = openExtensions();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ExtensionFetchJob(null).invoke(scope, cont));
+        String release = "https://github.com/example-owner/%s/releases/download/%s/extension.zip";
+        host.type(String.format(release, "tone-source", "v1.0.0"));
+        host.tap("Install from link");
+        host.settle(1500);
+        InstalledExtension ext = ActionRouter.INSTANCE.current().find("tone-source");
+        assertNull(ext.getOrigin());
+        assertEquals(String.format(release, "tone-source", "v1.0.0"), ext.getSource());
+
+        host.type(String.format(release, "stale-mirror", "v0.9.0"));
+        host.tap("Install from link");
+        host.settle(1500);
+        assertNull(ActionRouter.INSTANCE.current().find("stale-mirror"));
+        assertEquals("Stale Mirror is blocked", ShadowToast.getTextOfLatestToast());
     }
 }
