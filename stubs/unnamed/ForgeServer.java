@@ -142,12 +142,13 @@ public final class ForgeServer {
         return 404;
     }
 
-    /** The store's list: each repository's latest release, as the catalog entry the app reads. */
+    /** The store's list: each listed repository's latest release, as the catalog entry the app reads. */
     private JSONArray catalog() throws JSONException {
         JSONArray out = new JSONArray();
         JSONArray repos = data.getJSONArray("repos");
         for (int i = 0; i < repos.length(); i++) {
             JSONObject repo = repos.getJSONObject(i);
+            if (repo.optBoolean("unlisted")) continue;
             JSONObject m = release(repo, null).getJSONObject("manifest");
             out.put(new JSONObject().put("id", m.getString("id")).put("name", m.getString("name"))
                     .put("version", m.getString("version")).put("description", m.optString("description"))
@@ -172,10 +173,11 @@ public final class ForgeServer {
     public final java.util.List<String> taps = new java.util.ArrayList<>();
 
     /** An extension's answer to a hook, from what its data holds for the track asked about. */
-    private Object hook(String id, String hook, JSONObject request) throws JSONException {
+    private Object hook(String extension, String hook, JSONObject request) throws JSONException {
         JSONObject track = request.optJSONObject("track");
         String context = request.optString("context");
-        String trackId = track != null ? track.optString("id") : context.substring(context.lastIndexOf(':') + 1);
+        String id = track != null ? track.optString("id") : context;
+        String trackId = id.substring(id.lastIndexOf(':') + 1);
         JSONObject media = data.getJSONObject("media").optJSONObject(trackId);
         if (request.optString("event").equals("tap")) {
             taps.add(request.optString("action") + " " + context);

@@ -21,6 +21,8 @@ import unnamed.ExtensionLoader
 import unnamed.ExtensionRegistry
 import unnamed.ForgeServer
 import unnamed.LocalPlayer
+import unnamed.LyricsLookupJob
+import unnamed.PlaybackTrack
 import unnamed.ServiceServer
 import java.io.File
 
@@ -97,5 +99,13 @@ class ExtensionPlaybackTest {
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals("t4", LocalPlayer.spotifyIdOf(LocalPlayer.currentItem()!!))
         assertTrue(ready())
+    }
+
+    /** E2: the lyrics source "ext:<id>" asks that extension's LYRICS hook. */
+    @Test
+    fun lyricsComeFromTheExtension() = runBlocking {
+        val track = PlaybackTrack("spotify:track:t3", "Lighthouse Keeper", "The Paper Lanterns", "Harbour Lights", 251_000L)
+        val lyrics = LyricsLookupJob(track, "ext:tone-source")()!!
+        assertEquals(listOf("Keep the light on"), lyrics.lines.map { it.text })
     }
 }
