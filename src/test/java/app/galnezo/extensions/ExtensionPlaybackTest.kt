@@ -6,6 +6,7 @@ import app.galnezo.AppHost
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -72,6 +73,16 @@ class ExtensionPlaybackTest {
         assertEquals("t3", LocalPlayer.spotifyIdOf(LocalPlayer.currentItem()!!))
         assertTrue(ready())
         assertEquals("tone-source", ActionRouter.playAttempts.latest("t3")!!.extensionId)
+    }
+
+    /** C2: a track the extension has no audio for goes to the service's app, as with no extension. */
+    @Test
+    fun trackWithoutExtensionAudioIsHandedOn() {
+        val host = AppHost().start()
+        host.intent("android.media.action.MEDIA_PLAY_FROM_SEARCH", "tide clock")
+        for (i in 0 until 20) if (shadowOf(app).peekNextStartedActivity() == null) host.settle(250)
+        assertEquals("spotify:track:t1", shadowOf(app).nextStartedActivity.dataString)
+        assertFalse(LocalPlayer.active.value)
     }
 
     /** E2: the song menu lists the extension's MENU_ITEMS entry for the track; a tap goes back to the extension. */
