@@ -1,0 +1,122 @@
+package app.galnezo.extensions
+
+import androidx.media3.common.Player
+import android.content.Intent
+import app.galnezo.AppHost
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActionRouter
+import unnamed.ApiClient
+import unnamed.ExtensionInstaller
+import unnamed.ExtensionLoader
+import unnamed.ExtensionRegistry
+import unnamed.ForgeServer
+import unnamed.LocalPlayer
+import unnamed.LyricsLookupJob
+import unnamed.PlaybackTrack
+import unnamed.ServiceServer
+import java.io.File
+
+/** C2, E2, E3: a service track that an installed extension's AUDIO_SOURCE hook answers plays in the local player. */
+@RunWith(RobolectricTestRunner::class)
+class ExtensionPlaybackTest {
+    private lateinit var server: ServiceServer
+    private lateinit var forge: ForgeServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun installed() {
+        server = ServiceServer.start(0, File("stubs/unnamed/service-data.json"))
+        forge = ForgeServer.start(0, null)
+        ApiClient.baseUrl = server.baseUrl()
+        ExtensionLoader.forgeBase = forge.baseUrl()
+        ExtensionRuntime.allowLocalHosts = true
+        app.getSharedPreferences("galnezo_prefs", 0).edit().putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit()
+        ActionRouter.extensionsDir = File(app.filesDir, "extensions")
+        ActionRouter.save(ExtensionRegistry())
+        val download = runBlocking { ExtensionLoader.fetch(GitHubRepo.parse("example-owner/tone-source")!!) }
+        ExtensionInstaller.installArchive(download.manifest, download.archive, "github", download.origin)
+    }
+
+    @After
+    fun stop() {
+        LocalPlayer.stop()
+        ActionRouter.save(ExtensionRegistry())
+        forge.stop()
+        server.stop()
+    }
+
+    // READY or ENDED: the extension's stream was opened and read (AudioStreamDataSource), not only asked for.
+    private fun ready() = LocalPlayer.player?.playbackState().let { it == Player.STATE_READY || it == Player.STATE_ENDED }
+
+    private fun awaitPlaying(host: AppHost) {
+        for (i in 0 until 40) if (!ready()) host.settle(250)
+    }
+
+    @Test
+    fun spokenSongPlaysFromTheExtension() {
+        val host = AppHost().start()
+        host.intent("android.media.action.MEDIA_PLAY_FROM_SEARCH", "lighthouse")
+        awaitPlaying(host)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertTrue(LocalPlayer.active.value)
+        assertEquals("t3", LocalPlayer.spotifyIdOf(LocalPlayer.currentItem()!!))
+        assertTrue(ready())
+        assertEquals("tone-source", ActionRouter.playAttempts.latest("t3")!!.extensionId)
+    }
+
+    /** C2: a track the extension has no audio for goes to the service's app, as with no extension. */
+    @Test
+    fun trackWithoutExtensionAudioIsHandedOn() {
+        val host = AppHost().start()
+        host.intent("android.media.action.MEDIA_PLAY_FROM_SEARCH", "tide clock")
+        for (i in 0 until 20) if (shadowOf(app).peekNextStartedActivity() == null) host.settle(250)
+        assertEquals("spotify:track:t1", shadowOf(app).nextStartedActivity.dataString)
+        assertFalse(LocalPlayer.active.value)
+    }
+
+    /** E2: the song menu lists the extension's MENU_ITEMS entry for the track; a tap goes back to the extension. */
+    @Test
+    fun songMenuItemReachesTheExtension() {
+        val host = AppHost().start()
+        host.tap("Search")
+        host.type("lighthouse")
+        host.settle(1000)
+        host.tap("More")
+        host.settle(1000)
+        assertTrue(host.screen(), host.tap("Tone 440 Hz"))
+        host.settle(500)
+        assertEquals(listOf("tone spotify:track:t3"), forge.taps)
+    }
+
+    /** E3: a play request for an extension's catalog item plays the service track it stands for, from the extension. */
+    @Test
+    fun catalogItemPlaysTheTrackItStandsFor() {
+        val host = AppHost().start()
+        // As the surface that listed the extension's item registered it.
+        Catalog.register("tone-t4", "spotify:track:t4")
+        app.sendOrderedBroadcast(Intent("app.galnezo.cli.PLAY").setPackage(app.packageName).putExtra("id", "tone-t4"), null)
+        awaitPlaying(host)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals("t4", LocalPlayer.spotifyIdOf(LocalPlayer.currentItem()!!))
+        assertTrue(ready())
+    }
+
+    /** E2: the lyrics source "ext:<id>" asks that extension's LYRICS hook. */
+    @Test
+    fun lyricsComeFromTheExtension() = runBlocking {
+        val track = PlaybackTrack("spotify:track:t3", "Lighthouse Keeper", "The Paper Lanterns", "Harbour Lights", 251_000L)
+        val lyrics = LyricsLookupJob(track, "ext:tone-source")()!!
+        assertEquals(listOf("Keep the light on"), lyrics.lines.map { it.text })
+    }
+}
