@@ -198,6 +198,22 @@ public final class ServiceServer {
                     .put("followed", saved.containsKey(uri("playlist", p)));
             if (get && n == 3 && s.get(2).equals("members")) return members(p);
             if (get && n == 3 && s.get(2).equals("tracks")) return playlistTracks(p, q);
+            if (n == 3 && s.get(2).equals("tracks") && (method.equals("POST") || method.equals("DELETE"))) {
+                // Adding tracks or taking them out: the owner's edit, or a collaborator's.
+                String me = profile == null ? "" : profile.optString("id");
+                JSONArray members = p.optJSONArray("members");
+                boolean member = false;
+                for (int i = 0; p.optBoolean("collaborative") && members != null && i < members.length(); i++) member |= members.optString(i).equals(me);
+                if (!p.optString("ownerId").equals(me) && !member) throw new Failure(403, "can't change " + s.get(1));
+                JSONArray entries = p.getJSONArray("tracks");
+                for (String uri : bodyUris(ex)) {
+                    String id = uri.substring(uri.lastIndexOf(':') + 1);
+                    if (!tracks.containsKey(id)) throw new Failure(404, "unknown track " + uri);
+                    if (method.equals("POST")) entries.put(new JSONObject().put("track", id).put("addedAt", System.currentTimeMillis()));
+                    else for (int i = entries.length() - 1; i >= 0; i--) if (entries.getJSONObject(i).optString("track").equals(id)) entries.remove(i);
+                }
+                return new JSONObject();
+            }
             if (n == 3 && s.get(2).equals("followers") && (method.equals("PUT") || method.equals("DELETE"))) {
                 if (method.equals("PUT")) saved.put(uri("playlist", p), System.currentTimeMillis());
                 else saved.remove(uri("playlist", p));

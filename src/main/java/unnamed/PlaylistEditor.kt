@@ -7,7 +7,10 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.JsonArray
 
-/** Adds tracks to the user's playlists on the service ("add to playlist" picker rows, ActionTask 1). */
+/**
+ * Adds tracks to the user's playlists on the service ("add to playlist" picker rows, ActionTask 1) and takes them out
+ * (a playlist page's song menu, RemoveFromPlaylistAction).
+ */
 object PlaylistEditor {
     /**
      * Adds the track with [trackId] to the playlist with [playlistId] (ids, the uris' last parts); [done] gets
@@ -25,4 +28,10 @@ object PlaylistEditor {
             done.invoke(ok)
         }
     }
+
+    /** Takes the track with [trackId] out of the playlist [playlistId] (uri or id); true once the service took it. */
+    suspend fun removeTrack(playlistId: String, trackId: String): Boolean = runCatching {
+        val body = buildJsonObject { put("uris", JsonArray(listOf(JsonPrimitive("spotify:track:$trackId")))) }
+        ApiClient.send("DELETE", "/playlists/" + ApiClient.idOf(playlistId) + "/tracks", body)
+    }.isSuccess
 }

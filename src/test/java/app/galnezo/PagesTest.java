@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 import unnamed.ApiClient;
 import unnamed.ServiceServer;
 
-/** B5 a playlist page opened from the library, played from its Play button; B6 a show page from the home feed; B4 an artist page opened from a search. */
+/** B5 a playlist page opened from the library, played from its Play button, a song taken out of one of your playlists; B6 a show page from the home feed; B4 an artist page opened from a search. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     private ServiceServer server;
@@ -47,6 +47,22 @@ public class PagesTest {
         host.settle(1000);
         assertEquals("spotify:track:t5",
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void songRemovedFromYourPlaylist() throws Exception {
+        AppHost host = new AppHost().start();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Morning Mix");
+        host.settle(1500);
+        host.tap("More");
+        assertTrue(host.screen(), host.tap("Remove from this playlist"));
+        host.settle(1500);
+        String screen = host.screen();
+        assertTrue(screen, !screen.contains("Tide Clock") && screen.contains("Quiet Kitchen") && screen.contains("Signal Loss"));
+        assertEquals(2, new org.json.JSONObject(new String(new java.net.URL(server.baseUrl() + "/playlists/pl1/tracks")
+                .openStream().readAllBytes())).getJSONArray("items").length());
     }
 
     @Test
