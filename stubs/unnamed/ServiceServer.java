@@ -1,6 +1,7 @@
 // Stand-in: the streaming service's API and the radio directory, for runs and tests on this machine
 // (the clients cannot reach any real service). Serves the paths that ApiClient's sections, PlayerPage
-// and RadioApi ask for from the small data file service-data.json beside this source; saves, follows,
+// and RadioApi ask for from the small data file service-data.json beside this source (a track's canvas video is an
+// MP4 written from its size); saves, follows,
 // bans, taste exclusions, recents and the player (track, context, queue, position, repeat, shuffle,
 // volume, active device) are kept in memory while it runs. The paths are plain ones chosen for this
 // stand-in; uris have the form the app's code builds (scheme:type:id).
@@ -164,7 +165,8 @@ public final class ServiceServer {
         }
         boolean image = answer instanceof byte[];
         byte[] bytes = image ? (byte[]) answer : String.valueOf(answer).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", image ? "image/jpeg" : "application/json; charset=utf-8");
+        String type = ex.getRequestURI().getPath().endsWith(".mp4") ? "video/mp4" : "image/jpeg";
+        ex.getResponseHeaders().set("Content-Type", image ? type : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -257,10 +259,22 @@ public final class ServiceServer {
             JSONObject t = find(tracks, s.get(1), "track");
             if (n == 2) return trackJson(t);
             if (n == 3 && s.get(2).equals("related")) return related(t);
+            if (n == 3 && s.get(2).equals("canvas")) {
+                // The track's video (a Canvas or a clip): what it is, its size and where its file is.
+                JSONObject v = t.optJSONObject("canvas");
+                if (v == null) throw new Failure(404, "no canvas for " + s.get(1));
+                return new JSONObject().put("type", v.optString("type", "canvas")).put("width", v.getInt("width"))
+                        .put("height", v.getInt("height")).put("url", baseUrl() + "/canvas/" + t.getString("id") + ".mp4");
+            }
             if (n == 3 && s.get(2).equals("extra")) {
                 if (t.optJSONObject("extra") == null) throw new Failure(404, "no extra for " + s.get(1));
                 return t.getJSONObject("extra");
             }
+        }
+        if (get && n == 2 && a.equals("canvas") && s.get(1).endsWith(".mp4")) {
+            JSONObject v = find(tracks, s.get(1).substring(0, s.get(1).length() - 4), "track").optJSONObject("canvas");
+            if (v == null) throw new Failure(404, "no canvas " + s.get(1));
+            return mp4(v.getInt("width"), v.getInt("height"), v.optInt("seconds", 3));
         }
         if (get && n == 2 && a.equals("episodes")) {
             JSONObject e = find(episodes, s.get(1), "episode");
@@ -362,6 +376,51 @@ public final class ServiceServer {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(img, "jpg", out);
         return out.toByteArray();
+    }
+
+    /**
+     * A canvas file: an MP4 of one video track, width x height, 10 frames a second for seconds (an H.263 sample
+     * entry; the frames are blank bytes, which a player reads and times but has nothing to decode).
+     */
+    static byte[] mp4(int width, int height, int seconds) {
+        int frames = seconds * 10, frameSize = 16, ms = seconds * 1000;
+        byte[] ftyp = box("ftyp", "isom".getBytes(StandardCharsets.US_ASCII), i32(512), "isommp41".getBytes(StandardCharsets.US_ASCII));
+        byte[] matrix = cat(i32(0x10000), new byte[12], i32(0x10000), new byte[12], i32(0x40000000));
+        byte[] moov = null;
+        for (int pass = 0; pass < 2; pass++) {
+            int offset = pass == 0 ? 0 : ftyp.length + moov.length + 8;
+            byte[] entry = box("s263", new byte[6], i16(1), new byte[16], i16(width), i16(height), i32(0x480000), i32(0x480000),
+                    i32(0), i16(1), new byte[32], i16(24), i16(-1), box("d263", "none".getBytes(StandardCharsets.US_ASCII), new byte[] {0, 10, 0}));
+            byte[] stbl = box("stbl", box("stsd", i32(0), i32(1), entry), box("stts", i32(0), i32(1), i32(frames), i32(1)),
+                    box("stsc", i32(0), i32(1), i32(1), i32(frames), i32(1)), box("stsz", i32(0), i32(frameSize), i32(frames)),
+                    box("stco", i32(0), i32(1), i32(offset)));
+            byte[] minf = box("minf", box("vmhd", i32(1), new byte[8]), box("dinf", box("dref", i32(0), i32(1), box("url ", i32(1)))), stbl);
+            byte[] mdia = box("mdia", box("mdhd", i32(0), i32(0), i32(0), i32(10), i32(frames), i16(0x55c4), i16(0)),
+                    box("hdlr", i32(0), i32(0), "vide".getBytes(StandardCharsets.US_ASCII), new byte[13]), minf);
+            byte[] tkhd = box("tkhd", i32(3), i32(0), i32(0), i32(1), i32(0), i32(ms), new byte[16], matrix, i32(width << 16), i32(height << 16));
+            moov = box("moov", box("mvhd", i32(0), i32(0), i32(0), i32(1000), i32(ms), i32(0x10000), i16(0x100), new byte[10], matrix,
+                    new byte[24], i32(2)), box("trak", tkhd, mdia));
+        }
+        return cat(ftyp, moov, box("mdat", new byte[frames * frameSize]));
+    }
+
+    private static byte[] box(String type, byte[]... parts) {
+        byte[] body = cat(parts);
+        return cat(i32(body.length + 8), type.getBytes(StandardCharsets.US_ASCII), body);
+    }
+
+    private static byte[] cat(byte[]... parts) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (byte[] part : parts) out.write(part, 0, part.length);
+        return out.toByteArray();
+    }
+
+    private static byte[] i32(int v) {
+        return java.nio.ByteBuffer.allocate(4).putInt(v).array();
+    }
+
+    private static byte[] i16(int v) {
+        return java.nio.ByteBuffer.allocate(2).putShort((short) v).array();
     }
 
     private JSONObject me() throws JSONException, Failure {

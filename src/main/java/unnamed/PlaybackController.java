@@ -6,12 +6,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The player screen's video side: plays the current track's video (a media URL) in the in-app
+ * The player screen's video side: plays the current track's video (a media URL, or a service track's Canvas
+ * or clip, which CanvasLoadJob asks of the service) in the in-app
  * ExoPlayer, and keeps what it needs to restore it when the app comes back (MainActivity onStart
  * and onStop): the last URI, title, artist and length, where it was stopped, whether it should
  * keep going, and the jobs that load it. contentState is PlaybackIdle, a loading state or
@@ -121,16 +123,33 @@ public final class PlaybackController {
             fetch.cancel(null);
         }
         fetchJob = null;
-        if (uri == null || !isMediaUrl(uri)) {
-            release();
-            contentState.setValue(PlaybackIdle.INSTANCE);
-            playingFlag.setValue(Boolean.FALSE);
-            return;
-        }
-        long startAt = sameTrack ? lastSeekMs : 0L;
         if (!sameTrack) {
             lastSeekMs = 0L;
         }
+        if (uri == null || !isMediaUrl(uri)) {
+            release();
+            playingFlag.setValue(Boolean.FALSE);
+            // A service track's video is its Canvas or clip, asked of the service (CanvasLoadJob, which calls show).
+            boolean load = uri != null && uri.startsWith("spotify:track:")
+                    && (EnergySettings.state.flow.getValue().canvas || ClipsSettings.isEnabled());
+            contentState.setValue(load ? new LoadingState() : PlaybackIdle.INSTANCE);
+            if (load) {
+                fetchJob = CoroutineLauncher.launch(AppContainer.appScope, null, null, new CanvasLoadJob(uri, null), 3);
+            }
+            return;
+        }
+        play(uri, false);
+    }
+
+    /** Plays mediaUrl, the Canvas or clip of uri (width over height ratio), looping, unless another track took the side since. */
+    public void show(String uri, String mediaUrl, float ratio) {
+        if (!uri.equals(lastUri)) return;
+        zoom.set(ratio);
+        play(mediaUrl, true);
+    }
+
+    private static void play(String mediaUrl, boolean loop) {
+        long startAt = lastSeekMs;
         pendingCount++;
         try {
             ExoPlayer next = player;
@@ -140,7 +159,8 @@ public final class PlaybackController {
                 PlayerHolder.player = (ExoPlayerImpl) next;
             }
             PlayerHolder.activePlayer = (ExoPlayerImpl) next;
-            next.setMediaItem(MediaItem.fromUri(uri), startAt);
+            next.setRepeatMode(loop ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
+            next.setMediaItem(MediaItem.fromUri(mediaUrl), startAt);
             next.prepare();
             next.setPlayWhenReady(true);
             playingFlag.setValue(Boolean.TRUE);

@@ -3,13 +3,18 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
-/** Keeps the now-playing model's playing flag (what the screens show) in step with the player. */
+/** Keeps the now-playing model's playing flag (what the screens show) and the video side's track in step with the player. */
 class PlayerStateWatcher(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val session = ContextHolder.session()
         while (true) {
             val playing = LocalSettings.isPlaying()
             if (session.isPlaying.value != playing) session.isPlaying.value = playing
+            // The video side follows the current track while the app is in front (MainActivity.onStart as it comes back).
+            val uri = LocalSettings.getCurrentSongUri()
+            if (PlaybackController.active && uri.isNotBlank() && uri != PlaybackController.lastUri) {
+                PlaybackController.INSTANCE.startPlayback(uri, session.title.value, session.singer.value, LocalSettings.getDurationMs())
+            }
             delay(250L)
         }
     }

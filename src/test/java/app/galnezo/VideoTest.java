@@ -1,0 +1,122 @@
+package app.galnezo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.PictureInPictureParams;
+import android.content.pm.PackageManager;
+import android.util.Rational;
+
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import kotlinx.coroutines.JobKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ApiClient;
+import unnamed.EnergySettings;
+import unnamed.LocalSettings;
+import unnamed.PlaybackController;
+import unnamed.ServiceServer;
+import unnamed.SpotifyWeb;
+
+/**
+ * C10 a track with a Canvas plays it on the player's video side (the local ExoPlayer); C11 leaving the app while it
+ * plays enters picture-in-picture in the video's shape.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = VideoTest.PipShadow.class)
+public class VideoTest {
+    /** The system's side of PiP: what the activity asked for. */
+    @Implements(Activity.class)
+    public static class PipShadow extends ShadowActivity {
+        static PictureInPictureParams entered;
+
+        @Implementation
+        protected boolean enterPictureInPictureMode(PictureInPictureParams params) {
+            entered = params;
+            return super.enterPictureInPictureMode(params);
+        }
+    }
+
+    private ServiceServer server;
+
+    @Before
+    public void signedInAndPlaying() throws Exception {
+        server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
+        ApiClient.Companion.setBaseUrl(server.baseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
+                .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        PipShadow.entered = null;
+        // The video side is static: an earlier test's track is not this one's.
+        PlaybackController.lastUri = null;
+        // What the service's own app does when it is handed the track: the account's player plays it.
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "/me/player/play").openConnection();
+        http.setRequestMethod("PUT");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write("{\"uri\":\"spotify:track:t1\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        http.getResponseCode();
+    }
+
+    @After
+    public void stop() {
+        PlaybackController.INSTANCE.reset();
+        EnergySettings.setCanvas(true);
+        server.stop();
+    }
+
+    private AppHost started() throws Exception {
+        AppHost host = new AppHost().start();
+        JobKt.cancelChildren(SpotifyWeb.scope.getCoroutineContext(), null);
+        LocalSettings.INSTANCE.setPlayHoldUntil(0L);
+        LocalSettings.INSTANCE.setPauseHoldUntil(0L);
+        // The start job's sync again: the application started before this test pointed it at its server.
+        LocalSettings.INSTANCE.initialize();
+        host.settle(3000);
+        return host;
+    }
+
+    @Test
+    public void canvasPlaysAndLeavingEntersPipInItsShape() throws Exception {
+        AppHost host = started();
+        ExoPlayer player = PlaybackController.currentPlayer();
+        assertEquals(server.baseUrl() + "/canvas/t1.mp4", player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals(Player.STATE_READY, player.getPlaybackState());
+        assertEquals(3000L, player.getDuration());
+
+        host.controller.userLeaving();
+        // 720 x 1280: 0.5625, kept to thousandths.
+        assertEquals(new Rational(562, 1000), PipShadow.entered.getAspectRatio());
+        assertTrue(host.activity().isInPictureInPictureMode());
+    }
+
+    @Test
+    public void canvasSwitchedOffLoadsNoVideo() throws Exception {
+        EnergySettings.setCanvas(false);
+        started();
+        assertNull(PlaybackController.currentPlayer());
+        assertEquals("spotify:track:t1", PlaybackController.lastUri);
+    }
+}
