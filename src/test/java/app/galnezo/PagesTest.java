@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 import unnamed.ApiClient;
 import unnamed.ServiceServer;
 
-/** B5 a playlist page opened from the library, played from its Play button, a song taken out of one of your playlists; B6 a show page from the home feed; B4 an artist page opened from a search. */
+/** B5 a playlist page opened from the library, played from its Play button, a song taken out of one of your playlists; B6 a show page from the home feed; B4 an artist page opened from a search, and its follow kept by the service. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     private ServiceServer server;
@@ -86,5 +86,16 @@ public class PagesTest {
         host.settle(1500);
         String screen = host.screen();
         assertTrue(screen, screen.contains("monthly listeners") && screen.contains("Harbour Lights"));
+
+        // A follow is kept by the service: unfollowed, then followed again.
+        host.tap("Following");
+        host.settle(1000);
+        assertTrue(host.screen(), !library().contains("spotify:artist:ar1") && host.tap("Follow"));
+        host.settle(1000);
+        assertTrue(host.screen().contains("[Following]") && library().contains("spotify:artist:ar1"));
+    }
+
+    private String library() throws Exception {
+        return new String(new java.net.URL(server.baseUrl() + "/me/library?limit=50").openStream().readAllBytes());
     }
 }
