@@ -5,7 +5,8 @@
 // extension.zip (built here from the release's manifest, its hooks pointed at this server), and the
 // extension's hooks: audio-source answers a track it has audio for with a WAV made here (a tone of
 // the track's seconds), lyrics and menu-items answer
-// from the same data, and a tap on a menu item is recorded.
+// from the same data, and a tap on a menu item is recorded. A track's "lateMs" makes its hooks answer
+// that much later; "gone": its audio file answers 404.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -47,6 +48,12 @@ public final class ForgeServer {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
             ForgeServer server = new ForgeServer(http, json);
             http.createContext("/", server::handle);
+            // A late hook must not hold up the other requests.
+            http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "forge");
+                t.setDaemon(true);
+                return t;
+            }));
             http.start();
             return server;
         } catch (IOException e) {
@@ -137,7 +144,7 @@ public final class ForgeServer {
         }
         if (s.length == 2 && s[0].equals("media") && s[1].endsWith(".wav")) {
             JSONObject media = data.getJSONObject("media").optJSONObject(s[1].substring(0, s[1].length() - 4));
-            return media == null ? 404 : wav(media.getInt("seconds"), media.getInt("hz"));
+            return media == null || media.optBoolean("gone") ? 404 : wav(media.getInt("seconds"), media.getInt("hz"));
         }
         return 404;
     }
@@ -182,6 +189,14 @@ public final class ForgeServer {
         if (request.optString("event").equals("tap")) {
             taps.add(request.optString("action") + " " + context);
             return new JSONObject();
+        }
+        if (media != null && media.has("lateMs")) {
+            try {
+                // wait, not sleep: the lock is let go meanwhile.
+                wait(media.getLong("lateMs"));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         switch (hook) {
             case "audio-source":
