@@ -32,7 +32,9 @@ public class ListenHistoryTest {
     private ServiceServer server;
     /** Holds the audio output at its first write, so the song stays playing while the clock moves on. */
     private final CountDownLatch output = new CountDownLatch(1);
+    private final CountDownLatch started = new CountDownLatch(1);
     private final ShadowAudioTrack.OnAudioDataWrittenListener hold = (track, data, format) -> {
+        started.countDown();
         try {
             output.await(10, TimeUnit.SECONDS);
         } catch (InterruptedException ignored) {
@@ -66,7 +68,8 @@ public class ListenHistoryTest {
         host.tap("Local files");
         host.settle(500);
         host.tap("Attic Tapes");
-        host.settle(500);
+        // The song plays once its first audio is written (later on a loaded machine).
+        for (int i = 0; i < 100 && started.getCount() > 0; i++) host.settle(100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         output.countDown();
         host.settle(1500);
