@@ -47,6 +47,9 @@ public final class TrackMenuSheet {
         if (Boolean.TRUE.equals(dialogs[4].getValue())) {
             sleepTimerSheet(dialogs[4], onDismiss, context, c);
         }
+        if (Boolean.TRUE.equals(dialogs[0].getValue())) {
+            PlaylistPickerSheet.show(song, context, dialogs[0], onDismiss, c);
+        }
         if (Boolean.TRUE.equals(dialogs[6].getValue())) {
             NerdStatsSheet.show(context, c);
         }

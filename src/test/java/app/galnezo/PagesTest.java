@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 import unnamed.ApiClient;
 import unnamed.ServiceServer;
 
-/** B5 a playlist page opened from the library, played from its Play button, a song taken out of one of your playlists; B6 a show page from the home feed; B4 an artist page opened from a search, and its follow kept by the service. */
+/** B5 a playlist page opened from the library, played from its Play button, a song taken out of one of your playlists and one added from the picker; B6 a show page from the home feed; B4 an artist page opened from a search, and its follow kept by the service. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     private ServiceServer server;
@@ -63,6 +63,22 @@ public class PagesTest {
         assertTrue(screen, !screen.contains("Tide Clock") && screen.contains("Quiet Kitchen") && screen.contains("Signal Loss"));
         assertEquals(2, new org.json.JSONObject(new String(new java.net.URL(server.baseUrl() + "/playlists/pl1/tracks")
                 .openStream().readAllBytes())).getJSONArray("items").length());
+    }
+
+    @Test
+    public void songAddedToYourPlaylistFromThePicker() throws Exception {
+        AppHost host = new AppHost().start();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Night Drive");
+        host.settle(1500);
+        host.tap("More");
+        host.tap("Add to playlist");
+        host.settle(1500);
+        assertTrue(host.screen(), host.tap("Morning Mix"));
+        host.settle(1500);
+        assertTrue(new String(new java.net.URL(server.baseUrl() + "/playlists/pl1/tracks").openStream().readAllBytes())
+                .contains("spotify:track:t5"));
     }
 
     @Test
