@@ -47,8 +47,11 @@ public final class TrackMenuSheet {
         if (Boolean.TRUE.equals(dialogs[4].getValue())) {
             sleepTimerSheet(dialogs[4], onDismiss, context, c);
         }
-        if (Boolean.TRUE.equals(dialogs[0].getValue())) {
-            PlaylistPickerSheet.show(song, context, dialogs[0], onDismiss, c);
+        // "Add to playlist" and "Add to another playlist" open the same picker.
+        for (int i = 0; i <= 1; i++) {
+            if (Boolean.TRUE.equals(dialogs[i].getValue())) {
+                PlaylistPickerSheet.show(song, context, dialogs[i], onDismiss, c);
+            }
         }
         if (Boolean.TRUE.equals(dialogs[6].getValue())) {
             NerdStatsSheet.show(context, c);
