@@ -19,16 +19,6 @@ object ExtensionsScreen {
     /** The screen's installs run on the main thread; the fetches inside them go to IO. */
     private val scope = Scopes.create(Dispatchers.Main + SupervisorJob())
 
-    private fun <T> remember(c: kq2, create: () -> T): T {
-        var value = c.O()
-        if (value === uw0.a) {
-            value = create()
-            c.k0(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
-
     /** What the store offers for an entry, given its installed copy. */
     @JvmStatic
     fun actionFor(entry: Catalog.Entry, installed: InstalledExtension?): StoreAction = when {
@@ -43,13 +33,13 @@ object ExtensionsScreen {
     fun content(nav: hf5, composer: Any?) {
         val c = composer as kq2
         val context = ik3.context(c)
-        remember(c) { ActionRouter.scope.launch { runCatching { Catalog.refresh() } } }
+        Remembers.remember(c) { ActionRouter.scope.launch { runCatching { Catalog.refresh() } } }
         val registry = gu3.o(ActionRouter.registry.flow, c).value as ExtensionRegistry
         @Suppress("UNCHECKED_CAST")
         val entries = gu3.o(Catalog.entries, c).value as List<Catalog.Entry>
-        val link = remember(c) { lw5("") }
-        val downloading = remember(c) { lw5(false) }
-        val pending = remember(c) { lw5(emptySet<String>()) }
+        val link = Remembers.remember(c) { lw5("") }
+        val downloading = Remembers.remember(c) { lw5(false) }
+        val pending = Remembers.remember(c) { lw5(emptySet<String>()) }
         val install = LoadRequestHandler(0.toByte(), scope, lw5(false), downloading, context)
         val rows: (Any?) -> Any? = { list ->
             val items = (list as ItemList).items

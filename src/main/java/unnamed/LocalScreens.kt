@@ -18,8 +18,8 @@ object LocalScreens {
             val id = route.substringAfter("local-playlist:").toLongOrNull()
             LocalPlaylistStore.shared.playlists.firstOrNull { it.id == id } ?: return
         } else null
-        val granted = remember(c) { mutableStateOf(ActionRunner(context, 21.toByte()).invoke() as Boolean) }
-        val tracks = remember(c) { mutableStateOf(emptyList<Track>()) }
+        val granted = Remembers.remember(c) { mutableStateOf(ActionRunner(context, 21.toByte()).invoke() as Boolean) }
+        val tracks = Remembers.remember(c) { mutableStateOf(emptyList<Track>()) }
         val load: suspend (Any?) -> Unit = { tracksLoadSuspend(context, granted, tracks) }
         Effects.launchedEffect(c, load, granted.value)
         val title = playlist?.name ?: ik3.E(c, R.string.lbl_local_files)
@@ -39,15 +39,5 @@ object LocalScreens {
                 onClick, null, null, false, null, c, 0, 0)
             c.p(false)
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(c: kq2, create: () -> T): T {
-        var value = c.O()
-        if (value === uw0.a) {
-            value = create()
-            c.k0(value)
-        }
-        return value as T
     }
 }

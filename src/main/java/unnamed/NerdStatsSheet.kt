@@ -14,13 +14,7 @@ object NerdStatsSheet {
     @JvmStatic
     fun show(context: Context, c: kq2) {
         c.a0(26)
-        var slot = c.O()
-        if (slot === uw0.a) {
-            slot = mutableStateOf(emptyList<Section>())
-            c.k0(slot)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val sections = slot as MutableState<List<Section>>
+        val sections: MutableState<List<Section>> = Remembers.remember(c) { mutableStateOf(emptyList<Section>()) }
         val collect: suspend (Any?) -> Unit = { NerdInfoCollector(context).invoke(sections) }
         Effects.launchedEffect(c, collect, context)
         text(ik3.E(c, R.string.nerd_title), c)

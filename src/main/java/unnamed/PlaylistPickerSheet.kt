@@ -15,8 +15,8 @@ object PlaylistPickerSheet {
     @JvmStatic
     fun show(song: SongsModel, context: Context, shown: MutableState2, onDismiss: Action2, c: kq2) {
         c.a0(22)
-        val folder = remember(c) { mutableStateOf<String?>(null) }
-        val items = remember(c) { mutableStateOf(PlaylistRepository.getCachedPlaylists("root") ?: emptyList()) }
+        val folder = Remembers.remember(c) { mutableStateOf<String?>(null) }
+        val items = Remembers.remember(c) { mutableStateOf(PlaylistRepository.getCachedPlaylists("root") ?: emptyList()) }
         val load: suspend (Any?) -> Unit = { items.value = PlaylistRepository.fetchPlaylists(folder.value) }
         Effects.launchedEffect(c, load, folder.value)
         val close = object : Action2 {
@@ -38,15 +38,5 @@ object PlaylistPickerSheet {
             c.p(false)
         }
         c.p(false)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(c: kq2, create: () -> T): T {
-        var value = c.O()
-        if (value === uw0.a) {
-            value = create()
-            c.k0(value)
-        }
-        return value as T
     }
 }

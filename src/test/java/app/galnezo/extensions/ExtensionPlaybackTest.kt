@@ -2,11 +2,13 @@ package app.galnezo.extensions
 
 import androidx.media3.common.Player
 import android.content.Intent
+import android.view.KeyEvent
 import app.galnezo.AppHost
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,7 +29,10 @@ import unnamed.PlaybackTrack
 import unnamed.ServiceServer
 import java.io.File
 
-/** C2, E2, E3: a service track that an installed extension's AUDIO_SOURCE hook answers plays in the local player. */
+/**
+ * C2, E2, E3: a service track that an installed extension's AUDIO_SOURCE hook answers plays in the local player; the
+ * error paths: a stream whose host answers 404, a hook that answers past its budget.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ExtensionPlaybackTest {
     private lateinit var server: ServiceServer
@@ -118,5 +123,34 @@ class ExtensionPlaybackTest {
         val track = PlaybackTrack("spotify:track:t3", "Lighthouse Keeper", "The Paper Lanterns", "Harbour Lights", 251_000L)
         val lyrics = LyricsLookupJob(track, "ext:tone-source")()!!
         assertEquals(listOf("Keep the light on"), lyrics.lines.map { it.text })
+    }
+
+    /** The extension gives a URL that answers 404: asked again, then given up; play prepares the player again. */
+    @Test
+    fun goneStreamIsGivenUpThenPlayTriesAgain() {
+        val host = AppHost().start()
+        host.intent("android.media.action.MEDIA_PLAY_FROM_SEARCH", "signal loss")
+        for (i in 0 until 40) if (LocalPlayer.retries.failedUris.isEmpty()) host.settle(250)
+        val item = LocalPlayer.currentItem()!!
+        assertEquals("t7", LocalPlayer.spotifyIdOf(item))
+        assertTrue(item.uri in LocalPlayer.retries.failedUris)
+        assertTrue(ActionRouter.playAttempts.latest("t7")!!.error!!.contains("404"))
+        val player = LocalPlayer.player!!
+        val failure = player.playerError!!
+        host.key(KeyEvent.KEYCODE_MEDIA_PLAY)
+        assertNotSame(failure, player.playerError)
+    }
+
+    /** MENU_ITEMS' budget is 3 s: an extension that answers after 4 s adds nothing to the song menu, which still shows. */
+    @Test
+    fun lateMenuHookIsCutOffAtItsBudget() {
+        val host = AppHost().start()
+        host.tap("Search")
+        host.type("waltz")
+        host.settle(1000)
+        host.tap("More")
+        host.settle(5000)
+        val screen = host.screen()
+        assertFalse(screen, screen.contains("Tone 220 Hz"))
     }
 }
