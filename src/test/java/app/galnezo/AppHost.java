@@ -7,16 +7,20 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import unnamed.ApiClient;
 import unnamed.ComposeView;
+import unnamed.ServiceServer;
 import unnamed.v54;
 
 /**
@@ -27,6 +31,15 @@ import unnamed.v54;
  */
 public class AppHost {
     public ActivityController<MainActivity> controller;
+
+    /** The stand-in server with the catalog on a free port, the app pointed at it, and the account set up and signed in. */
+    public static ServiceServer signedIn() {
+        ServiceServer server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
+        ApiClient.Companion.setBaseUrl(server.baseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
+                .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+        return server;
+    }
 
     public AppHost start() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -13,9 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ApiClient
 import unnamed.ServiceServer
-import java.io.File
 
 /** F6: the CLI receiver answers a status broadcast with the app's state, and plays a requested track from its album. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,9 +23,7 @@ class CliReceiverTest {
 
     @Before
     fun signedIn() {
-        server = ServiceServer.start(0, File("stubs/unnamed/service-data.json"))
-        ApiClient.baseUrl = server.baseUrl()
-        app.getSharedPreferences("galnezo_prefs", 0).edit().putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit()
+        server = AppHost.signedIn()
     }
 
     @After

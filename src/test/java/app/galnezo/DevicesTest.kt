@@ -4,7 +4,6 @@ import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import com.music.spotui.data.entity.SongsModel
-import java.io.File
 import java.net.URL
 import org.json.JSONObject
 import org.junit.After
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.AudioDeviceInfoBuilder
-import unnamed.ApiClient
 import unnamed.ContextHolder
 import unnamed.LocalSettings
 import unnamed.QueueState
@@ -34,10 +32,7 @@ class DevicesTest {
 
     @Before
     fun signedIn() {
-        server = ServiceServer.start(0, File("stubs/unnamed/service-data.json"))
-        ApiClient.baseUrl = server.baseUrl()
-        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
-            .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit()
+        server = AppHost.signedIn()
     }
 
     @After

@@ -9,9 +9,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ApiClient;
 import unnamed.ServiceServer;
 
 /** B2 the home feed from the stand-in catalog, B3 a typed search, and the feed's error path with its retry. */
@@ -21,10 +19,7 @@ public class HomeAndSearchTest {
 
     @Before
     public void signedIn() {
-        server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
-        ApiClient.Companion.setBaseUrl(server.baseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
-                .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+        server = AppHost.signedIn();
     }
 
     @After

@@ -2,16 +2,13 @@ package app.galnezo;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ApiClient;
 import unnamed.ServiceServer;
 
 /** B7: the library tab lists what the account saved (the stand-in server's library), once it has loaded. */
@@ -21,10 +18,7 @@ public class LibraryScreenTest {
 
     @Before
     public void signedIn() {
-        server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
-        ApiClient.Companion.setBaseUrl(server.baseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
-                .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+        server = AppHost.signedIn();
     }
 
     @After

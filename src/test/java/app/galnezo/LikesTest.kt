@@ -9,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ApiClient
 import unnamed.LibraryStore
 import unnamed.LocalSettings
 import unnamed.ServiceServer
@@ -24,9 +23,7 @@ class LikesTest {
 
     @Before
     fun signedIn() {
-        server = ServiceServer.start(0, File("stubs/unnamed/service-data.json"))
-        ApiClient.baseUrl = server.baseUrl()
-        app.getSharedPreferences("galnezo_prefs", 0).edit().putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit()
+        server = AppHost.signedIn()
     }
 
     @After

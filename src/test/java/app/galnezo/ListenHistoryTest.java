@@ -8,7 +8,6 @@ import android.app.Application;
 import android.os.Looper;
 import android.provider.MediaStore;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioTrack;
 
-import unnamed.ApiClient;
 import unnamed.LocalPlayer;
 import unnamed.ServiceServer;
 
@@ -43,10 +41,8 @@ public class ListenHistoryTest {
 
     @Before
     public void signedInWithMusic() {
-        server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
-        ApiClient.Companion.setBaseUrl(server.baseUrl());
+        server = AppHost.signedIn();
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("galnezo_prefs", 0).edit().putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         Robolectric.buildContentProvider(LocalFilesTest.MediaStoreAudio.class).create(MediaStore.AUTHORITY);
         ShadowAudioTrack.addAudioDataListener(hold);

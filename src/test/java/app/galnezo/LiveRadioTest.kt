@@ -1,14 +1,11 @@
 package app.galnezo
 
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import unnamed.ApiClient
 import unnamed.LiveRadioState
 import unnamed.RadioApi
 import unnamed.ServiceServer
@@ -20,11 +17,8 @@ class LiveRadioTest {
 
     @Before
     fun signedIn() {
-        server = ServiceServer.start(0, File("stubs/unnamed/service-data.json"))
-        ApiClient.baseUrl = server.baseUrl()
+        server = AppHost.signedIn()
         RadioApi.baseUrl = server.baseUrl() + "/radio"
-        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
-            .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit()
     }
 
     @After

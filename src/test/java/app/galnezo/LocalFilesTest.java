@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 
-import unnamed.ApiClient;
 import unnamed.LocalPlayer;
 import unnamed.LocalSettings;
 import unnamed.LocalPlaylistStore;
@@ -68,10 +67,8 @@ public class LocalFilesTest {
 
     @Before
     public void signedInWithMusic() {
-        server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
-        ApiClient.Companion.setBaseUrl(server.baseUrl());
+        server = AppHost.signedIn();
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("galnezo_prefs", 0).edit().putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         org.robolectric.Robolectric.buildContentProvider(MediaStoreAudio.class).create(MediaStore.AUTHORITY);
     }

@@ -3,7 +3,6 @@ package app.galnezo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import unnamed.ApiClient;
 import unnamed.ServiceServer;
 
 /** B5 a playlist page opened from the library, played from its Play button, a song taken out of one of your playlists and one added from the picker; B6 a show page from the home feed; B4 an artist page opened from a search, and its follow kept by the service. */
@@ -23,10 +21,7 @@ public class PagesTest {
 
     @Before
     public void signedIn() {
-        server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
-        ApiClient.Companion.setBaseUrl(server.baseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
-                .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+        server = AppHost.signedIn();
     }
 
     @After

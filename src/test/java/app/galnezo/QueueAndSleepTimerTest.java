@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -21,9 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ApiClient;
 import unnamed.LocalSettings;
 import unnamed.ServiceServer;
 import unnamed.SpotifyWeb;
@@ -38,10 +35,7 @@ public class QueueAndSleepTimerTest {
 
     @Before
     public void signedIn() {
-        server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
-        ApiClient.Companion.setBaseUrl(server.baseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
-                .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+        server = AppHost.signedIn();
     }
 
     @After

@@ -2,7 +2,6 @@ package app.galnezo;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 
 import org.junit.After;
 import org.junit.Before;
@@ -11,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ApiClient;
 import unnamed.ContextHolder;
 import unnamed.ServiceServer;
 
@@ -22,10 +20,7 @@ public class RestoreLastTrackTest {
 
     @Before
     public void signedIn() {
-        server = ServiceServer.start(0, new File("stubs/unnamed/service-data.json"));
-        ApiClient.Companion.setBaseUrl(server.baseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
-                .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+        server = AppHost.signedIn();
     }
 
     @After

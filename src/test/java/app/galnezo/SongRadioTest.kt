@@ -1,7 +1,6 @@
 package app.galnezo
 
 import app.orpheon.R
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -11,7 +10,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
-import unnamed.ApiClient
 import unnamed.ServiceServer
 
 /**
@@ -24,10 +22,7 @@ class SongRadioTest {
 
     @Before
     fun signedIn() {
-        server = ServiceServer.start(0, File("stubs/unnamed/service-data.json"))
-        ApiClient.baseUrl = server.baseUrl()
-        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
-            .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit()
+        server = AppHost.signedIn()
     }
 
     @After
