@@ -31,3 +31,11 @@ class ClearCacheAction(
         return pj8.a
     }
 }
+
+/**
+ * The storage row's sizes (ComposeContent 4's size state): a LaunchedEffect body that reads them through
+ * DiskCacheSizeLoader on the IO pool into [sizes]; the row keys it on the last clear's time, so a clear reads them again.
+ */
+fun cacheSizesEffect(context: Context, sizes: MutableState2): suspend (Any?) -> Unit = {
+    sizes.value = withContext(Dispatchers.IO) { DiskCacheSizeLoader(context).load() }
+}

@@ -50,20 +50,32 @@ public final class SettingsScreen {
         Screens.showWithBack(rows, composer, 0);
     }
 
-    /** The storage section: the Clear cache row (ComposeContent 4 draws it; that file is left out), off while it clears. */
+    /**
+     * The storage section: the Clear cache row (ComposeContent 4 draws it; that file is left out), off while it clears,
+     * with the cache's total size once it is read ("%1$s in use").
+     */
     private static void storage(Object composer) {
         kq2 c = (kq2) composer;
         Object value = c.O();
         if (value == uw0.a) {
-            value = new lw5[] {new lw5(Boolean.FALSE), new lw5(0L)};
+            value = new lw5[] {new lw5(Boolean.FALSE), new lw5(0L), new lw5(null)};
             c.k0(value);
         }
         lw5[] state = (lw5[]) value;
-        ClearCacheAction clear = new ClearCacheAction((byte) 0, AppContainer.scope, state[0], state[1], ik3.context(c));
+        android.content.Context context = ik3.context(c);
+        Effects.launchedEffect(c, ClearCacheActionKt.cacheSizesEffect(context, state[2]), state[1].getValue());
+        ClearCacheAction clear = new ClearCacheAction((byte) 0, AppContainer.scope, state[0], state[1], context);
         boolean enabled = !((Boolean) state[0].getValue());
+        CacheSizes sizes = (CacheSizes) state[2].getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> detail = sizes == null ? null : (detailComposer, changed) -> {
+            String total = android.text.format.Formatter.formatShortFileSize(context, sizes.imageBytes + sizes.audioBytes + sizes.dataBytes);
+            q68.b(context.getString(app.orpheon.R.string.settings_storage_clear_cache_detail, total), null, AppTheme.textSecondary, null,
+                    0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, AppTheme.typography().itemSubtitle, detailComposer, 0, 24960, 110586);
+            return kotlin.Unit.INSTANCE;
+        };
         Function1 rows = list -> {
             kotlin.jvm.functions.Function2<Object, Object, Object> row = (rowComposer, changed) -> {
-                MenuItems.item(null, ik3.E(rowComposer, app.orpheon.R.string.settings_storage_clear_cache), enabled, 0L, null, clear,
+                MenuItems.item(null, ik3.E(rowComposer, app.orpheon.R.string.settings_storage_clear_cache), enabled, 0L, detail, clear,
                         rowComposer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };

@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ActionRouter
-import unnamed.ApiClient
 import unnamed.CacheDirectories
 import unnamed.DownloadStatusDone
 import unnamed.Downloads
@@ -32,7 +31,7 @@ import kotlin.random.Random
 
 /**
  * D2: a track downloaded from its playlist page's menu (its audio from an extension's DOWNLOAD_SOURCE) is stored
- * encrypted, fetched again after Clear cache, listed under the library's Downloads, played from its file, and removed
+ * encrypted, fetched again after Clear cache (whose row shows the cache's size), listed under the library's Downloads, played from its file, and removed
  * from its menu.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,10 +43,7 @@ class DownloadsTest {
 
     @Before
     fun setUp() {
-        server = ServiceServer.start(0, File("stubs/unnamed/service-data.json"))
-        ApiClient.baseUrl = server.baseUrl()
-        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
-            .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit()
+        server = AppHost.signedIn()
         // The extension's host and its media host, on this machine.
         media = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         media.createContext("/download") { ex ->
@@ -102,6 +98,8 @@ class DownloadsTest {
         host.tap("Your account")
         host.tap("Settings")
         host.tap("Storage")
+        host.settle(300)
+        assertTrue(host.screen(), host.screen().contains(" in use"))
         assertTrue(host.screen(), host.tap("Clear cache"))
         for (i in 0 until 50) if (fetches < 2 || Downloads.statusOf("t5") != DownloadStatusDone) host.settle(200)
         assertEquals(2, fetches)
