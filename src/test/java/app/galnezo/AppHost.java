@@ -1,5 +1,8 @@
 package app.galnezo;
 
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
+
+import com.music.spotui.widget.NowPlayingWidget;
 
 import unnamed.ApiClient;
 import unnamed.ComposeView;
@@ -144,14 +149,37 @@ public class AppHost {
         settle(300);
     }
 
-    /** Sends an intent to the running activity; data with a scheme is its data, and it is the "query" extra too. */
-    public void intent(String action, String data) throws InterruptedException {
+    /**
+     * Sends an intent as Android delivers it, and returns a broadcast's answer (null for none). Data of
+     * key=value words are string extras; other data with a scheme is its data, and it is the "query" extra too.
+     * The home-screen widget's button actions go to the widget (a tap on it), an action that one of the app's
+     * receivers takes goes to it as an ordered broadcast (the CLI, as `am broadcast` sends it), and any other
+     * intent to the running activity.
+     */
+    public String intent(String action, String data) throws InterruptedException {
         Intent intent = new Intent(action);
-        if (data != null) {
+        if (data != null && data.matches("(\\w+=\\S*\\s*)+")) {
+            for (String pair : data.trim().split("\\s+")) intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        } else if (data != null) {
             if (data.contains(":")) intent.setData(Uri.parse(data));
             intent.putExtra("query", data);
         }
-        controller.newIntent(intent);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent broadcast = action.startsWith("app.galnezo.widget.") ? new Intent(intent).setClass(app, NowPlayingWidget.class)
+                : new Intent(intent).setPackage(app.getPackageName());
+        if (broadcast.getComponent() == null && app.getPackageManager().queryBroadcastReceivers(broadcast, 0).isEmpty()) {
+            controller.newIntent(intent);
+            settle(300);
+            return null;
+        }
+        String[] answer = new String[1];
+        app.sendOrderedBroadcast(broadcast, null, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent result) {
+                answer[0] = getResultData();
+            }
+        }, null, 0, null, null);
         settle(300);
+        return answer[0];
     }
 }

@@ -1,8 +1,5 @@
 package app.galnezo
 
-import android.content.BroadcastReceiver
-import android.content.Context
-import android.content.Intent
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,19 +29,10 @@ class CliReceiverTest {
     @Test
     fun statusReportsTheShownAppAndPlayRequestPlays() {
         val host = AppHost().start()
-        var status: String? = null
-        val answer = object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) {
-                status = resultData
-            }
-        }
-        app.sendOrderedBroadcast(Intent("app.galnezo.cli.STATUS").setPackage(app.packageName), null, answer, null, 0, null, null)
-        host.settle(300)
-        val json = JSONObject(status!!)
+        val json = JSONObject(host.intent("app.galnezo.cli.STATUS", null)!!)
         assertTrue(json.toString(), json.getBoolean("signedIn") && json.getBoolean("ui"))
 
-        app.sendOrderedBroadcast(Intent("app.galnezo.cli.PLAY").setPackage(app.packageName)
-            .putExtra("id", "spotify:track:t3").putExtra("source", "spotify:album:al1"), null)
+        host.intent("app.galnezo.cli.PLAY", "id=spotify:track:t3 source=spotify:album:al1")
         host.settle(1500)
         assertEquals("spotify:track:t3", shadowOf(app).nextStartedActivity.dataString)
     }

@@ -50,7 +50,8 @@ public class StartApp {
                     case "key": host.key(Integer.parseInt(rest)); break;
                     case "intent": {
                         String[] parts = rest.split(" ", 2);
-                        host.intent(parts[0], parts.length > 1 ? parts[1] : null);
+                        String answer = host.intent(parts[0], parts.length > 1 ? parts[1] : null);
+                        if (answer != null) System.out.println("answer: " + answer);
                         break;
                     }
                     case "wait": host.settle(Long.parseLong(rest)); break;
