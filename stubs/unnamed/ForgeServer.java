@@ -2,7 +2,8 @@
 // and tests on this machine (ExtensionLoader.forgeBase points here; each forge URL https://HOST/PATH
 // is asked as BASE/HOST/PATH). Serves from forge-data.json beside this source: the official
 // repository's catalog.json and blocked.json, each repository's "latest release" redirect and its
-// extension.zip (built here from the release's manifest, its hooks pointed at this server), and the
+// extension.zip (built here from the release's manifest, its hooks pointed at this server), the app's
+// own latest release through GitHub's API (api.github.com/repos/SLUG/releases/latest) with its APK, and the
 // extension's hooks: audio-source answers a track it has audio for with a WAV made here (a tone of
 // the track's seconds), lyrics and menu-items answer
 // from the same data, and a tap on a menu item is recorded. A track's "lateMs" makes its hooks answer
@@ -135,8 +136,18 @@ public final class ForgeServer {
                 return 302;
             }
             JSONObject release = s.length == 7 && s[4].equals("download") ? release(repo, s[5]) : null;
+            if (release != null && s[6].equals("galnezo.apk")) return apk(release.getString("tag"));
             if (release == null || !s[6].equals("extension.zip")) return 404;
             return archive(release.getJSONObject("manifest"));
+        }
+        if (s.length == 6 && s[0].equals("api.github.com") && s[1].equals("repos") && s[4].equals("releases") && s[5].equals("latest")) {
+            JSONObject repo = repo(s[2] + "/" + s[3]);
+            if (repo == null) return 404;
+            JSONObject release = release(repo, null);
+            String tag = release.getString("tag");
+            JSONObject asset = new JSONObject().put("name", "galnezo-" + tag + ".apk").put("size", apk(tag).length)
+                    .put("browser_download_url", baseUrl() + "/github.com/" + repo.getString("slug") + "/releases/download/" + tag + "/galnezo.apk");
+            return new JSONObject().put("tag_name", tag).put("body", release.optString("notes")).put("assets", new JSONArray().put(asset));
         }
         if (s.length == 3 && s[0].equals("hooks") && method.equals("POST")) {
             JSONObject request = new JSONObject(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -171,6 +182,17 @@ public final class ForgeServer {
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             zip.putNextEntry(new ZipEntry(m.getString("id") + "/manifest.json"));
             zip.write(m.toString(2).getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return bytes.toByteArray();
+    }
+
+    /** An app release's APK: an archive that names its tag (nothing here installs it). */
+    private static byte[] apk(String tag) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("release.txt"));
+            zip.write(tag.getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
         }
         return bytes.toByteArray();

@@ -1,51 +1,68 @@
 package unnamed
 
 import android.app.Application
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import android.app.PendingIntent
+import android.content.Intent
+import android.content.pm.PackageInstaller
+import android.os.Looper
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** App update (G2): the forge's latest release is found, remembered, and offered again when the live check finds nothing. */
+/**
+ * App update (G2): the forge's latest release is found and remembered, offered again when the live check finds
+ * nothing, and its APK is downloaded and handed to the package installer, whose answer comes back through
+ * AppUpdater$StatusReceiver.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UpdateCheckActionTest {
-    private lateinit var server: HttpServer
-    @Volatile private var tag = "v1.2.0"
+    private lateinit var forge: ForgeServer
+    private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/repos/example-owner/example-repo/releases/latest") { exchange ->
-            val body = """{"tag_name":"$tag","assets":[{"name":"galnezo.apk","browser_download_url":"http://127.0.0.1/a.apk","size":10}]}"""
-                .toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        val app = RuntimeEnvironment.getApplication()
+        forge = ForgeServer.start(0, null)
         ContextHolder.app = app
-        app.getSharedPreferences("updates", 0).edit()
-            .putString("forge_url", "http://127.0.0.1:${server.address.port}").commit()
+        app.getSharedPreferences("updates", 0).edit().putString("forge_url", forge.baseUrl() + "/api.github.com").commit()
     }
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() = forge.stop()
 
     @Test
     fun findsANewerReleaseThenOffersTheStoredOne() = runBlocking {
-        val action = UpdateCheckAction(RuntimeEnvironment.getApplication())
-        val found = action.check()
-        assertEquals("1.2.0", (found as UpdateFound).info.version)
-        // The installed version (1.0.0) is not newer than itself, so the stored 1.2.0 comes back as ready.
-        tag = "v1.0.0"
-        assertEquals("1.2.0", (action.check() as UpdateReady).info.version)
+        val action = UpdateCheckAction(app)
+        assertEquals("1.1.0", (action.check() as UpdateFound).info.version)
+        // With the forge unreachable the live check finds nothing, and the stored 1.1.0 comes back as ready.
+        forge.stop()
+        assertEquals("1.1.0", (action.check() as UpdateReady).info.version)
+    }
+
+    @Test
+    fun installHandsTheDownloadedApkToTheInstaller() = runBlocking {
+        val info = (UpdateCheckAction(app).check() as UpdateFound).info
+        AppUpdater.downloadAndInstall(app, info)
+        assertEquals(DownloadStatus.NotAllowed, AppUpdater.status.value)
+
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        AppUpdater.downloadAndInstall(app, info)
+        // The installer's answer, sent as the system sends it: through the status PendingIntent the app gave the session.
+        val session = app.packageManager.packageInstaller.mySessions.single().sessionId
+        val receiver = Intent().setClassName(app, "com.music.spotui.data.api.AppUpdater\$StatusReceiver")
+        PendingIntent.getBroadcast(app, session, receiver, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)
+            .send(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(InstallSuccess, AppUpdater.status.value)
+        assertFalse(File(app.cacheDir, "updates/galnezo-v1.1.0.apk").exists())
     }
 }
