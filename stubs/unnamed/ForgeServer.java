@@ -4,7 +4,7 @@
 // repository's catalog.json and blocked.json, each repository's "latest release" redirect and its
 // extension.zip (built here from the release's manifest, its hooks pointed at this server), the app's
 // own latest release through GitHub's API (api.github.com/repos/SLUG/releases/latest) with its APK, and the
-// extension's hooks: audio-source answers a track it has audio for with a WAV made here (a tone of
+// extension's hooks: audio-source and download-source answer a track it has audio for with a WAV made here (a tone of
 // the track's seconds), lyrics and menu-items answer
 // from the same data, and a tap on a menu item is recorded. A track's "lateMs" makes its hooks answer
 // that much later; "gone": its audio file answers 404.
@@ -116,9 +116,11 @@ public final class ForgeServer {
             body = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
         }
         ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        // A HEAD request is answered with the headers alone.
+        boolean head = ex.getRequestMethod().equals("HEAD");
+        ex.sendResponseHeaders(status, head || body.length == 0 ? -1 : body.length);
         try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
+            if (!head) out.write(body);
         }
     }
 
@@ -222,6 +224,7 @@ public final class ForgeServer {
         }
         switch (hook) {
             case "audio-source":
+            case "download-source":
                 if (media == null) return new JSONObject();
                 return new JSONObject().put("url", baseUrl() + "/media/" + trackId + ".wav").put("mime", "audio/wav")
                         .put("duration", media.getInt("seconds") * 1000L).put("codec", "pcm").put("bits", 16).put("rate", RATE);

@@ -1,7 +1,5 @@
 package app.galnezo
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.galnezo.extensions.ExtensionRuntime
 import app.galnezo.extensions.Manifest
 import com.sun.net.httpserver.HttpServer
@@ -13,9 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ActionRouter
 import unnamed.CacheDirectories
 import unnamed.DownloadStatusDone
@@ -57,10 +52,6 @@ class DownloadsTest {
         }
         media.start()
         ExtensionRuntime.allowLocalHosts = true
-        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, online)
     }
 
     @After
