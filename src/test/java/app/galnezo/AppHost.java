@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -39,6 +40,21 @@ import unnamed.v54;
  */
 public class AppHost {
     public ActivityController<MainActivity> controller;
+
+    /** A test's signed-in setup as a rule: [signedIn] before each test, the server stopped after it. */
+    public static class SignedIn extends ExternalResource {
+        public ServiceServer server;
+
+        @Override
+        protected void before() {
+            server = signedIn();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
+    }
 
     /** The stand-in server with the catalog on a free port, the app pointed at it, and the account set up and signed in. */
     public static ServiceServer signedIn() {

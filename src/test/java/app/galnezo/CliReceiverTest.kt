@@ -1,30 +1,21 @@
 package app.galnezo
 
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ServiceServer
 
 /** F6: the CLI receiver answers a status broadcast with the app's state, and plays a requested track from its album. */
 @RunWith(RobolectricTestRunner::class)
 class CliReceiverTest {
-    private lateinit var server: ServiceServer
+    @get:Rule
+    val signedIn = AppHost.SignedIn()
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun signedIn() {
-        server = AppHost.signedIn()
-    }
-
-    @After
-    fun stop() = server.stop()
 
     @Test
     fun statusReportsTheShownAppAndPlayRequestPlays() {

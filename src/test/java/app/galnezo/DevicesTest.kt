@@ -6,12 +6,11 @@ import android.media.AudioManager
 import com.music.spotui.data.entity.SongsModel
 import java.net.URL
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,25 +20,17 @@ import org.robolectric.shadows.AudioDeviceInfoBuilder
 import unnamed.ContextHolder
 import unnamed.LocalSettings
 import unnamed.QueueState
-import unnamed.ServiceServer
 
 /**
  * F1 "listen on": the player's device sheet lists the Connect devices; a device row plays there (and the volume
  * goes to it), the phone's own row pulls it back. */
 @RunWith(RobolectricTestRunner::class)
 class DevicesTest {
-    private lateinit var server: ServiceServer
-
-    @Before
-    fun signedIn() {
-        server = AppHost.signedIn()
-    }
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val signedIn = AppHost.SignedIn()
 
     private fun playingOn(): String =
-        JSONObject(URL(server.baseUrl() + "/me/player").readText()).getJSONObject("device").getString("name")
+        JSONObject(URL(signedIn.server.baseUrl() + "/me/player").readText()).getJSONObject("device").getString("name")
 
     @Test
     fun devicePickedThenPulledBack() {
@@ -58,7 +49,7 @@ class DevicesTest {
         assertNotNull(LocalSettings.connectDevice.value)
         LocalSettings.setVolume(30)
         host.settle(500)
-        assertEquals(30, JSONObject(URL(server.baseUrl() + "/me/player").readText()).getInt("volumePercent"))
+        assertEquals(30, JSONObject(URL(signedIn.server.baseUrl() + "/me/player").readText()).getInt("volumePercent"))
         host.tap("Listen on")
         host.settle(1000)
         host.tap("Headphones")

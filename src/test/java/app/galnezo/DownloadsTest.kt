@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +20,6 @@ import unnamed.ExtensionCrypto
 import unnamed.ExtensionRegistry
 import unnamed.InstalledExtension
 import unnamed.LocalPlayer
-import unnamed.ServiceServer
 import java.io.File
 import java.net.InetSocketAddress
 import kotlin.random.Random
@@ -31,14 +31,14 @@ import kotlin.random.Random
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTest {
-    private lateinit var server: ServiceServer
+    @get:Rule
+    val signedIn = AppHost.SignedIn()
     private lateinit var media: HttpServer
     private var fetches = 0
     private val audio = byteArrayOf(73, 68, 51, 4) + Random(7).nextBytes(300_000)
 
     @Before
     fun setUp() {
-        server = AppHost.signedIn()
         // The extension's host and its media host, on this machine.
         media = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         media.createContext("/download") { ex ->
@@ -60,7 +60,6 @@ class DownloadsTest {
         ActionRouter.save(ExtensionRegistry())
         ExtensionRuntime.allowLocalHosts = false
         media.stop(0)
-        server.stop()
     }
 
     @Test

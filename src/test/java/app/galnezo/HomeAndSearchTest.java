@@ -4,8 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,17 +14,8 @@ import unnamed.ServiceServer;
 /** B2 the home feed from the stand-in catalog, B3 a typed search, and the feed's error path with its retry. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndSearchTest {
-    private ServiceServer server;
-
-    @Before
-    public void signedIn() {
-        server = AppHost.signedIn();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final AppHost.SignedIn signedIn = new AppHost.SignedIn();
 
     @Test
     public void homeShowsTheCatalogShelves() throws Exception {
@@ -47,12 +37,12 @@ public class HomeAndSearchTest {
 
     @Test
     public void unreachableServerOffersRetryThatLoads() throws Exception {
-        String base = server.baseUrl();
-        server.stop();
+        String base = signedIn.server.baseUrl();
+        signedIn.server.stop();
         AppHost host = new AppHost().start();
         host.settle(1000);
         assertTrue(host.screen(), host.screen().contains("[Retry]"));
-        server = ServiceServer.start(Integer.parseInt(base.substring(base.lastIndexOf(':') + 1)),
+        signedIn.server = ServiceServer.start(Integer.parseInt(base.substring(base.lastIndexOf(':') + 1)),
                 new File("stubs/unnamed/service-data.json"));
         host.tap("Retry");
         host.settle(1500);

@@ -3,28 +3,17 @@ package app.galnezo;
 import static org.junit.Assert.assertTrue;
 
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ServiceServer;
 
 /** B7: the library tab lists what the account saved (the stand-in server's library), once it has loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
-    private ServiceServer server;
-
-    @Before
-    public void signedIn() {
-        server = AppHost.signedIn();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final AppHost.SignedIn signedIn = new AppHost.SignedIn();
 
     @Test
     public void libraryTabListsSavedItems() throws Exception {

@@ -1,9 +1,8 @@
 package app.galnezo
 
 import android.net.ConnectivityManager
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,18 +17,11 @@ import java.net.URL
 /** D1: a like reaches the service; one made offline waits in the library outbox and goes when the network is back. */
 @RunWith(RobolectricTestRunner::class)
 class LikesTest {
-    private lateinit var server: ServiceServer
+    @get:Rule
+    val signedIn = AppHost.SignedIn()
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun signedIn() {
-        server = AppHost.signedIn()
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun saved() = URL(server.baseUrl() + "/me/tracks").readText()
+    private fun saved() = URL(signedIn.server.baseUrl() + "/me/tracks").readText()
 
     @Test
     fun likeOnlineAndOffline() {
@@ -40,15 +32,15 @@ class LikesTest {
 
         val manager = app.getSystemService(ConnectivityManager::class.java)
         val network = manager.activeNetworkInfo
-        val port = server.port()
-        server.stop()
+        val port = signedIn.server.port()
+        signedIn.server.stop()
         shadowOf(manager).setActiveNetworkInfo(null)
         LocalSettings.saveLike("spotify:track:t4", true)
         host.settle(1000)
         val outbox = LibraryStore.outbox!!
         assertTrue(outbox.book.toJson().contains("spotify:track:t4"))
 
-        server = ServiceServer.start(port, File("stubs/unnamed/service-data.json"))
+        signedIn.server = ServiceServer.start(port, File("stubs/unnamed/service-data.json"))
         shadowOf(manager).setActiveNetworkInfo(network)
         // What the app's network callback sends when the network is back (it was registered by the first test's app).
         outbox.trigger.trySend(Unit)

@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioTrack;
 
 import unnamed.LocalPlayer;
-import unnamed.ServiceServer;
 
 /** B9: a local file listened to for a minute is written to the listening history and shown in the account's recap and recents. */
 @RunWith(RobolectricTestRunner.class)
 public class ListenHistoryTest {
-    private ServiceServer server;
+    @Rule
+    public final AppHost.SignedIn signedIn = new AppHost.SignedIn();
     /** Holds the audio output at its first write, so the song stays playing while the clock moves on. */
     private final CountDownLatch output = new CountDownLatch(1);
     private final CountDownLatch started = new CountDownLatch(1);
@@ -41,7 +42,6 @@ public class ListenHistoryTest {
 
     @Before
     public void signedInWithMusic() {
-        server = AppHost.signedIn();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         Robolectric.buildContentProvider(LocalFilesTest.MediaStoreAudio.class).create(MediaStore.AUTHORITY);
@@ -53,7 +53,6 @@ public class ListenHistoryTest {
         LocalPlayer.INSTANCE.stop(); // the player outlives this test's application
         output.countDown();
         ShadowAudioTrack.removeAudioDataListener(hold);
-        server.stop();
     }
 
     @Test

@@ -3,27 +3,26 @@ package app.galnezo
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.LiveRadioState
 import unnamed.RadioApi
-import unnamed.ServiceServer
 
 /** F7 live radio: switched on, the library lists it; opened, it shows the directory's tags, most stations first. */
 @RunWith(RobolectricTestRunner::class)
 class LiveRadioTest {
-    private lateinit var server: ServiceServer
+    @get:Rule
+    val signedIn = AppHost.SignedIn()
 
     @Before
-    fun signedIn() {
-        server = AppHost.signedIn()
-        RadioApi.baseUrl = server.baseUrl() + "/radio"
+    fun radioHere() {
+        RadioApi.baseUrl = signedIn.server.baseUrl() + "/radio"
     }
 
     @After
     fun stop() {
-        server.stop()
         LiveRadioState.enabled.value = false
     }
 

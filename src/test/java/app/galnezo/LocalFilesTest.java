@@ -17,6 +17,7 @@ import java.io.File;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,12 +27,12 @@ import org.robolectric.shadows.ShadowContentResolver;
 import unnamed.LocalPlayer;
 import unnamed.LocalSettings;
 import unnamed.LocalPlaylistStore;
-import unnamed.ServiceServer;
 
 /** D3: the device's music files (the media store) listed in the library's Local files entry and played in the local player; a local playlist listed there and opened. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalFilesTest {
-    private ServiceServer server;
+    @Rule
+    public final AppHost.SignedIn signedIn = new AppHost.SignedIn();
 
     /** The media store's audio table: two music files. */
     public static class MediaStoreAudio extends ContentProvider {
@@ -67,7 +68,6 @@ public class LocalFilesTest {
 
     @Before
     public void signedInWithMusic() {
-        server = AppHost.signedIn();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         org.robolectric.Robolectric.buildContentProvider(MediaStoreAudio.class).create(MediaStore.AUTHORITY);
@@ -76,7 +76,6 @@ public class LocalFilesTest {
     @After
     public void stop() {
         LocalPlayer.INSTANCE.stop(); // the player outlives this test's application
-        server.stop();
     }
 
     @Test

@@ -4,30 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import unnamed.ServiceServer;
 
 /** B5 a playlist page opened from the library, played from its Play button, a song taken out of one of your playlists and one added from the picker; B6 a show page from the home feed; B4 an artist page opened from a search, and its follow kept by the service. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
-    private ServiceServer server;
-
-    @Before
-    public void signedIn() {
-        server = AppHost.signedIn();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final AppHost.SignedIn signedIn = new AppHost.SignedIn();
 
     @Test
     public void playlistPageListsItsTracksAndPlays() throws Exception {
@@ -56,7 +45,7 @@ public class PagesTest {
         host.settle(1500);
         String screen = host.screen();
         assertTrue(screen, !screen.contains("Tide Clock") && screen.contains("Quiet Kitchen") && screen.contains("Signal Loss"));
-        assertEquals(2, new org.json.JSONObject(new String(new java.net.URL(server.baseUrl() + "/playlists/pl1/tracks")
+        assertEquals(2, new org.json.JSONObject(new String(new java.net.URL(signedIn.server.baseUrl() + "/playlists/pl1/tracks")
                 .openStream().readAllBytes())).getJSONArray("items").length());
     }
 
@@ -72,7 +61,7 @@ public class PagesTest {
         host.settle(1500);
         assertTrue(host.screen(), host.tap("Morning Mix"));
         host.settle(1500);
-        assertTrue(new String(new java.net.URL(server.baseUrl() + "/playlists/pl1/tracks").openStream().readAllBytes())
+        assertTrue(new String(new java.net.URL(signedIn.server.baseUrl() + "/playlists/pl1/tracks").openStream().readAllBytes())
                 .contains("spotify:track:t5"));
     }
 
@@ -107,6 +96,6 @@ public class PagesTest {
     }
 
     private String library() throws Exception {
-        return new String(new java.net.URL(server.baseUrl() + "/me/library?limit=50").openStream().readAllBytes());
+        return new String(new java.net.URL(signedIn.server.baseUrl() + "/me/library?limit=50").openStream().readAllBytes());
     }
 }

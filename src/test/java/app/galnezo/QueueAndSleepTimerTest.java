@@ -15,14 +15,12 @@ import java.time.Duration;
 
 import kotlinx.coroutines.JobKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.LocalSettings;
-import unnamed.ServiceServer;
 import unnamed.SpotifyWeb;
 
 /**
@@ -31,17 +29,8 @@ import unnamed.SpotifyWeb;
  */
 @RunWith(RobolectricTestRunner.class)
 public class QueueAndSleepTimerTest {
-    private ServiceServer server;
-
-    @Before
-    public void signedIn() {
-        server = AppHost.signedIn();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final AppHost.SignedIn signedIn = new AppHost.SignedIn();
 
     /** What the service's own app does when it is handed a list: the account's player plays it. */
     private void servicePlays(String body) throws Exception {
@@ -49,7 +38,7 @@ public class QueueAndSleepTimerTest {
     }
 
     private void service(String method, String path, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        HttpURLConnection http = (HttpURLConnection) new URL(signedIn.server.baseUrl() + path).openConnection();
         http.setRequestMethod(method);
         http.setDoOutput(true);
         http.setRequestProperty("Content-Type", "application/json");
@@ -61,7 +50,7 @@ public class QueueAndSleepTimerTest {
     }
 
     private String playerState() throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "/me/player").openConnection();
+        HttpURLConnection http = (HttpURLConnection) new URL(signedIn.server.baseUrl() + "/me/player").openConnection();
         try (java.io.InputStream in = http.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }

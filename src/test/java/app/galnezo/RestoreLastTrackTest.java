@@ -3,30 +3,19 @@ package app.galnezo;
 import static org.junit.Assert.assertTrue;
 
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ContextHolder;
-import unnamed.ServiceServer;
 
 /** A2: the track saved at the last run (galnezo_last_track) is shown again, paused, when the app starts cold. */
 @RunWith(RobolectricTestRunner.class)
 public class RestoreLastTrackTest {
-    private ServiceServer server;
-
-    @Before
-    public void signedIn() {
-        server = AppHost.signedIn();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final AppHost.SignedIn signedIn = new AppHost.SignedIn();
 
     @Test
     public void lastTrackShownAtColdStart() throws Exception {

@@ -1,16 +1,14 @@
 package app.galnezo
 
 import app.orpheon.R
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
-import unnamed.ServiceServer
 
 /**
  * C8 song radio from a song's menu: the song and songs like it are played (with no extension to give audio,
@@ -18,15 +16,8 @@ import unnamed.ServiceServer
  */
 @RunWith(RobolectricTestRunner::class)
 class SongRadioTest {
-    private lateinit var server: ServiceServer
-
-    @Before
-    fun signedIn() {
-        server = AppHost.signedIn()
-    }
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val signedIn = AppHost.SignedIn()
 
     @Test
     fun songRadioPlaysOrSaysItFailed() {
@@ -39,7 +30,7 @@ class SongRadioTest {
         host.settle(1500)
         val app = RuntimeEnvironment.getApplication()
         assertEquals("spotify:track:t1", Shadows.shadowOf(app).nextStartedActivity.dataString)
-        server.stop()
+        signedIn.server.stop()
         host.tap("Search")
         host.tap("More")
         host.tap("Go to song radio")

@@ -22,6 +22,7 @@ import kotlinx.coroutines.JobKt;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +35,6 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.EnergySettings;
 import unnamed.LocalSettings;
 import unnamed.PlaybackController;
-import unnamed.ServiceServer;
 import unnamed.SpotifyWeb;
 
 /**
@@ -56,17 +56,17 @@ public class VideoTest {
         }
     }
 
-    private ServiceServer server;
+    @Rule
+    public final AppHost.SignedIn signedIn = new AppHost.SignedIn();
 
     @Before
     public void signedInAndPlaying() throws Exception {
-        server = AppHost.signedIn();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         PipShadow.entered = null;
         // The video side is static: an earlier test's track is not this one's.
         PlaybackController.lastUri = null;
         // What the service's own app does when it is handed the track: the account's player plays it.
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "/me/player/play").openConnection();
+        HttpURLConnection http = (HttpURLConnection) new URL(signedIn.server.baseUrl() + "/me/player/play").openConnection();
         http.setRequestMethod("PUT");
         http.setDoOutput(true);
         try (OutputStream out = http.getOutputStream()) {
@@ -79,7 +79,6 @@ public class VideoTest {
     public void stop() {
         PlaybackController.INSTANCE.reset();
         EnergySettings.setCanvas(true);
-        server.stop();
     }
 
     private AppHost started() throws Exception {
@@ -97,7 +96,7 @@ public class VideoTest {
     public void canvasPlaysAndLeavingEntersPipInItsShape() throws Exception {
         AppHost host = started();
         ExoPlayer player = PlaybackController.currentPlayer();
-        assertEquals(server.baseUrl() + "/canvas/t1.mp4", player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals(signedIn.server.baseUrl() + "/canvas/t1.mp4", player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals(Player.STATE_READY, player.getPlaybackState());
         assertEquals(3000L, player.getDuration());
 

@@ -5,15 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import unnamed.ServiceServer;
 
 /**
  * B3 voice search: "play ... from search" finds the first playable song; with no extension to give its audio,
@@ -21,17 +19,8 @@ import unnamed.ServiceServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceSearchTest {
-    private ServiceServer server;
-
-    @Before
-    public void signedIn() {
-        server = AppHost.signedIn();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final AppHost.SignedIn signedIn = new AppHost.SignedIn();
 
     @Test
     public void spokenQueryPlaysTheFirstSong() throws Exception {
