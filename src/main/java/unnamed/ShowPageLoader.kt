@@ -24,8 +24,8 @@ class ShowPageLoader(private val context: Context) {
     fun errorMessage(): String = context.getString(R.string.page_load_failed)
 
     /**
-     * An episode answer as a song row: the player opens its audio address (its uri when it has
-     * none), the show's name stands in the album slot, and its resume point and played mark are kept.
+     * An episode answer as a song row: its url is the "episode:<id>" form that playUri, the song menu and
+     * downloads read, the show's name stands in the album slot, and its resume point and played mark are kept.
      */
     fun toSongsModel(item: JsonObject): SongsModel {
         val uri = item.string("uri").orEmpty()
@@ -36,7 +36,7 @@ class ShowPageLoader(private val context: Context) {
             singer = show?.string("publisher").orEmpty(),
             album = show?.string("name").orEmpty(),
             coverUri = ApiClient.images(item).firstOrNull()?.url.orEmpty(),
-            url = item.string("audioUrl") ?: uri,
+            url = "episode:" + uri.substringAfterLast(':'),
             spotifyTrackId = "",
             explicit = item.bool("explicit") ?: false,
             durationMs = item.int("durationMs") ?: 0,

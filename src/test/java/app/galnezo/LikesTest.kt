@@ -14,7 +14,10 @@ import unnamed.ServiceServer
 import java.io.File
 import java.net.URL
 
-/** D1: a like reaches the service; one made offline waits in the library outbox and goes when the network is back. */
+/**
+ * D1: a like reaches the service; one made offline waits in the library outbox and goes when the network is back. The
+ * song menu's other toggles act once the menu has read their state.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LikesTest {
     @get:Rule
@@ -22,6 +25,7 @@ class LikesTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun saved() = URL(signedIn.server.baseUrl() + "/me/tracks").readText()
+    private fun service(path: String) = URL(signedIn.server.baseUrl() + path).readText()
 
     @Test
     fun likeOnlineAndOffline() {
@@ -46,5 +50,32 @@ class LikesTest {
         outbox.trigger.trySend(Unit)
         host.settle(1500)
         assertTrue(saved().contains("spotify:track:t4"))
+    }
+
+    @Test
+    fun menuSavesAnEpisodeExcludesASongAndBansItsArtist() {
+        val host = AppHost().start()
+        host.settle(1000)
+        host.tap("The Workbench Hour")
+        host.settle(1500)
+        host.tap("More")
+        host.settle(1500)
+        assertTrue(host.screen(), host.tap("Save episode"))
+        host.settle(1500)
+        assertTrue(service("/me/library").contains("spotify:episode:ep1"))
+
+        host.back()
+        host.settle(1000)
+        host.tap("Small Hours")
+        host.settle(1500)
+        host.tap("More")
+        host.settle(1500)
+        assertTrue(host.screen(), host.tap("Exclude from your taste profile"))
+        host.settle(1000)
+        host.tap("More")
+        host.settle(1500)
+        assertTrue(host.screen(), host.tap("Don't play this artist"))
+        host.settle(1000)
+        assertTrue(service("/me/taste-exclusions").contains("t4") && service("/me/banned-artists").contains("ar2"))
     }
 }
