@@ -43,6 +43,8 @@ public final class ServiceServer {
     private static final String SCHEME = "spotify";
     /** The uri of the account's saved songs as a context: [SCHEME]:user:ID:collection. */
     private static final String COLLECTION = ":collection";
+    /** The saved songs as the app names them (its liked page and the watch's library). */
+    private static final String LIKED_PAGE = SCHEME + ":collection:tracks";
 
     private final HttpServer http;
     private final String imageBase;
@@ -642,7 +644,7 @@ public final class ServiceServer {
     /** The uris a context plays, in order: a playlist's, an album's, an artist's top tracks, a show's episodes, the saved songs. */
     private List<String> contextTracks(String contextUri) throws JSONException, Failure {
         List<String> out = new ArrayList<>();
-        if (contextUri.endsWith(COLLECTION)) {
+        if (contextUri.endsWith(COLLECTION) || contextUri.equals(LIKED_PAGE)) {
             for (Map.Entry<String, Long> e : savedNewestFirst()) if (typeOf(e.getKey()).equals("track")) out.add(e.getKey());
             return out;
         }
@@ -846,6 +848,12 @@ public final class ServiceServer {
     }
 
     private JSONObject page(String contentUri) throws JSONException, Failure {
+        if (contentUri.equals(LIKED_PAGE)) {
+            // The saved songs, newest first, as the app's "liked" page.
+            JSONArray saved = new JSONArray();
+            for (String uri : contextTracks(contentUri)) saved.put(trackJson(byUri(uri)));
+            return new JSONObject().put("uri", contentUri).put("type", "liked").put("name", "Liked Songs").put("tracks", saved);
+        }
         JSONObject item = byUri(contentUri);
         if (item == null) throw new Failure(404, "unknown content " + contentUri);
         String type = typeOf(contentUri);

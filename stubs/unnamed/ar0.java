@@ -47,8 +47,9 @@ public final class ar0 {
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static <T> List<T> Q0(Iterable<? extends T> first, Iterable<? extends T> second) {
-        return CollectionsKt.plus((Iterable<T>) first, second);
+    /** receiver + elements, with the added elements first in the call (as every caller orders them). */
+    public static <T> List<T> Q0(Iterable<? extends T> elements, Iterable<? extends T> receiver) {
+        return CollectionsKt.plus((Iterable<T>) receiver, elements);
     }
 
     /** The collection with element appended. */

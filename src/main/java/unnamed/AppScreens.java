@@ -82,6 +82,10 @@ public final class AppScreens {
             case "downloads":
                 DownloadsScreen.content(nav, activity, c);
                 break;
+            case "liked-songs":
+                // The library's Liked Songs entry: the saved songs as a "liked" context page (PlaylistLoader).
+                ContextPageComposables.loadContextPage(nav, "liked", "tracks", (ComposeContext) c, 0);
+                break;
             case "queue":
                 PlayerRoute.queue(nav, activity, c);
                 break;

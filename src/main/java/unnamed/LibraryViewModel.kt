@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.music.spotui.data.entity.LibraryEntry
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -22,9 +23,14 @@ class LibraryViewModel : ViewModel() {
     fun refresh() {
         library.value = LoadingState()
         viewModelScope.launch {
-            library.value = runCatching { ContentState(repository.fetchLibrary(null, ContentFilter.ALL)) }
+            // The liked songs come first, as the library's system entries expect (ComposeContentLambda2 renames it).
+            library.value = runCatching { ContentState(listOf(LIKED_SONGS) + repository.fetchLibrary(null, ContentFilter.ALL)) }
                 .getOrElse { ErrorState(it.message ?: it.toString()) }
         }
+    }
+
+    companion object {
+        private val LIKED_SONGS = LibraryEntry("liked-songs", "Liked Songs", "", "", true)
     }
 
     fun retryPodcasts() {

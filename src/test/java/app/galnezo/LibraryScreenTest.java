@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** B7: the library tab lists what the account saved (the stand-in server's library), once it has loaded. */
+/** B7: the library tab lists the liked songs, then what the account saved (the stand-in server's library), once it has loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
     @Rule
@@ -22,5 +22,11 @@ public class LibraryScreenTest {
         host.settle(2000);
         String screen = host.screen();
         assertTrue(screen, screen.contains("[Night Drive]") && screen.contains("[Harbour Lights]"));
+        // The liked songs lead the list, above the saved items, and open the saved songs.
+        assertTrue(screen, screen.indexOf("[Liked Songs]") < screen.indexOf("[Night Drive]") && screen.contains("[Liked Songs]"));
+        host.tap("Liked Songs");
+        host.settle(1500);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("[Quiet Kitchen]") && screen.contains("[Tide Clock]"));
     }
 }
