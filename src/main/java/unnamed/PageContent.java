@@ -13,8 +13,9 @@ import java.util.List;
 /**
  * The context page's body inside its pull-to-refresh box (drawContextPage hands it every cell it keeps): a list whose
  * first item is the header (cover, name, owner or description, the meta line, then play and shuffle) and then a row a
- * shown track (drawTrackRow: tap plays the page from that track, more opens its options, the liked mark takes the
- * like back). Playing goes through the player controller with the page's uri as the context (PlaybackStarter). The
+ * shown track (drawTrackRow: tap plays the page from that track through its loader, more opens its options, the liked
+ * mark takes the like back). Play and shuffle go through the player controller with the page's uri as the context
+ * (PlaybackStarter). The
  * page body the tree lost drew more (sort, filter, reordering, the menu button); this draws what the cells it is
  * handed and the first commit's row need. Once shown, the page's saved state is read (ContextPageStateLoader).
  */
@@ -159,10 +160,8 @@ public final class PageContent implements ComposeLambda {
         boolean current = this.isCurrentContext
                 && trackUri.equals(((PlayerStateSnapshot) LocalSettings.playback.getValue()).trackUri);
         boolean liked = ((Collection) this.loader.getSavedUris().getValue()).contains(trackUri);
-        Action2 onClick = () -> {
-            PlaybackStarter.playFrom(this.model.getUri(), null, shown.subList(index, shown.size()), false);
-            return pj8.a;
-        };
+        // ActionTask 7: the loader plays the page from this track, in the page's order (the order choice was lost).
+        Action2 onClick = new ActionTask(this.loader, track, this.model, new ShuffleState(ShuffleMode.IN_ORDER, false), (byte) 7);
         Action2 onMore = () -> {
             this.optionsTrack.setValue(track);
             return pj8.a;

@@ -80,6 +80,20 @@ class ExtensionPlaybackTest {
         assertEquals("tone-source", ActionRouter.playAttempts.latest("t3")!!.extensionId)
     }
 
+    /** C1: a tapped row of a playlist page plays that song from the extension, the page as its context. */
+    @Test
+    fun pageRowPlaysFromTheExtension() {
+        val host = AppHost().start()
+        host.tap("Your Library")
+        host.settle(1500)
+        host.tap("Night Drive")
+        host.settle(1500)
+        host.tap("Lighthouse Keeper")
+        awaitPlaying(host)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals("t3", LocalPlayer.spotifyIdOf(LocalPlayer.currentItem()!!))
+    }
+
     /** C2: a track the extension has no audio for goes to the service's app, as with no extension. */
     @Test
     fun trackWithoutExtensionAudioIsHandedOn() {
