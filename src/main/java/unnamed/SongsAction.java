@@ -22,7 +22,10 @@ public final class SongsAction implements Function1 {
     public Object invoke(Object item) {
         onOpened.invoke(SearchItems.target(item));
         if (item instanceof SearchResults.Item) {
-            LocalSettings.playDefault(LocalSettings.INSTANCE, ((SearchResults.Item) item).uri, ContextHolder.get(), null, null, null,
+            String uri = ((SearchResults.Item) item).uri;
+            // Episodes are passed in the "episode:<id>" form that playUri expects (as LocalSettings.resumeInContext does).
+            if (uri.startsWith("spotify:episode:")) uri = "episode:" + uri.substring(uri.lastIndexOf(':') + 1);
+            LocalSettings.playDefault(LocalSettings.INSTANCE, uri, ContextHolder.get(), null, null, null,
                     java.util.Collections.emptyList(), false, true, 92);
         } else {
             SongsModel song = SearchItems.song(item);

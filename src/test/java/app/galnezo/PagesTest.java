@@ -73,6 +73,11 @@ public class PagesTest {
         host.settle(1500);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Sharpening Everything") && screen.contains("Glue Is a Joint Too"));
+        // An episode's row hands the episode to the service's app.
+        host.tap("Sharpening Everything");
+        host.settle(1000);
+        assertEquals("spotify:episode:ep1",
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test
