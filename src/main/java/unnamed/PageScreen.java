@@ -64,10 +64,10 @@ public final class PageScreen {
                 isPlaying, callbacks, context).invoke(new ContentScope(PAGE_SCOPE), c, 0);
         for (int i = 0; i < tracks.size(); i++) {
             SongsModel song = tracks.get(i);
-            List<SongsModel> from = tracks.subList(i, tracks.size());
             c.a0(i);
+            // A top track plays in the artist's context, the extensions asked first, as a page's row does.
             lp2 onClick = () -> {
-                callbacks.play(from);
+                LocalSettings.play(LocalSettings.INSTANCE, song.getUrl(), context, contextUri, tracks, null, tracks, true, false, 16);
                 return pj8.a;
             };
             SongRows.listRow(song.getTitle(), song.getSinger(), song.getCoverUri(), false, onClick, null, null, false, null, c, 0,
