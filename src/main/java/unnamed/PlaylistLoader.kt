@@ -79,7 +79,7 @@ class PlaylistLoader : ViewModel() {
     fun playFrom(page: ContextPageModel, song: SongsModel, order: ShuffleState) {
         val tracks = if (order.reversed) page.tracks.reversed() else page.tracks
         LocalSettings.setShuffle(order.mode == ShuffleMode.SHUFFLED)
-        LocalSettings.playUri(song.url, contextUri = page.uri, contextTracks = tracks)
+        LocalSettings.playUri(song.url, contextUri = page.uri, contextTracks = tracks, candidates = tracks)
     }
 
     fun reload() {

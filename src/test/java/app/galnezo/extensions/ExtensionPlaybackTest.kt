@@ -80,7 +80,7 @@ class ExtensionPlaybackTest {
         assertEquals("tone-source", ActionRouter.playAttempts.latest("t3")!!.extensionId)
     }
 
-    /** C1: a tapped row of a playlist page plays that song from the extension, the page as its context. */
+    /** C1: a tapped row of a playlist page plays that song from the extension, the page's songs around it. */
     @Test
     fun pageRowPlaysFromTheExtension() {
         val host = AppHost().start()
@@ -91,7 +91,7 @@ class ExtensionPlaybackTest {
         host.tap("Lighthouse Keeper")
         awaitPlaying(host)
         assertNull(shadowOf(app).nextStartedActivity)
-        assertEquals("t3", LocalPlayer.spotifyIdOf(LocalPlayer.currentItem()!!))
+        assertEquals("tone-source", ActionRouter.playAttempts.latest("t3")!!.extensionId)
     }
 
     /** C2: a track the extension has no audio for goes to the service's app, as with no extension. */
