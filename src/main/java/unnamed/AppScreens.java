@@ -9,15 +9,6 @@ public final class AppScreens {
     private AppScreens() {
     }
 
-    private static Object remember(kq2 c, java.util.function.Supplier<Object> create) {
-        Object value = c.O();
-        if (value == uw0.a) {
-            value = create.get();
-            c.k0(value);
-        }
-        return value;
-    }
-
     public static void screen(String route, hf5 nav, MainActivity activity, kq2 c) {
         if (route == null) return;
         if (route.startsWith("spotify:")) {
@@ -59,7 +50,7 @@ public final class AppScreens {
                 break;
             case "library": {
                 // The view model lives in the activity's store; the screen's own states as long as the route's group.
-                Object[] state = (Object[]) remember(c, () -> new Object[] {
+                Object[] state = (Object[]) Remembers.remember(c, () -> new Object[] {
                         new lw5(java.util.Collections.emptyList()), new lw5(""), new lw5(Boolean.FALSE)});
                 LibraryViewModel vm = new androidx.lifecycle.ViewModelProvider(activity).get(LibraryViewModel.class);
                 LibraryFilters.INSTANCE.ensureLoaded();
@@ -91,7 +82,7 @@ public final class AppScreens {
                 break;
             case "live radio": {
                 // The library's live radio entry: the directory's tags, read afresh (ActionRunner 20) when it opens.
-                remember(c, () -> new ActionRunner(activity, (byte) 20).invoke());
+                Remembers.remember(c, () -> new ActionRunner(activity, (byte) 20).invoke());
                 q68.emit(activity.getString(app.orpheon.R.string.live_radio_title), null, 0L, 0L, null, null, 0L, null, 0L, 1, null, c);
                 for (Object tag : (java.util.List<?>) RadioState.items.getValue()) {
                     q68.emit(((RadioTag) tag).getName(), null, 0L, 0L, null, null, 0L, null, 0L, 1, null, c);

@@ -152,11 +152,6 @@ public final class PlayerRoute {
     }
 
     private static MutableState2 rememberFlag(kq2 c) {
-        Object value = c.O();
-        if (value == uw0.a) {
-            value = new lw5(Boolean.FALSE);
-            c.k0(value);
-        }
-        return (MutableState2) value;
+        return Remembers.remember(c, () -> new lw5(Boolean.FALSE));
     }
 }
