@@ -1,5 +1,5 @@
 // Stand-in: outlined layout sequences under the humanized name LayoutHelpers: materialize, the key-hash set
-// with reconcile, a spacer, and runs of group/node ends.
+// with reconcile, a spacer closing its group, and runs of group/node ends.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -16,9 +16,10 @@ public final class LayoutHelpers {
         fx3.w(sameComposer);
     }
 
-    /** Spacer(modifier.height(height)) inside the caller's group. */
+    /** Spacer(modifier.height(height)), then end(isNode): it closes the caller's group. */
     public static void spacer(e65 modifier, float height, Object composer, boolean isNode) {
         km3.f(composer, wh7.h(modifier, height));
+        ((kq2) composer).p(isNode);
     }
 
     /** end(first); end(second); end(third). */

@@ -63,6 +63,7 @@ class LikesTest {
         assertTrue(host.screen(), host.tap("Save episode"))
         host.settle(1500)
         assertTrue(service("/me/library").contains("spotify:episode:ep1"))
+        assertTrue(host.screen(), !host.screen().contains("Save episode"))
 
         host.back()
         host.settle(1000)
