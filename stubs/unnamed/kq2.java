@@ -75,7 +75,7 @@ public class kq2 extends GroupComposer implements CurrentNodeOwner {
                 MAIN.postDelayed(() -> kq2.FRAME_CLOCK.sendFrame(System.nanoTime()), 16);
                 return Unit.INSTANCE;
             });
-    private static boolean applyPosted;
+    private static final Runnable SEND_APPLY = () -> Snapshot.Companion.sendApplyNotifications();
     private static ObserverHandle globalWriteHandle;
 
     private final Applier applier;
@@ -691,22 +691,11 @@ public class kq2 extends GroupComposer implements CurrentNodeOwner {
         }
     }
 
+    /** Sends the snapshot's apply notifications on the main looper, posted once until it runs. */
     private static void postApplyNotifications() {
-        synchronized (kq2.class) {
-            if (applyPosted) {
-                return;
-            }
-            applyPosted = true;
+        if (!MAIN.hasCallbacks(SEND_APPLY)) {
+            MAIN.post(SEND_APPLY);
         }
-        MAIN.post(new Runnable() {
-            @Override
-            public void run() {
-                synchronized (kq2.class) {
-                    applyPosted = false;
-                }
-                Snapshot.Companion.sendApplyNotifications();
-            }
-        });
     }
 
     /** Asks for a recomposition on the main looper (once, however many writes come before it runs). */

@@ -106,6 +106,15 @@ public final class PageContent implements ComposeLambda {
         BiTransform pageState = (effectScope, continuation) -> new ContextPageStateLoader(page, pageLoader)
                 .load((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) continuation);
         StyleFactory.launchedEffect(composer, pageState, page);
+        // A song liked or unliked while the page shows (its mark, its menu) changes its mark at once.
+        BiTransform likes = (effectScope, continuation) -> LocalSettings.INSTANCE.getLikeChanges().collect((change, next) -> {
+            String trackUri = "spotify:track:" + ((kotlin.Pair<?, ?>) change).getFirst();
+            java.util.Set<String> saved = new java.util.HashSet<>((Collection<String>) pageLoader.getSavedUris().getValue());
+            if ((Boolean) ((kotlin.Pair<?, ?>) change).getSecond()) saved.add(trackUri); else saved.remove(trackUri);
+            pageLoader.getSavedUris().setValue(saved);
+            return pj8.a;
+        }, (kotlin.coroutines.Continuation) continuation);
+        StyleFactory.launchedEffect(composer, likes, page);
         List shown = (List) ((PairValue) this.visibleTracks.getValue()).getFirst();
         kotlin.jvm.functions.Function1<Object, Object> content = listScope -> {
             LazyListScope.item((LazyListScope) listScope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, flags) -> {
@@ -163,7 +172,11 @@ public final class PageContent implements ComposeLambda {
         // ActionTask 7: the loader plays the page from this track, in the page's order (the order choice was lost).
         Action2 onClick = new ActionTask(this.loader, track, this.model, new ShuffleState(ShuffleMode.IN_ORDER, false), (byte) 7);
         Action2 onMore = () -> {
-            this.optionsTrack.setValue(track);
+            // The song menu reads the like from the song: the one the page shows.
+            this.optionsTrack.setValue(track.copy(track.getId(), track.getTitle(), track.getSinger(), track.getAlbum(), track.getCoverUri(),
+                    track.getUrl(), track.getSpotifyTrackId(), track.getExplicit(), track.getDurationMs(), track.getAlbumId(),
+                    track.getArtistIds(), track.getRowUid(), track.getPlayable(), liked, track.getReleaseDate(), track.getPlayed(),
+                    track.getPlayedPositionMs()));
             return pj8.a;
         };
         Action2 onLiked = () -> {

@@ -53,6 +53,21 @@ class LikesTest {
     }
 
     @Test
+    fun pageMarkAndSongMenuUnlikeAndLikeAgain() {
+        val host = AppHost().start()
+        host.settle(1000)
+        host.tap("Signal Loss")
+        host.settle(1500)
+        assertTrue(host.screen(), host.tap("Liked"))
+        host.settle(1000)
+        assertTrue(host.screen(), !host.screen().contains("[Liked]") && !saved().contains("spotify:track:t7"))
+        host.tap("More")
+        assertTrue(host.screen(), host.tap("Add to Liked Songs"))
+        host.settle(1000)
+        assertTrue(host.screen(), host.screen().contains("[Liked]") && saved().contains("spotify:track:t7"))
+    }
+
+    @Test
     fun menuSavesAnEpisodeExcludesASongAndBansItsArtist() {
         val host = AppHost().start()
         host.settle(1000)
