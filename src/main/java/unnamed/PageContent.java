@@ -159,6 +159,21 @@ public final class PageContent implements ComposeLambda {
             return pj8.a;
         };
         yl8.k(ik3.E(c, R.string.lbl_shuffle), onShuffle, null, null, false, null, false, c, 0, 0);
+        if (this.sortable) {
+            // A liked or playlist page's sort choice, kept by page uri where States.loadSortOrder reads it back.
+            c.a0(1);
+            Callback1 onSort = order -> {
+                this.sortOrder.setValue(order);
+                this.context.getSharedPreferences("library_prefs", 0).edit()
+                        .putString("sort:" + this.model.getUri(), ((SortOrder) order).name()).apply();
+                return pj8.a;
+            };
+            ContextPageComposables.drawSortHeader((SortOrder) this.sortOrder.getValue(), onSort, (ComposeContext) c, 0);
+            c.p(false);
+        } else {
+            c.a0(2);
+            c.p(false);
+        }
         UiLayout.endNode(c);
         UiLayout.endNode(c);
     }

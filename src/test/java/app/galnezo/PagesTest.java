@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 
-/** B5 a playlist page opened from the library, played from its Play button, a song taken out of one of your playlists and one added from the picker; B6 a show page from the home feed; B4 an artist page opened from a search, and its follow kept by the service. */
+/** B5 a playlist page opened from the library, played from its Play button, sorted by artist (kept when it opens again), a song taken out of one of your playlists and one added from the picker; B6 a show page from the home feed; B4 an artist page opened from a search, and its follow kept by the service. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     @Rule
@@ -31,6 +31,22 @@ public class PagesTest {
         host.settle(1000);
         assertEquals("spotify:track:t5",
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void playlistPageSortedByArtistStaysSorted() throws Exception {
+        AppHost host = new AppHost().start();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Morning Mix");
+        host.settle(1500);
+        host.tap("Sort");
+        assertTrue(host.screen(), host.tap("ARTIST"));
+        host.back();
+        host.tap("Morning Mix");
+        host.settle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Grey Static") && screen.indexOf("Grey Static") < screen.indexOf("Mira Okafor-Lund"));
     }
 
     @Test
