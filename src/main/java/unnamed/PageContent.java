@@ -12,11 +12,12 @@ import java.util.List;
 
 /**
  * The context page's body inside its pull-to-refresh box (drawContextPage hands it every cell it keeps): a list whose
- * first item is the header (cover, name, owner or description, the meta line, then play and shuffle) and then a row a
+ * first item is the header (cover, name, owner or description, the meta line, then play, shuffle and on liked and
+ * playlist pages the sort menu) and then a row a
  * shown track (drawTrackRow: tap plays the page from that track through its loader, more opens its options, the liked
  * mark takes the like back). Play and shuffle go through the player controller with the page's uri as the context
  * (PlaybackStarter). The
- * page body the tree lost drew more (sort, filter, reordering, the menu button); this draws what the cells it is
+ * page body the tree lost drew more (filter, reordering, the menu button); this draws what the cells it is
  * handed and the first commit's row need. Once shown, the page's saved state is read (ContextPageStateLoader).
  */
 public final class PageContent implements ComposeLambda {
