@@ -76,6 +76,8 @@ public final class AppRootContent implements Function2<Object, Object, Object> {
                 button(c, R.string.onboarding_sign_in, () -> {
                     activity.getSharedPreferences("galnezo_prefs", 0).edit().putBoolean("LoggedIn", true).apply();
                     activity.loggedInState.setValue(!activity.isTablet());
+                    // The start's sync was skipped while signed out: the account's player is read now.
+                    LocalSettings.INSTANCE.initialize();
                     step.setValue(OnboardingStep.WELCOME);
                 });
                 button(c, R.string.onboarding_not_now, () -> step.setValue(OnboardingStep.WELCOME));

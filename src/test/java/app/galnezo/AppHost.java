@@ -13,6 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +68,19 @@ public class AppHost {
         RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
                 .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
         return server;
+    }
+
+    /** A request to the stand-in server as another device of the account makes it, such as PUT /me/player/play. */
+    public static void service(ServiceServer server, String method, String path, String body) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        http.setRequestMethod(method);
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        http.getResponseCode();
+        http.disconnect();
     }
 
     public AppHost start() throws InterruptedException {

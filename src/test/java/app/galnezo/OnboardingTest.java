@@ -2,23 +2,45 @@ package app.galnezo;
 
 import static org.junit.Assert.assertTrue;
 
+import kotlinx.coroutines.JobKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B1: the first start walks the setup steps; signing in there marks the account as signed in and the setup as seen. */
+import unnamed.ApiClient;
+import unnamed.LocalSettings;
+import unnamed.ServiceServer;
+import unnamed.SpotifyWeb;
+
+/**
+ * B1: the first start walks the setup steps; signing in there marks the account as signed in and the setup as seen, and
+ * reads what the account plays (the start's own read was skipped while signed out).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest extends AppHost {
     @Test
     public void setupStepsLeadToTheTabs() throws Exception {
-        start();
-        assertTrue(screen().contains("[Continue]"));
-        tap("Continue");
-        tap("Continue");
-        tap("Sign in");
-        tap("Continue");
-        assertTrue(screen().contains("[Home]"));
-        assertTrue(activity().getSharedPreferences("galnezo_prefs", 0).getBoolean("LoggedIn", false));
-        assertTrue(activity().getSharedPreferences("galnezo_prefs", 0).getBoolean("SetupAccountSeen", false));
+        ServiceServer server = ServiceServer.start(0, ServiceServer.DEFAULT_DATA);
+        try {
+            ApiClient.Companion.setBaseUrl(server.baseUrl());
+            AppHost.service(server, "PUT", "/me/player/play", "{\"uri\":\"spotify:show:sh1\"}");
+            // Page commands of earlier tests' applications never end: they are cancelled and their count cleared.
+            JobKt.cancelChildren(SpotifyWeb.scope.getCoroutineContext(), null);
+            LocalSettings.INSTANCE.getActiveTransports().set(0);
+            start();
+            assertTrue(screen().contains("[Continue]"));
+            tap("Continue");
+            tap("Continue");
+            tap("Sign in");
+            tap("Continue");
+            assertTrue(screen().contains("[Home]"));
+            assertTrue(activity().getSharedPreferences("galnezo_prefs", 0).getBoolean("LoggedIn", false));
+            assertTrue(activity().getSharedPreferences("galnezo_prefs", 0).getBoolean("SetupAccountSeen", false));
+            settle(1500);
+            assertTrue(screen(), screen().contains("[Sharpening Everything]"));
+        } finally {
+            server.stop();
+        }
     }
 }

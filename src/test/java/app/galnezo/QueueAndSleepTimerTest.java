@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -38,15 +37,7 @@ public class QueueAndSleepTimerTest {
     }
 
     private void service(String method, String path, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(signedIn.server.baseUrl() + path).openConnection();
-        http.setRequestMethod(method);
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        http.getResponseCode();
-        http.disconnect();
+        AppHost.service(signedIn.server, method, path, body);
     }
 
     private String playerState() throws Exception {

@@ -13,11 +13,6 @@ import android.util.Rational;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import kotlinx.coroutines.JobKt;
 
 import org.junit.After;
@@ -66,13 +61,7 @@ public class VideoTest {
         // The video side is static: an earlier test's track is not this one's.
         PlaybackController.lastUri = null;
         // What the service's own app does when it is handed the track: the account's player plays it.
-        HttpURLConnection http = (HttpURLConnection) new URL(signedIn.server.baseUrl() + "/me/player/play").openConnection();
-        http.setRequestMethod("PUT");
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write("{\"uri\":\"spotify:track:t1\"}".getBytes(StandardCharsets.UTF_8));
-        }
-        http.getResponseCode();
+        AppHost.service(signedIn.server, "PUT", "/me/player/play", "{\"uri\":\"spotify:track:t1\"}");
     }
 
     @After
