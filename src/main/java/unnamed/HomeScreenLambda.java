@@ -717,10 +717,10 @@ public final class HomeScreenLambda implements ComposeLambda {
                                 DeviceLabels.DeviceRow(ModifierCompose.speakerIcon(), device.getName(), device.getType(), device.isActive(),
                                         () -> DeviceSheet.connect(device, onClose), composer, 0, 0);
                             }
-                            // The "no devices" text appears only when output is not local, the
-                            // registry is empty and no cast device is active. In every other case
-                            // only an empty group is emitted.
-                            if (!localOutput && DeviceRegistry.devices.isEmpty() && activeDevice.getValue() == null) {
+                            // The "no devices" text appears only when output is not local, no
+                            // device is listed, the registry is empty and no cast device is active.
+                            // In every other case only an empty group is emitted.
+                            if (!localOutput && devices.isEmpty() && DeviceRegistry.devices.isEmpty() && activeDevice.getValue() == null) {
                                 composer.startReplaceGroup(780732054);
                                 String noDevices = Interpolation.stringRes(composer, R.string.no_devices);
                                 long dimmedColor = ColorValue.withAlpha(0.7F, textColor);

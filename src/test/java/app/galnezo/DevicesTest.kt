@@ -35,14 +35,13 @@ class DevicesTest {
     @Test
     fun devicePickedThenPulledBack() {
         val audio = RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        Shadows.shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build()))
         LocalSettings.queue.value = QueueState(SongsModel(1, "Night Drive", "Neon Miles", "Harbour Lights", "", "spotify:track:t1", "t1"))
         ContextHolder.session().title.value = "Night Drive"
         val host = AppHost().start()
         host.tap("Night Drive")
         host.tap("Listen on")
         host.settle(1000)
-        assertTrue(host.screen(), host.screen().contains("[Living room speaker]"))
+        assertTrue(host.screen(), host.screen().contains("[Living room speaker]") && !host.screen().contains("No other devices found"))
         host.tap("Living room speaker")
         host.settle(1000)
         assertEquals("Living room speaker", playingOn())
@@ -50,6 +49,8 @@ class DevicesTest {
         LocalSettings.setVolume(30)
         host.settle(500)
         assertEquals(30, JSONObject(URL(signedIn.server.baseUrl() + "/me/player").readText()).getInt("volumePercent"))
+        // Headphones plugged in: the sheet offers them as the phone's output.
+        Shadows.shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build()))
         host.tap("Listen on")
         host.settle(1000)
         host.tap("Headphones")
