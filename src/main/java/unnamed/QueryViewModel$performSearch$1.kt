@@ -7,8 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * QueryViewModel.setQuery's search: publishes the loading state of query, runs the search, then
  * publishes its results (or the failure), unless the view model has moved on to another query.
- * viewModel is the QueryViewModel that launched it; its public fields resultsFlow and query are
- * read by name, so this class builds whether or not QueryViewModel does.
+ * viewModel is the QueryViewModel that launched it.
  */
 class `QueryViewModel$performSearch$1`(
     private val viewModel: Any?,
@@ -17,9 +16,9 @@ class `QueryViewModel$performSearch$1`(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val model = requireNotNull(viewModel) { "no view model" }
+        val model = viewModel as QueryViewModel
         @Suppress("UNCHECKED_CAST")
-        val flow = model.javaClass.getField("resultsFlow").get(model) as MutableStateFlow<Any?>
+        val flow = model.resultsFlow as MutableStateFlow<Any?>
         flow.value = QueryState(query, loading = true)
         val next = try {
             QueryState(query, results = SearchService.search(query))
@@ -29,6 +28,6 @@ class `QueryViewModel$performSearch$1`(
             QueryState(query, error = e.message ?: e.toString())
         }
         // A newer query owns the screen; its own search publishes its results.
-        if (model.javaClass.getField("query").get(model) == query) flow.value = next
+        if (model.query == query) flow.value = next
     }
 }

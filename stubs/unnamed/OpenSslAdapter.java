@@ -1,3 +1,5 @@
+// Stand-in: OkHttp AndroidSocketAdapter under a renamed name. It drives the TLS extensions of an
+// OpenSSLSocketImpl (session tickets, SNI host name, ALPN) through reflection on the class given.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -8,9 +10,6 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-// Stand-in (kept in src/ until TlsSocketAdapter.java builds; then it belongs in stubs/): OkHttp
-// AndroidSocketAdapter under a renamed name. It drives the TLS extensions of an OpenSSLSocketImpl
-// (session tickets, SNI host name, ALPN) through reflection on the class given.
 public final class OpenSslAdapter implements TlsSocketAdapter {
     public final Class<?> sslSocketClass;
     public final Method setUseSessionTickets;

@@ -1,7 +1,6 @@
-// Stand-in (kept in src/ until the first-commit class it names builds; then it belongs in stubs/):
-// the size-resolving coroutine of glide-compose's FlowTarget under a renamed name: once layout has
-// measured the image, the size is kept on the target and every size callback queued meanwhile is
-// told, outside the lock.
+// Stand-in: the size-resolving coroutine of glide-compose's FlowTarget under a renamed name: once layout has
+// measured the image, the size is kept on the target and every size callback queued meanwhile is told,
+// outside the lock.
 package unnamed
 
 class SizeResolveJob(private val target: ImageLoadTarget, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Any?) -> Unit {

@@ -1,11 +1,10 @@
+// Stand-in: the line buffer of Glide's disklrucache StrictLineReader under a renamed name: bytes of a line
+// that spans several reads, decoded with the reader's charset, without a trailing carriage return.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 
-// Stand-in (kept in src/ until the first-commit class it names builds; then it belongs in stubs/):
-// the line buffer of Glide's disklrucache StrictLineReader under a renamed name: bytes of a line
-// that spans several reads, decoded with the reader's charset, without a trailing carriage return.
 public final class jv7 extends ByteArrayOutputStream {
     public final LineReader reader;
 

@@ -1,3 +1,6 @@
+// Stand-in: the Cast server's data source under a renamed name. It is the app's stream source
+// (AudioStreamDataSource: extension streams, encrypted offline files, and everything else through the
+// fallback), so a Cast device gets the same bytes the local player plays.
 package unnamed;
 
 import android.app.Application;
@@ -5,10 +8,6 @@ import android.net.Uri;
 
 import java.util.Map;
 
-// Stand-in (kept in src/ until AudioStreamDataSource.java builds; then it belongs in stubs/): the
-// Cast server's data source under a renamed name. It is the app's stream source
-// (AudioStreamDataSource: extension streams, encrypted offline files, and everything else through
-// the fallback), so a Cast device gets the same bytes the local player plays.
 public final class CastDataSource implements ByteStreamSource {
     public final AudioStreamDataSource source;
 

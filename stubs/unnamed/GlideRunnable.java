@@ -1,11 +1,10 @@
+// Stand-in: the task wrapper of Glide's GlideThreadFactory under a renamed name (an R8 tag class; tag 2 is
+// the thread factory's wrapper). It forbids network access on the thread when the factory asks for that,
+// then runs the task.
 package unnamed;
 
 import android.os.StrictMode;
 
-// Stand-in (kept in src/ until the first-commit class it names builds; then it belongs in stubs/):
-// the task wrapper of Glide's GlideThreadFactory under a renamed name (an R8 tag class; tag 2 is
-// the thread factory's wrapper). It forbids network access on the thread when the factory asks for
-// that, then runs the task.
 public final class GlideRunnable implements Runnable {
     public final GlideThreadFactory factory;
     public final Runnable task;
