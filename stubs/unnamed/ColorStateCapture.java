@@ -1,3 +1,4 @@
+// Stand-in: a Compose material TextField internal under a renamed name.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in: a Compose material TextField internal under a renamed name.
 package unnamed;
 
 /** A ColorProducer over ColorStateCapture: the container colour read when the background is drawn. */

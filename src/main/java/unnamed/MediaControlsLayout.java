@@ -63,8 +63,9 @@ public final class MediaControlsLayout {
 
     /** Seek, play or pause, next. */
     private static void transport(Action2 onSeek, Action2 onNext, vw0 composer) {
-        iconButton(MaterialIcons.icon("Filled.SkipPrevious", "M6,6h2v12L6,18zM9.5,12l8.5,6L18,6z"), onSeek, composer);
         Context context = (Context) ((kq2) composer).j(AndroidCompositionLocals_androidKt.getLocalContext());
+        iconButton(MaterialIcons.icon("Filled.SkipPrevious", "M6,6h2v12L6,18zM9.5,12l8.5,6L18,6z"), context.getString(R.string.lbl_previous),
+                onSeek, composer);
         boolean playing = Boolean.TRUE.equals(ContextHolder.session().isPlaying.getValue());
         Function0<Unit> playPause = () -> {
             if (LocalSettings.INSTANCE.isPlaying()) LocalSettings.INSTANCE.pause("user");
@@ -73,7 +74,8 @@ public final class MediaControlsLayout {
         };
         q68.emit(context.getString(playing ? R.string.lbl_pause : R.string.lbl_play),
                 ClickModifiers.clickable(b65.a, true, null, null, playPause, 0), 0L, 0L, null, null, 0L, null, 0L, 1, null, composer);
-        iconButton(MaterialIcons.icon("Filled.SkipNext", "M6,18l8.5,-6L6,6v12zM16,6v12h2L18,6h-2z"), onNext, composer);
+        iconButton(MaterialIcons.icon("Filled.SkipNext", "M6,18l8.5,-6L6,6v12zM16,6v12h2L18,6h-2z"), context.getString(R.string.lbl_next),
+                onNext, composer);
     }
 
     /** A panel button: shown only with a handler. */
@@ -82,9 +84,9 @@ public final class MediaControlsLayout {
         UiLayout.leaf(composer, km3.SPACER_POLICY, ClickModifiers.clickable(new LayoutElement("panel", slot), true, null, null, onClick, 0));
     }
 
-    /** An icon that runs onClick when tapped; none without a handler. */
-    private static void iconButton(i53 icon, Action2 onClick, vw0 composer) {
+    /** An icon, named by label, that runs onClick when tapped; none without a handler. */
+    private static void iconButton(i53 icon, String label, Action2 onClick, vw0 composer) {
         if (onClick == null) return;
-        k43.emit(icon, null, ClickModifiers.clickable(b65.a, true, null, null, onClick, 0), 0L, composer);
+        k43.emit(icon, label, ClickModifiers.clickable(b65.a, true, null, null, onClick, 0), 0L, composer);
     }
 }
