@@ -1,14 +1,15 @@
 package unnamed
 
 import android.content.Context
+import com.bumptech.glide.Glide
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * The storage settings' Clear cache (ComposeContent 4 builds it): marks the row busy, empties the page cache and the
- * offline store (ClearCacheCoroutine; the downloads are queued again), then marks the shown sizes stale ([changed]
- * takes the time).
+ * offline store (ClearCacheCoroutine; the downloads are queued again) and the caches whose sizes the row shows (the
+ * streamed audio in the media cache, Glide's images), then marks the shown sizes stale ([changed] takes the time).
  */
 class ClearCacheAction(
     private val tag: Byte,
@@ -22,7 +23,12 @@ class ClearCacheAction(
         clearing.value = true
         scope.launch {
             try {
-                withContext(Dispatchers.IO) { ClearCacheCoroutine().run() }
+                withContext(Dispatchers.IO) {
+                    ClearCacheCoroutine().run()
+                    val media = LocalSettings.mediaCache(context)
+                    for (key in media.keys.toList()) media.removeResource(key)
+                    Glide.get(context).clearDiskCache()
+                }
             } finally {
                 clearing.value = false
                 changed.value = System.currentTimeMillis()

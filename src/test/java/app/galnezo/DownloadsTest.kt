@@ -2,6 +2,7 @@ package app.galnezo
 
 import app.galnezo.extensions.ExtensionRuntime
 import app.galnezo.extensions.Manifest
+import com.bumptech.glide.Glide
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.ActionRouter
 import unnamed.CacheDirectories
 import unnamed.DownloadStatusDone
@@ -26,7 +28,7 @@ import kotlin.random.Random
 
 /**
  * D2: a track downloaded from its playlist page's menu (its audio from an extension's DOWNLOAD_SOURCE) is stored
- * encrypted, fetched again after Clear cache (whose row shows the cache's size), listed under the library's Downloads, played from its file, and removed
+ * encrypted, fetched again after Clear cache (whose row shows the caches' size, emptied by it), listed under the library's Downloads, played from its file, and removed
  * from its menu.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +54,7 @@ class DownloadsTest {
         }
         media.start()
         ExtensionRuntime.allowLocalHosts = true
+        Glide.tearDown() // Glide keeps the first test's application, whose cache directory is not this test's
     }
 
     @After
@@ -82,18 +85,22 @@ class DownloadsTest {
         assertTrue(ExtensionCrypto.isEncrypted(file))
         assertFalse(file.readBytes().copyOfRange(20, 60).contentEquals(audio.copyOfRange(0, 40)))
 
-        // Clear cache wipes the offline files and queues the downloads again.
+        // Clear cache wipes the offline files and queues the downloads again, and empties the caches its row counts.
+        val images = File(RuntimeEnvironment.getApplication().cacheDir, "image_manager_disk_cache").apply { mkdirs() }
+        File(images, "cover.0").writeBytes(ByteArray(50_000))
         host.back()
         host.back()
         host.tap("Your account")
         host.tap("Settings")
         host.tap("Storage")
         host.settle(300)
-        assertTrue(host.screen(), host.screen().contains(" in use"))
+        val before = host.screen().lines().first { it.endsWith(" in use]") }
         assertTrue(host.screen(), host.tap("Clear cache"))
-        for (i in 0 until 50) if (fetches < 2 || Downloads.statusOf("t5") != DownloadStatusDone) host.settle(200)
+        for (i in 0 until 50) if (fetches < 2 || Downloads.statusOf("t5") != DownloadStatusDone || host.screen().contains(before)) host.settle(200)
         assertEquals(2, fetches)
         assertTrue(ExtensionCrypto.isEncrypted(file))
+        assertFalse(File(images, "cover.0").exists())
+        assertFalse(host.screen(), host.screen().contains(before))
 
         host.tap("Your Library")
         host.tap("Downloads")

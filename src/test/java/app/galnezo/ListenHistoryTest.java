@@ -64,7 +64,7 @@ public class ListenHistoryTest {
         host.settle(500);
         host.tap("Attic Tapes");
         // The song plays once its first audio is written (later on a loaded machine).
-        for (int i = 0; i < 100 && started.getCount() > 0; i++) host.settle(100);
+        for (int i = 0; i < 300 && started.getCount() > 0; i++) host.settle(100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         output.countDown();
         host.settle(1500);
