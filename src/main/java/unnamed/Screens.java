@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 
+import app.orpheon.R;
+
 /**
  * Settings pages. A page's content is a builder callback that fills an ItemList with the page's rows (composable
  * lambdas (composer, changed)); the page composes them in order, one group each. show is a page; showWithBack
@@ -42,7 +44,7 @@ public final class Screens {
             return kotlin.Unit.INSTANCE;
         };
         UiLayout.startNode(c, km3.SPACER_POLICY, SemanticsElement.clickable(true, null, SurfaceContent.BUTTON, back, null));
-        k43.emit(MaterialIcons.icon("Filled.ArrowBack", ARROW_BACK), null, null, 0L, c);
+        k43.emit(MaterialIcons.icon("Filled.ArrowBack", ARROW_BACK), context.getString(R.string.lbl_back), null, 0L, c);
         UiLayout.endNode(c);
         LazyFactory.render(builder, c, 0);
         UiLayout.endNode(c);
