@@ -14,14 +14,15 @@ import kotlin.jvm.functions.Function0;
 /**
  * The player's controls that MediaControlsContent composes: the full layout, the progress bar and the
  * bottom bar. Each shows what its arguments carry: the current track's title and artist, the
- * position, play or pause (on the app's player, LocalSettings) and the seek, next and panel taps
- * the caller hands in.
+ * position, play or pause (on the app's player, LocalSettings) and the seek and next taps the
+ * caller hands in. The panel taps (leading, trailing, bottom, overlay) are not drawn: the panels
+ * they open are not in the tree.
  */
 public final class MediaControlsLayout {
     private MediaControlsLayout() {
     }
 
-    /** Everything in one column: title and artist (title when showTitle), progress, transport, panel buttons. */
+    /** Everything in one column: title and artist (title when showTitle), progress, transport. */
     public static void layout(PlayerState playerState, CastSession castSession, long color, int index,
             FeedStateHolder positionState, PlaybackController controller, Action2 onSeek, Action2 onNext,
             Action2 onLeading, Action2 onTrailing, Action2 onBottom, Action2 onOverlay, boolean showTitle,
@@ -36,10 +37,6 @@ public final class MediaControlsLayout {
         }
         progressBar(color, new PositionCallback(castSession, (byte) 0), composer, 0);
         transport(onSeek, onNext, composer);
-        panelButton("leading", onLeading, composer);
-        panelButton("trailing", onTrailing, composer);
-        panelButton("bottom", onBottom, composer);
-        panelButton("overlay", onOverlay, composer);
         UiLayout.endNode(composer);
     }
 
@@ -51,13 +48,12 @@ public final class MediaControlsLayout {
         UiLayout.leaf(composer, km3.SPACER_POLICY, wh7.f(b65.a, 1.0F).c(new LayoutElement("progress", fraction, color)));
     }
 
-    /** The bar under the content: seek (when allowSeek), play or pause, next (when allowNext), the leading panel button. */
+    /** The bar under the content: seek (when allowSeek), play or pause, next (when allowNext). */
     public static void bottomBar(PlayerState playerState, CastSession castSession, PlaybackController controller,
             boolean allowSeek, boolean allowNext, boolean playNext, Action2 onSeek, Action2 onNext, Action2 onLeading,
             vw0 composer, int changed) {
         UiLayout.startNode(composer, km3.SPACER_POLICY, new LayoutElement("bottomBar", playNext));
         transport(allowSeek ? onSeek : null, allowNext ? onNext : null, composer);
-        panelButton("leading", onLeading, composer);
         UiLayout.endNode(composer);
     }
 
@@ -76,12 +72,6 @@ public final class MediaControlsLayout {
                 ClickModifiers.clickable(b65.a, true, null, null, playPause, 0), 0L, 0L, null, null, 0L, null, 0L, 1, null, composer);
         iconButton(MaterialIcons.icon("Filled.SkipNext", "M6,18l8.5,-6L6,6v12zM16,6v12h2L18,6h-2z"), context.getString(R.string.lbl_next),
                 onNext, composer);
-    }
-
-    /** A panel button: shown only with a handler. */
-    private static void panelButton(String slot, Action2 onClick, vw0 composer) {
-        if (onClick == null) return;
-        UiLayout.leaf(composer, km3.SPACER_POLICY, ClickModifiers.clickable(new LayoutElement("panel", slot), true, null, null, onClick, 0));
     }
 
     /** An icon, named by label, that runs onClick when tapped; none without a handler. */
