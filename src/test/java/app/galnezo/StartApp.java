@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ForgeServer;
 import unnamed.ServiceServer;
@@ -15,7 +16,7 @@ import unnamed.ServiceServer;
 /**
  * The start command (README): the stand-in server on 127.0.0.1:8787, then the app as Android starts it
  * (the application, then MainActivity created, started and resumed) under Robolectric. Prints what the
- * screen shows, then reads commands from standard input and prints the screen after each:
+ * screen shows, then reads commands from standard input and prints the screen after each (and the latest toast, if one showed):
  * tap TEXT, type TEXT, back, key CODE, intent ACTION [DATA], wait MS, screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +38,7 @@ public class StartApp {
         AppHost host = new AppHost().start();
         System.out.print("---- screen\n" + host.screen() + "----\n");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        int toasts = ShadowToast.shownToastCount();
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) continue;
@@ -61,6 +63,8 @@ public class StartApp {
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
+            if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            toasts = ShadowToast.shownToastCount();
             System.out.print("---- screen\n" + host.screen() + "----\n");
             System.out.flush();
         }
