@@ -1,5 +1,7 @@
 package app.galnezo;
 
+import android.content.Intent;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -8,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ForgeServer;
@@ -16,7 +20,8 @@ import unnamed.ServiceServer;
 /**
  * The start command (README): the stand-in server on 127.0.0.1:8787, then the app as Android starts it
  * (the application, then MainActivity created, started and resumed) under Robolectric. Prints what the
- * screen shows, then reads commands from standard input and prints the screen after each (and the latest toast, if one showed):
+ * screen shows, then reads commands from standard input and prints the screen after each (after the latest toast, if one
+ * showed, and each activity the app started, as "opens: ACTION DATA"):
  * tap TEXT, type TEXT, back, key CODE, intent ACTION [DATA], wait MS, screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +69,10 @@ public class StartApp {
                 System.out.println("! " + e);
             }
             if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            for (Intent opened; (opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                Intent shown = Intent.ACTION_CHOOSER.equals(opened.getAction()) ? opened.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : opened;
+                System.out.println("opens: " + shown.getAction() + (shown.getData() != null ? " " + shown.getData() : ""));
+            }
             toasts = ShadowToast.shownToastCount();
             System.out.print("---- screen\n" + host.screen() + "----\n");
             System.out.flush();
