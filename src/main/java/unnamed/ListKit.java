@@ -6,7 +6,7 @@ import com.music.spotui.data.entity.SongsModel;
 
 /**
  * The context page's helpers: loadingBox (a box over the content with a spinner on top while loading), pressScale
- * (the app's press-scale clickable, mv3.T), and trackOptions (a track's options sheet: the song menu, TrackMenuSheet).
+ * (the app's press-scale clickable, mv3.T), and trackOptions (a track's or episode's options sheet: the song menu, TrackMenuSheet).
  */
 public final class ListKit {
     private ListKit() {
@@ -33,8 +33,10 @@ public final class ListKit {
 
     public static void trackOptions(SongsModel track, HomeScope homeScope, Context context, Action2 onDismiss, boolean flag,
             Object extra, Action2 onRemove, String playlistId, Object composer, int changed, int defaults) {
-        // The song's menu sheet; its download rows follow the track by its id.
-        TrackMenuSheet.sheet(track, homeScope, context, onDismiss, flag, onRemove, track.getSpotifyTrackId(),
-                track.getSpotifyTrackId(), false, composer, changed, defaults);
+        // The song's menu sheet; its download rows follow the track by its id, an episode by its episode id (as
+        // DownloadManager keeps it).
+        String downloadId = EpisodeIds.from(track) != null ? track.getUrl() : track.getSpotifyTrackId();
+        TrackMenuSheet.sheet(track, homeScope, context, onDismiss, flag, onRemove, downloadId, downloadId, false, composer,
+                changed, defaults);
     }
 }

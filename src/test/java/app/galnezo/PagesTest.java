@@ -1,8 +1,10 @@
 package app.galnezo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -11,8 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import unnamed.CacheManager;
+import unnamed.Downloads;
 
-/** B5 a playlist page opened from the library, played from its Play button, sorted by artist (kept when it opens again), a song taken out of one of your playlists and one added from the picker; B6 a show page from the home feed; B4 an artist page opened from a search, and its follow kept by the service. */
+/** B5 a playlist page opened from the library, played from its Play button, sorted by artist (kept when it opens again), a song taken out of one of your playlists and one added from the picker; B6 a show page from the home feed, an episode handed to the service's app and downloaded from its menu; B4 an artist page opened from a search, and its follow kept by the service. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     @Rule
@@ -94,6 +98,14 @@ public class PagesTest {
         host.settle(1000);
         assertEquals("spotify:episode:ep1",
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        // Its menu downloads it, under its episode id (OfflineRulesTest's download of it may be left in this JVM).
+        Downloads.statuses.remove("episode:ep1");
+        File earlier = CacheManager.getDownloadFile("episode:ep1");
+        if (earlier != null) earlier.delete();
+        host.tap("More");
+        assertTrue(host.screen(), host.tap("Download"));
+        host.settle(300);
+        assertNotNull(Downloads.statusOf("episode:ep1"));
     }
 
     @Test

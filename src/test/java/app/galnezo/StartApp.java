@@ -51,7 +51,7 @@ public class StartApp {
             String rest = line.length() > command.length() ? line.substring(command.length() + 1).trim() : "";
             try {
                 switch (command) {
-                    case "tap": if (!host.tap(rest)) System.out.println("! nothing shows " + rest); break;
+                    case "tap": if (!host.tap(rest)) System.out.println(host.screen().contains("[" + rest) ? "! " + rest + " is disabled" : "! nothing shows " + rest); break;
                     case "type": if (!host.type(rest)) System.out.println("! no text field"); break;
                     case "back": host.back(); break;
                     case "key": host.key(Integer.parseInt(rest)); break;
