@@ -33,9 +33,8 @@ public final class ListKit {
 
     public static void trackOptions(SongsModel track, HomeScope homeScope, Context context, Action2 onDismiss, boolean flag,
             Object extra, Action2 onRemove, String playlistId, Object composer, int changed, int defaults) {
-        // The song's menu sheet; its download rows follow the track by its id, an episode by its episode id (as
-        // DownloadManager keeps it).
-        String downloadId = EpisodeIds.from(track) != null ? track.getUrl() : track.getSpotifyTrackId();
+        // The song's menu sheet; its download rows follow the track or episode by its download id.
+        String downloadId = TrackMenuSheet.downloadId(track);
         TrackMenuSheet.sheet(track, homeScope, context, onDismiss, flag, onRemove, downloadId, downloadId, false, composer,
                 changed, defaults);
     }

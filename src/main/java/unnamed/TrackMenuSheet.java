@@ -26,7 +26,14 @@ public final class TrackMenuSheet {
     /** The player's menu of the current track: with onOpenQueue ("Open queue"). */
     public static void sheet(SongsModel song, HomeScope navigation, Context context, Action2 onDismiss, boolean isEpisode,
             Action2 onRemoveFromPlaylist, Action2 onOpenQueue, Object composer) {
-        sheet(song, navigation, context, onDismiss, isEpisode, onRemoveFromPlaylist, onOpenQueue, "", "", false, composer);
+        String downloadId = downloadId(song);
+        sheet(song, navigation, context, onDismiss, isEpisode, onRemoveFromPlaylist, onOpenQueue, downloadId, downloadId, false,
+                composer);
+    }
+
+    /** The key the menu's download rows follow: a track's id, an episode's episode id (as DownloadManager keeps it). */
+    public static String downloadId(SongsModel song) {
+        return EpisodeIds.from(song) != null ? song.getUrl() : song.getSpotifyTrackId();
     }
 
     private static void sheet(SongsModel song, HomeScope navigation, Context context, Action2 onDismiss, boolean isEpisode,
