@@ -15,8 +15,8 @@ import java.util.List;
  * first item is the header (cover, name, owner or description, the meta line, then play, shuffle and on liked and
  * playlist pages the sort menu) and then a row a
  * shown track (drawTrackRow: tap plays the page from that track through its loader, more opens its options, the liked
- * mark takes the like back). Play and shuffle go through the player controller with the page's uri as the context
- * (PlaybackStarter). The
+ * mark takes the like back). Play plays the first shown track as its row's tap does, shuffle a random one with shuffle
+ * on. The
  * page body the tree lost drew more (filter, reordering, the menu button); this draws what the cells it is
  * handed and the first commit's row need. Once shown, the page's saved state is read (ContextPageStateLoader).
  */
@@ -148,14 +148,16 @@ public final class PageContent implements ComposeLambda {
             if (pauses) {
                 LocalSettings.INSTANCE.pause();
             } else if (!shown.isEmpty()) {
-                PlaybackStarter.playFrom(this.model.getUri(), null, shown, false);
+                // As a tap on the first row: a show's episodes play as episodes, a song asks the extensions first.
+                this.loader.playFrom(this.model, (SongsModel) shown.get(0), new ShuffleState(ShuffleMode.IN_ORDER, false));
             }
             return pj8.a;
         };
         yl8.k(ik3.E(c, pauses ? R.string.lbl_pause : R.string.lbl_play), onPlay, null, ModelMapper.j(), false, null, false, c, 0, 0);
         lp2 onShuffle = () -> {
             if (!shown.isEmpty()) {
-                PlaybackStarter.playFrom(this.model.getUri(), null, shown, true);
+                SongsModel first = (SongsModel) shown.get(new java.util.Random().nextInt(shown.size()));
+                this.loader.playFrom(this.model, first, new ShuffleState(ShuffleMode.SHUFFLED, false));
             }
             return pj8.a;
         };

@@ -6,16 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Plays a shown list of songs (ListLaunchAction): the songs are registered as the context source,
- * then handed to LocalSettings.playList, shuffled when asked.
+ * Plays a shown list of songs: the songs are registered as the context source, then handed to LocalSettings.playList,
+ * shuffled when asked; the downloads header's list (ListLaunchAction) plays from its files.
  */
 public final class PlaybackStarter {
     private PlaybackStarter() {
     }
 
-    /** The list's play button: songs are in the order to play, and must not be empty. */
+    /**
+     * The downloads header's shuffle (ok1, through ListLaunchAction), which nothing else starts: the downloads play from
+     * their files, from a random one when shuffled. songs must not be empty.
+     */
     public static void start(String source, FeedStateHolder listState, List songs, boolean shuffle) {
-        playFrom(source, listState, songs, shuffle);
+        DownloadedSongs.play(shuffle ? new java.util.Random().nextInt(songs.size()) : 0, source, shuffle);
     }
 
     /** Registers songs under source and plays them; an empty list plays nothing. */

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The downloads header's play button (ArtistAndDownloadsContent kind 0): in compact mode, while something plays,
- * it pauses (the button then shows the playing state); otherwise it plays the listed songs in order from the first.
+ * it pauses (the button then shows the playing state); otherwise it plays the downloads in order from the first, from
+ * their files.
  */
 public final class pk1 implements Action2 {
     public final boolean isCompact;
@@ -24,9 +25,8 @@ public final class pk1 implements Action2 {
         if (this.isCompact && LocalSettings.isPlaying()) {
             LocalSettings.INSTANCE.pause();
         } else {
-            List songs = (List) this.listState.getValue();
-            if (!songs.isEmpty()) {
-                PlaybackStarter.playFrom(this.source, this.listState, songs, false);
+            if (!((List) this.listState.getValue()).isEmpty()) {
+                DownloadedSongs.play(0, this.source);
             }
         }
         return pj8.a;

@@ -28,7 +28,7 @@ import kotlin.random.Random
 
 /**
  * D2: a track downloaded from its playlist page's menu (its audio from an extension's DOWNLOAD_SOURCE) is stored
- * encrypted, fetched again after Clear cache (whose row shows the caches' size, emptied by it), listed under the library's Downloads, played from its file, and removed
+ * encrypted, fetched again after Clear cache (whose row shows the caches' size, emptied by it), listed under the library's Downloads, played from its file by the list's Play, and removed
  * from its menu.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -106,7 +106,7 @@ class DownloadsTest {
         host.tap("Downloads")
         host.settle(500)
         assertTrue(host.screen(), host.screen().contains("Four A.M. Waltz"))
-        host.tap("Four A.M. Waltz")
+        host.tap("Play")
         host.settle(500)
         assertEquals(android.net.Uri.fromFile(file).toString(), LocalPlayer.items.first().uri.toString())
 

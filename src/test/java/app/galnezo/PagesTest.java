@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 import unnamed.CacheManager;
 import unnamed.Downloads;
 
-/** B5 a playlist page opened from the library, played from its Play button, sorted by artist (kept when it opens again), a song taken out of one of your playlists and one added from the picker; B6 a show page from the home feed, an episode handed to the service's app and downloaded from its menu; B4 an artist page opened from a search, and its follow kept by the service. */
+/** B5 a playlist page opened from the library, played from its Play button, sorted by artist (kept when it opens again), a song taken out of one of your playlists and one added from the picker; B6 a show page from the home feed, played from its Play button (an episode handed to the service's app) and an episode downloaded from its menu; B4 an artist page opened from a search, and its follow kept by the service. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     @Rule
@@ -93,8 +93,8 @@ public class PagesTest {
         host.settle(1500);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Sharpening Everything") && screen.contains("Glue Is a Joint Too"));
-        // An episode's row hands the episode to the service's app.
-        host.tap("Sharpening Everything");
+        // The page's Play hands its first episode to the service's app.
+        host.tap("Play");
         host.settle(1000);
         assertEquals("spotify:episode:ep1",
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
