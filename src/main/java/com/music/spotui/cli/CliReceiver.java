@@ -19,10 +19,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.ActionRunner;
-import unnamed.CatalogLookup;
+import unnamed.ActionTask2;
 import unnamed.CliScope;
 import unnamed.Continuation;
-import unnamed.LocalSettings;
 import unnamed.MemoryCache;
 import unnamed.NamedItem;
 import unnamed.PlayRequest;
@@ -31,7 +30,7 @@ import unnamed.PlayRequest;
  * Scriptable control and status, through explicit broadcasts to this receiver:
  * ACTION_STATUS answers with the status dump (a JSON object, ActionRunner kind 4) as the result data;
  * ACTION_PLAY plays the extra "id" (a uri or an extension catalog id) in the context of the optional
- * extra "source" (a context uri), whose track list is fetched first, as ActionTask2 kind 8 does.
+ * extra "source" (a context uri), whose track list is fetched first, through ActionTask2 kind 8.
  */
 public final class CliReceiver extends BroadcastReceiver {
     public static final String ACTION_STATUS = "app.galnezo.cli.STATUS";
@@ -115,18 +114,9 @@ public final class CliReceiver extends BroadcastReceiver {
         }
     }
 
-    /** ActionTask2 kind 8: remembers the context, then plays the request's id with the context's tracks around it. */
+    /** Runs ActionTask2 kind 8: remembers the context, then plays the request's id with the context's tracks around it. */
     static void play(ContextPageModel model, PlayRequest request) {
-        if (model != null) {
-            LocalSettings.rememberContext(model.getUri(), model.getName());
-        }
-        if (CatalogLookup.isCatalog(request.id)) {
-            LocalSettings.play(LocalSettings.INSTANCE, "catalog:".concat(request.id), null, null, null, null,
-                    null, false, false, 254);
-        } else {
-            LocalSettings.play(LocalSettings.INSTANCE, request.id, null, request.source, null, null,
-                    model == null ? null : model.getTracks(), false, false, 218);
-        }
+        new ActionTask2(model, request, model == null ? null : model.getTracks(), (byte) 8).invoke();
     }
 
     /**
