@@ -75,27 +75,10 @@ class LibraryCache(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
             }
         }
 
-        /**
-         * The cached list, read as AppUtils.loadLibraryCache reads it: empty when nothing is stored
-         * or when any entry does not parse.
-         */
+        /** The cached list (AppUtils.loadLibraryCache): empty when nothing is stored or when any entry does not parse. */
         @JvmStatic
-        fun read(context: Context): List<LibraryEntry> {
-            val text = context.getSharedPreferences("LibraryCache", Context.MODE_PRIVATE).getString("entries", null)
-                ?: return emptyList()
-            return runCatching {
-                val arr = JSONArray(text)
-                List(arr.length()) { i ->
-                    val o = arr.getJSONObject(i)
-                    LibraryEntry(
-                        o.getString("spotifyId"), o.getString("name"), o.getString("subtitle"),
-                        o.getString("coverUri"), o.getBoolean("isPlaylist"),
-                        artists = o.optString("artists", ""), folderUri = o.optString("folderUri", ""),
-                        childCount = o.optInt("childCount", 0), ownerUri = o.optString("ownerUri", ""),
-                    )
-                }
-            }.getOrElse { emptyList() }
-        }
+        @Suppress("UNCHECKED_CAST")
+        fun read(context: Context): List<LibraryEntry> = AppUtils.loadLibraryCache(context) as List<LibraryEntry>
 
         private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
 

@@ -972,7 +972,7 @@ object LocalSettings {
             val ids = manager.getAppWidgetIds(ComponentName(applicationContext, NowPlayingWidget::class.java))
             if (ids.size != 0) {
                 WidgetViews.update(applicationContext, manager, ids)
-                if (coverUri != null && coverUri != NowPlayingWidget.lastCoverUri) {
+                if (coverUri != null && coverUri != NowPlayingWidget.currentTrackId) {
                     NowPlayingWidget.scope.launch(block = WidgetCoverTask(coverUri, applicationContext, manager, ids))
                 }
             }

@@ -36,7 +36,7 @@ class NowPlayingCoverLoader(
         }.getOrNull() ?: return
 
         // Drops the bitmap if the widget moved to another track while loading.
-        if (NowPlayingWidget.currentTrackId != coverUrl) return
+        if (NowPlayingWidget.state.coverUri != coverUrl) return
 
         NowPlayingWidget.artwork = bitmap
         NowPlayingWidget.currentTrackId = coverUrl

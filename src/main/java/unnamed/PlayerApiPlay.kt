@@ -1,7 +1,21 @@
 package unnamed
 
-/** Plays [uris] on the service's player, from the first (PUT /me/player/play through PlayerPage). */
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * Adds [uris], in order, after the last of the service player's queued songs (POST /me/player/queue through
+ * PlayerPage): PlayTrackFunction, PlaybackHelper.playOrQueue's "Added to queue".
+ */
 suspend fun PlayerApi.playUris(uris: List<String>) {
-    val first = uris.firstOrNull() ?: return
-    PlayerPage.play(first, null, uris, null)
+    for (uri in uris) {
+        val last = PlayerPage.queue()?.let { PlayerPage.entries(it, "queued").lastOrNull() }
+        PlayerPage.command("POST", "/queue", buildJsonObject {
+            put("uri", uri)
+            if (last != null) {
+                put("afterUri", last.uri)
+                put("afterUid", last.uid)
+            }
+        })
+    }
 }

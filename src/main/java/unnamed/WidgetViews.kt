@@ -21,7 +21,7 @@ object WidgetViews {
         views.setTextViewText(R.id.widget_artist, state.singer)
         views.setTextViewText(R.id.widget_toggle, if (state.playing) "Pause" else "Play")
         val artwork = NowPlayingWidget.artwork
-        if (artwork != null && state.coverUri != null && state.coverUri == NowPlayingWidget.lastCoverUri) {
+        if (artwork != null && state.coverUri != null && state.coverUri == NowPlayingWidget.currentTrackId) {
             views.setImageViewBitmap(R.id.widget_cover, artwork)
         } else {
             views.setImageViewResource(R.id.widget_cover, R.drawable.placeholder)

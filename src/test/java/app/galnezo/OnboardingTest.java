@@ -1,12 +1,19 @@
 package app.galnezo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.appwidget.AppWidgetManager;
+
+import com.music.spotui.widget.NowPlayingWidget;
 
 import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import unnamed.ApiClient;
 import unnamed.LocalSettings;
@@ -15,7 +22,8 @@ import unnamed.SpotifyWeb;
 
 /**
  * B1: the first start walks the setup steps; signing in there marks the account as signed in and the setup as seen, and
- * reads what the account plays (the start's own read was skipped while signed out).
+ * reads what the account plays (the start's own read was skipped while signed out), which the home-screen widget (F5) then
+ * shows with its cover.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest extends AppHost {
@@ -28,6 +36,8 @@ public class OnboardingTest extends AppHost {
             // Page commands of earlier tests' applications never end: they are cancelled and their count cleared.
             JobKt.cancelChildren(SpotifyWeb.scope.getCoroutineContext(), null);
             LocalSettings.INSTANCE.getActiveTransports().set(0);
+            Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+                    .createWidget(NowPlayingWidget.class, app.orpheon.R.layout.widget_now_playing);
             start();
             assertTrue(screen().contains("[Continue]"));
             tap("Continue");
@@ -39,6 +49,8 @@ public class OnboardingTest extends AppHost {
             assertTrue(activity().getSharedPreferences("galnezo_prefs", 0).getBoolean("SetupAccountSeen", false));
             settle(1500);
             assertTrue(screen(), screen().contains("[Sharpening Everything]"));
+            for (int i = 0; i < 50 && NowPlayingWidget.artwork == null; i++) settle(200);
+            assertEquals(160, NowPlayingWidget.artwork.getWidth());
         } finally {
             server.stop();
         }

@@ -23,7 +23,8 @@ import unnamed.LocalSettings;
 import unnamed.SpotifyWeb;
 
 /**
- * C4 the queue, opened from the player while a playlist plays on the service: remove, move up, play next. C5 the sleep
+ * C4 the queue, opened from the player while a playlist plays on the service: remove, move up, play next, and a song
+ * added from its menu. C5 the sleep
  * timer, set from the menu of the episode that plays: playback pauses when it runs out, or once the next track starts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +93,15 @@ public class QueueAndSleepTimerTest {
         host.settle(2000);
         screen = host.screen();
         assertTrue(screen, screen.contains("[Clear queue]") && inOrder(screen, "Rope and Anchor", "Rope and Anchor", "Tide Clock (Live)"));
+
+        // The song menu's "Add to queue" puts the playing song after the queued one.
+        host.back();
+        host.tap("More");
+        assertTrue(host.screen(), host.tap("Add to queue"));
+        host.tap("Open queue");
+        for (int i = 0; i < 40 && !inOrder(host.screen(), "Rope and Anchor", "Four A.M. Waltz", "Rope and Anchor"); i++) host.settle(250);
+        screen = host.screen();
+        assertTrue(screen, inOrder(screen, "Rope and Anchor", "Four A.M. Waltz", "Rope and Anchor", "Tide Clock (Live)"));
     }
 
     @Test

@@ -32,8 +32,6 @@ public final class NowPlayingWidget extends AppWidgetProvider {
     public static volatile Bitmap artwork;
     public static volatile PlaybackState3 state;
     public static volatile String currentTrackId;
-    /** The cover URI whose bitmap artwork holds. */
-    public static volatile String lastCoverUri;
 
     static {
         state = new PlaybackState3("", "", null, false);
