@@ -63,6 +63,9 @@ object LocalPlayer {
     @Volatile
     var volumeRamp: Job? = null
 
+    /** The ask-ahead for the next item (AudioStreamResolver2), replaced by the next one. */
+    private var aheadJob: Job? = null
+
     var contextName: String? = null
     var contextUri: String = ""
 
@@ -384,7 +387,7 @@ object LocalPlayer {
         }
     }
 
-    /** Asks ahead for the next item's extension audio, so it starts without waiting. */
+    /** Asks ahead for the next item's extension audio (AudioStreamResolver2: its stream, and its start fetched), so it starts without waiting. */
     fun prepareNext(player: ExoPlayerImpl) {
         val next = player.nextMediaItemIndex
         if (next == C.INDEX_UNSET) {
@@ -398,10 +401,8 @@ object LocalPlayer {
         if (ExtensionAudioResolver.streamCache[key]?.isFresh() == true) {
             return
         }
-        ExtensionAudioResolver.scope.launch {
-            runCatching { ExtensionAudioResolver.resolveStream(item.uri) }
-                .onFailure { log("${item.title}: asking ahead failed: $it") }
-        }
+        aheadJob?.cancel()
+        aheadJob = ExtensionAudioResolver.scope.launch { AudioStreamResolver2(item.uri).invoke(n01.of(this)) }
     }
 
     /**
