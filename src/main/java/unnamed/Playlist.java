@@ -48,7 +48,7 @@ public final class Playlist {
     return followers;
   }
 
-  public final List getImages() {
+  public final List<ImageInfo> getImages() {
     return images;
   }
 

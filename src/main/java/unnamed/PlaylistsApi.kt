@@ -6,10 +6,10 @@ package unnamed
  */
 interface PlaylistsApi {
     /** Every playlist in the user's library. */
-    suspend fun loadAll(): List<PlaylistInfo>
+    suspend fun loadAll(): List<Playlist>
 
     /** The playlists the service features for the user (the folders of the library view). */
-    suspend fun fetchFeaturedPlaylists(): List<PlaylistInfo>
+    suspend fun fetchFeaturedPlaylists(): List<Playlist>
 
     /** The tracks of a playlist from offset on; next is the offset of the next page. */
     suspend fun fetchTracks(uri: String, offset: Int = 0): Page<Track>
@@ -20,13 +20,4 @@ interface PlaylistsApi {
 
     /** Stops the user collaborating on the playlist (it stays followed). */
     suspend fun stopCollaboration(uri: String)
-
-    /** A playlist as lists show it: uri, name, owner's name, cover images and track count. */
-    data class PlaylistInfo(
-        val uri: String,
-        val name: String,
-        val owner: String?,
-        val images: List<ImageInfo>,
-        val trackCount: Int,
-    )
 }

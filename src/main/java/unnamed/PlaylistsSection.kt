@@ -13,9 +13,9 @@ import unnamed.ApiClient.Companion.string
  */
 class PlaylistsSection(@Suppress("unused") private val locator: Any?) : PlaylistsApi {
 
-    override suspend fun loadAll(): List<PlaylistsApi.PlaylistInfo> = playlists("/me/playlists")
+    override suspend fun loadAll(): List<Playlist> = playlists("/me/playlists")
 
-    override suspend fun fetchFeaturedPlaylists(): List<PlaylistsApi.PlaylistInfo> = playlists("/me/playlists/featured")
+    override suspend fun fetchFeaturedPlaylists(): List<Playlist> = playlists("/me/playlists/featured")
 
     override suspend fun fetchTracks(uri: String, offset: Int): Page<Track> {
         val page = ApiClient.pageOf(ApiClient.getJson("/playlists/" + ApiClient.idOf(uri) + "/tracks?offset=" + offset), offset)
@@ -35,18 +35,13 @@ class PlaylistsSection(@Suppress("unused") private val locator: Any?) : Playlist
         ApiClient.send("DELETE", "/playlists/" + ApiClient.idOf(uri) + "/collaborators/me", null)
     }
 
-    private suspend fun playlists(path: String): List<PlaylistsApi.PlaylistInfo> {
+    private suspend fun playlists(path: String): List<Playlist> {
         val answer = ApiClient.getJson(path)
         // The answer is either a bare list or a page {items, next}.
         val items = (answer as? JsonArray ?: answer.asObject()["items"] as? JsonArray).orEmpty()
         return items.mapNotNull { it as? JsonObject }.map {
-            PlaylistsApi.PlaylistInfo(
-                uri = it.string("uri").orEmpty(),
-                name = it.string("name").orEmpty(),
-                owner = it.string("owner"),
-                images = ApiClient.images(it),
-                trackCount = it.int("trackCount") ?: 0,
-            )
+            // uri, name, owner's name, cover images and track count.
+            Playlist(it.string("uri").orEmpty(), it.string("name").orEmpty(), it.string("owner"), ApiClient.images(it), it.int("trackCount") ?: 0)
         }
     }
 }
