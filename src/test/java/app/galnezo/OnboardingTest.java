@@ -38,6 +38,7 @@ public class OnboardingTest extends AppHost {
             LocalSettings.INSTANCE.getActiveTransports().set(0);
             Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
                     .createWidget(NowPlayingWidget.class, app.orpheon.R.layout.widget_now_playing);
+            NowPlayingWidget.artwork = null; // an earlier test's cover
             start();
             assertTrue(screen().contains("[Continue]"));
             tap("Continue");
