@@ -31,7 +31,7 @@ object ActionRouter {
     @JvmField
     val counter = PackedCounter()
 
-    private val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true; encodeDefaults = false }
+    private val json = app.galnezo.extensions.ManifestKt.getExtJson().json
 
     /** The application; set once at startup. */
     @JvmField

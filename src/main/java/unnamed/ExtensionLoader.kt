@@ -6,7 +6,6 @@ import app.galnezo.extensions.Manifest
 import app.galnezo.extensions.Origin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -26,7 +25,7 @@ object ExtensionLoader {
     @Volatile
     var forgeBase: String? = System.getProperty("galnezo.forge.base")
 
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = app.galnezo.extensions.ManifestKt.getExtJson().json
 
     /** [url] moved under [forgeBase] when that is set. */
     fun rebase(url: String): String {

@@ -3,7 +3,6 @@ package app.galnezo.extensions
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 import unnamed.ExtensionLoader
 import java.util.concurrent.ConcurrentHashMap
 
@@ -32,7 +31,7 @@ object Catalog {
         fun preview(): Manifest = manifest ?: Manifest(id, name, version, author = author, description = description)
     }
 
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = ManifestKt.getExtJson().json
 
     @JvmField
     val entries = MutableStateFlow<List<Entry>>(emptyList())

@@ -1,6 +1,5 @@
 package app.galnezo.extensions
 
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -15,7 +14,7 @@ data class ExtensionStatus(
     val at: Long = System.currentTimeMillis(),
 ) {
     companion object {
-        private val json = Json { ignoreUnknownKeys = true }
+        private val json = ManifestKt.getExtJson().json
 
         /** Reads a STATUS answer; null for an empty answer or one without text. */
         @JvmStatic

@@ -1,6 +1,5 @@
 package app.galnezo.extensions
 
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.doubleOrNull
@@ -17,7 +16,7 @@ import java.util.Base64
  * base64 all raise [ExtensionException].
  */
 object StreamAnswers {
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = ManifestKt.getExtJson().json
 
     private fun JsonObject.str(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it.isString }?.content
     private fun JsonObject.num(name: String): Long? = (this[name] as? JsonPrimitive)?.let { it.longOrNull ?: it.doubleOrNull?.toLong() }
