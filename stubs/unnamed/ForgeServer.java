@@ -232,7 +232,10 @@ public final class ForgeServer {
                 return media == null || !media.has("lyrics") ? new JSONObject() : new JSONObject().put("lines", media.getJSONArray("lyrics"));
             case "menu-items":
                 JSONArray items = new JSONArray();
-                if (media != null) items.put(new JSONObject().put("label", "Tone " + media.getInt("hz") + " Hz").put("action", "tone"));
+                // "menuItems" of the track's media: how many it offers (1 unless given), the later ones numbered.
+                for (int i = 0; media != null && i < media.optInt("menuItems", 1); i++) {
+                    items.put(new JSONObject().put("label", "Tone " + media.getInt("hz") + " Hz" + (i > 0 ? " " + (i + 1) : "")).put("action", "tone"));
+                }
                 return items;
             default:
                 return 404;

@@ -2,6 +2,7 @@ package unnamed
 
 import app.galnezo.extensions.ExtensionException
 import app.galnezo.extensions.Hook
+import app.galnezo.extensions.Quotas
 import app.galnezo.extensions.Surface
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,8 @@ import kotlinx.serialization.json.put
 /**
  * The song menu's rows that extensions add: each running extension with the menu-items hook is asked
  * ({event:"items", surface, context: the track uri, title, artist}) for `[{label, action}]`; each entry becomes a
- * menu row whose tap closes the menu and sends the action back to its extension (LyricsApi.runAction).
+ * menu row whose tap closes the menu and sends the action back to its extension (LyricsApi.runAction). The surface's
+ * quotas (Quotas) bound the rows of one extension and of all.
  */
 object TrackMenuExtensions {
     /** One row: the extension that offered it, its label and the action it sends back. */
@@ -63,13 +65,13 @@ object TrackMenuExtensions {
                         val label = (o["label"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null
                         val action = (o["action"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null
                         Entry(runtime.id, label, action)
-                    }
+                    }.take(Quotas.INSTANCE.perExtension(surface))
                 } catch (e: ExtensionException) {
                     emptyList()
                 } catch (e: kotlinx.serialization.SerializationException) {
                     emptyList()
                 }
-            }
+            }.take(Quotas.INSTANCE.total(surface))
         }
     }
 }

@@ -104,7 +104,7 @@ class ExtensionPlaybackTest {
         assertFalse(LocalPlayer.active.value)
     }
 
-    /** E2: the song menu lists the extension's MENU_ITEMS entry for the track; a tap goes back to the extension. */
+    /** E2: the song menu lists the extension's MENU_ITEMS entries for the track, as many as its quota lets one extension add; a tap goes back to the extension. */
     @Test
     fun songMenuItemReachesTheExtension() {
         val host = AppHost().start()
@@ -113,6 +113,8 @@ class ExtensionPlaybackTest {
         host.settle(1000)
         host.tap("More")
         host.settle(1000)
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("[Tone 440 Hz 2]") && !screen.contains("[Tone 440 Hz 3]"))
         assertTrue(host.screen(), host.tap("Tone 440 Hz"))
         host.settle(500)
         assertEquals(listOf("tone spotify:track:t3"), forge.taps)
