@@ -91,10 +91,13 @@ object CacheManager {
     @JvmStatic
     fun isComplete(trackId: String): Boolean = CacheDirectories.directory != null && CacheDirectories.fileFor(trackId) != null
 
-    /** The local player's item for a finished download (named after its file until a song row names it). */
+    /** The local player's item for a finished download: named as its song (DownloadedSongs), else after its file. */
     @JvmStatic
-    fun toPlayerItem(download: Downloads.Download): LocalTrack =
-        LocalTrack(download.id, Uri.fromFile(download.file), download.file.nameWithoutExtension, "", "", 0L, Uri.EMPTY, false, download.trackId)
+    fun toPlayerItem(download: Downloads.Download): LocalTrack {
+        val s = DownloadedSongs.songOf(download.trackId)
+            ?: return LocalTrack(download.id, Uri.fromFile(download.file), download.file.nameWithoutExtension, "", "", 0L, Uri.EMPTY, false, download.trackId)
+        return LocalTrack(download.id, Uri.fromFile(download.file), s.title, s.singer, s.album, s.durationMs.toLong(), Uri.parse(s.coverUri), false, download.trackId)
+    }
 
     /** The media id a track plays under: its download's id. */
     @JvmStatic
