@@ -6,7 +6,7 @@
 // own latest release through GitHub's API (api.github.com/repos/SLUG/releases/latest) with its APK, and the
 // extension's hooks: audio-source and download-source answer a track it has audio for with a WAV made here (a tone of
 // the track's seconds), lyrics and menu-items answer
-// from the same data, and a tap on a menu item is recorded. A track's "lateMs" makes its hooks answer
+// from the same data, lyrics-romanize writes the lines it is sent in Latin letters, and a tap on a menu item is recorded. A track's "lateMs" makes its hooks answer
 // that much later; "gone": its audio file answers 404.
 package unnamed;
 
@@ -230,6 +230,15 @@ public final class ForgeServer {
                         .put("duration", media.getInt("seconds") * 1000L).put("codec", "pcm").put("bits", 16).put("rate", RATE);
             case "lyrics":
                 return media == null || !media.has("lyrics") ? new JSONObject() : new JSONObject().put("lines", media.getJSONArray("lyrics"));
+            case "lyrics-romanize":
+                // Each line asked for, in Latin letters (ICU's transliteration).
+                JSONObject asked = request.getJSONObject("lines"), lines = new JSONObject();
+                android.icu.text.Transliterator latin = android.icu.text.Transliterator.getInstance("Any-Latin; Latin-ASCII");
+                for (java.util.Iterator<String> keys = asked.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    lines.put(key, latin.transliterate(asked.getString(key)));
+                }
+                return new JSONObject().put("lines", lines);
             case "menu-items":
                 JSONArray items = new JSONArray();
                 // "menuItems" of the track's media: how many it offers (1 unless given), the later ones numbered.

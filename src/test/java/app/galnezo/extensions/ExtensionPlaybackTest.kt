@@ -4,7 +4,9 @@ import androidx.media3.common.Player
 import android.content.Intent
 import android.view.KeyEvent
 import app.galnezo.AppHost
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +27,8 @@ import unnamed.ExtensionRegistry
 import unnamed.ForgeServer
 import unnamed.LocalPlayer
 import unnamed.LyricsLookupJob
+import unnamed.LyricsRepository
+import unnamed.LyricsSettings
 import unnamed.PlaybackTrack
 import unnamed.ServiceServer
 import java.io.File
@@ -139,6 +143,21 @@ class ExtensionPlaybackTest {
         val track = PlaybackTrack("spotify:track:t3", "Lighthouse Keeper", "The Paper Lanterns", "Harbour Lights", 251_000L)
         val lyrics = LyricsLookupJob(track, "ext:tone-source")()!!
         assertEquals(listOf("Keep the light on"), lyrics.lines.map { it.text })
+    }
+
+    /** C9, E2: lines in another script are romanized in the background by the extension's LYRICS_ROMANIZE hook. */
+    @Test
+    fun nonLatinLyricsAreRomanized() = runBlocking {
+        LyricsSettings.primarySource = "ext:tone-source"
+        try {
+            val track = PlaybackTrack("spotify:track:t4", "Quiet Kitchen", "Mira Okafor-Lund", "Small Hours", 199_000L)
+            assertEquals(listOf(null, null), LyricsRepository.load(track)!!.lines.map { it.romanization })
+            val event = withTimeout(5_000) { LyricsRepository.lastUpdate.first { it?.trackId == track.id } }!!
+            assertEquals(listOf("Tihaa kuhna", null), event.after.lines.map { it.romanization })
+            assertEquals(event.after, LyricsRepository.cached(track))
+        } finally {
+            LyricsSettings.primarySource = LyricsSettings.DEFAULT_PRIMARY
+        }
     }
 
     /** The extension gives a URL that answers 404: asked again, then given up; play prepares the player again. */
