@@ -1,6 +1,7 @@
 package app.galnezo
 
 import android.net.ConnectivityManager
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -8,6 +9,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import unnamed.LikeCheck
 import unnamed.LibraryStore
 import unnamed.LocalSettings
 import unnamed.ServiceServer
@@ -50,6 +56,32 @@ class LikesTest {
         outbox.trigger.trySend(Unit)
         host.settle(1500)
         assertTrue(saved().contains("spotify:track:t4"))
+    }
+
+    /** An answer that contradicts a tap under 3 s old is ignored; a like answer is trusted for 60 s, then asked again. */
+    @Test
+    fun lateAnswerKeepsTheTapAndAnswersGoStale() {
+        val host = AppHost().start()
+        val uri = "spotify:track:t5"
+        LocalSettings.saveLike(uri, true)
+        LocalSettings.applyLiked(uri, false)
+        assertEquals(true, LocalSettings.likedCache.get(uri))
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3))
+        LocalSettings.applyLiked(uri, false)
+        assertEquals(false, LocalSettings.likedCache.get(uri))
+
+        LocalSettings.saveLike(uri, true)
+        val fresh = check(host, uri)
+        assertEquals(setOf(uri) to emptySet<String>(), fresh.liked to fresh.checked)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(60))
+        assertEquals(setOf(uri), check(host, uri).checked)
+    }
+
+    // The lookup runs on the main looper, which the test thread turns meanwhile.
+    private fun check(host: AppHost, uri: String): LikeCheck {
+        val check = CompletableFuture.supplyAsync { runBlocking { LocalSettings.checkLiked(listOf(uri)) } }
+        while (!check.isDone) host.settle(100)
+        return check.get()
     }
 
     @Test

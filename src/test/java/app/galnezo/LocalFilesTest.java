@@ -12,6 +12,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.support.v4.media.session.PlaybackStateCompat;
+import android.view.KeyEvent;
 
 import java.io.File;
 
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import unnamed.LocalPlayer;
 import unnamed.LocalSettings;
 import unnamed.LocalPlaylistStore;
+import unnamed.MediaSessionBridge;
 
 /** D3: the device's music files (the media store) listed in the library's Local files entry and played in the local player; a local playlist listed there and opened. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +79,29 @@ public class LocalFilesTest {
     @After
     public void stop() {
         LocalPlayer.INSTANCE.stop(); // the player outlives this test's application
+    }
+
+    /** C3 in the local player, from the keys and the media session: next, a seek, previous (the song's start after 3 s, the song before within them), shuffle. */
+    @Test
+    public void transportMovesThroughTheLocalFiles() throws Exception {
+        AppHost host = new AppHost().start();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Local files");
+        host.settle(500);
+        host.tap("Attic Tapes");
+        host.settle(500);
+        host.key(KeyEvent.KEYCODE_MEDIA_NEXT);
+        assertEquals("Basement Hum", LocalPlayer.INSTANCE.current().getTitle());
+        host.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(LocalPlayer.INSTANCE.position() >= 10000L);
+        host.key(KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+        assertEquals("Basement Hum", LocalPlayer.INSTANCE.current().getTitle());
+        assertTrue(LocalPlayer.INSTANCE.position() < 3000L);
+        host.key(KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+        assertEquals("Attic Tapes", LocalPlayer.INSTANCE.current().getTitle());
+        MediaSessionBridge.Callback.INSTANCE.onSetShuffleMode(PlaybackStateCompat.SHUFFLE_MODE_ALL);
+        assertTrue(LocalSettings.INSTANCE.isShuffleOn());
     }
 
     @Test
