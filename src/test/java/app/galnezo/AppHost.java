@@ -34,6 +34,7 @@ import com.music.spotui.widget.NowPlayingWidget;
 
 import unnamed.ApiClient;
 import unnamed.ComposeView;
+import unnamed.LocalSettings;
 import unnamed.ServiceServer;
 import unnamed.v54;
 
@@ -57,6 +58,11 @@ public class AppHost {
 
         @Override
         protected void after() {
+            try {
+                drain();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             server.stop();
         }
     }
@@ -81,6 +87,14 @@ public class AppHost {
         }
         http.getResponseCode();
         http.disconnect();
+    }
+
+    /** Turns the main looper until the commands sent to the service's player have ended (at most 10 s). */
+    public static void drain() throws InterruptedException {
+        for (int i = 0; i < 200 && LocalSettings.INSTANCE.getActiveTransports().get() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
     }
 
     public AppHost start() throws InterruptedException {

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 
 import com.music.spotui.widget.NowPlayingWidget;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,12 @@ public class PlaybackControlsTest {
         ContextHolder.session().title.setValue("Night Drive");
         LocalSettings.playback.setValue(new unnamed.PlaybackInfo("spotify:track:t1", "", ""));
         LocalSettings.playing = true;
+    }
+
+    /** The pause each test sends to the service's player ends before the next test starts. */
+    @After
+    public void pauseSent() throws InterruptedException {
+        AppHost.drain();
     }
 
     @Test

@@ -1,6 +1,11 @@
 package app.galnezo
 
+import android.support.v4.media.session.PlaybackStateCompat
+import android.view.KeyEvent
 import com.music.spotui.data.entity.SongsModel
+import java.net.URL
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ContextHolder
 import unnamed.LocalSettings
+import unnamed.MediaSessionBridge
 import unnamed.PlaybackInfo
 import unnamed.QueueState
 
@@ -29,5 +35,34 @@ class PlayerScreenTest {
         assertTrue(screen, screen.contains("Neon Miles") && screen.contains("[Pause]"))
         host.tap("Pause")
         assertFalse(LocalSettings.isPlaying())
+    }
+
+    /** C3 on the account's player (the service's page): a seek from the arrow key, Previous (the song's start after 3 s,
+     *  the song before within them) and shuffle from the media session reach the service, and the player shows its track. */
+    @Test
+    fun accountPlayerTakesSeekPreviousAndShuffle() {
+        val server = AppHost.signedIn()
+        try {
+            AppHost.service(server, "PUT", "/me/player/play", """{"uri":"spotify:track:t4","contextUri":"spotify:playlist:pl1"}""")
+            val host = AppHost().start()
+            host.settle(1500)
+            fun player() = JSONObject(URL(server.baseUrl() + "/me/player").readText())
+            host.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+            host.settle(1000)
+            assertTrue(player().getLong("positionMs") >= 10000)
+            host.key(KeyEvent.KEYCODE_MEDIA_PREVIOUS)
+            host.settle(1000)
+            assertEquals("spotify:track:t4", player().getString("trackUri"))
+            host.key(KeyEvent.KEYCODE_MEDIA_PREVIOUS)
+            host.settle(1500)
+            assertEquals("spotify:track:t1", player().getString("trackUri"))
+            assertTrue(host.screen(), host.screen().contains("[Tide Clock]"))
+            MediaSessionBridge.Callback.onSetShuffleMode(PlaybackStateCompat.SHUFFLE_MODE_ALL)
+            host.settle(1000)
+            assertTrue(player().getBoolean("shuffle"))
+        } finally {
+            AppHost.drain()
+            server.stop()
+        }
     }
 }
