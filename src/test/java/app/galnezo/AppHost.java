@@ -22,6 +22,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.JobKt;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,6 +37,7 @@ import unnamed.ApiClient;
 import unnamed.ComposeView;
 import unnamed.LocalSettings;
 import unnamed.ServiceServer;
+import unnamed.SpotifyWeb;
 import unnamed.v54;
 
 /**
@@ -105,6 +107,20 @@ public class AppHost {
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), online);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(500);
+        return this;
+    }
+
+    /**
+     * Starts the app and reads the account's player again: the application started before the test pointed it at
+     * its server, and an earlier test's holds on the player's state count on the clock that each test sets back.
+     */
+    public AppHost startSynced() throws InterruptedException {
+        start();
+        JobKt.cancelChildren(SpotifyWeb.scope.getCoroutineContext(), null);
+        LocalSettings.INSTANCE.setPlayHoldUntil(0L);
+        LocalSettings.INSTANCE.setPauseHoldUntil(0L);
+        LocalSettings.INSTANCE.initialize();
+        settle(3000);
         return this;
     }
 

@@ -35,6 +35,7 @@ class PlayerScreenTest {
         assertTrue(screen, screen.contains("Neon Miles") && screen.contains("[Pause]"))
         host.tap("Pause")
         assertFalse(LocalSettings.isPlaying())
+        AppHost.drain()
     }
 
     /** C3 on the account's player (the service's page): a seek from the arrow key, Previous (the song's start after 3 s,
@@ -44,8 +45,7 @@ class PlayerScreenTest {
         val server = AppHost.signedIn()
         try {
             AppHost.service(server, "PUT", "/me/player/play", """{"uri":"spotify:track:t4","contextUri":"spotify:playlist:pl1"}""")
-            val host = AppHost().start()
-            host.settle(1500)
+            val host = AppHost().startSynced()
             fun player() = JSONObject(URL(server.baseUrl() + "/me/player").readText())
             host.key(KeyEvent.KEYCODE_DPAD_RIGHT)
             host.settle(1000)

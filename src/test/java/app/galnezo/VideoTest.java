@@ -13,7 +13,6 @@ import android.util.Rational;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import kotlinx.coroutines.JobKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,9 +27,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.EnergySettings;
-import unnamed.LocalSettings;
 import unnamed.PlaybackController;
-import unnamed.SpotifyWeb;
 
 /**
  * C10 a track with a Canvas plays it on the player's video side (the local ExoPlayer); C11 leaving the app while it
@@ -70,20 +67,9 @@ public class VideoTest {
         EnergySettings.setCanvas(true);
     }
 
-    private AppHost started() throws Exception {
-        AppHost host = new AppHost().start();
-        JobKt.cancelChildren(SpotifyWeb.scope.getCoroutineContext(), null);
-        LocalSettings.INSTANCE.setPlayHoldUntil(0L);
-        LocalSettings.INSTANCE.setPauseHoldUntil(0L);
-        // The start job's sync again: the application started before this test pointed it at its server.
-        LocalSettings.INSTANCE.initialize();
-        host.settle(3000);
-        return host;
-    }
-
     @Test
     public void canvasPlaysAndLeavingEntersPipInItsShape() throws Exception {
-        AppHost host = started();
+        AppHost host = new AppHost().startSynced();
         ExoPlayer player = PlaybackController.currentPlayer();
         assertEquals(signedIn.server.baseUrl() + "/canvas/t1.mp4", player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals(Player.STATE_READY, player.getPlaybackState());
@@ -98,7 +84,7 @@ public class VideoTest {
     @Test
     public void canvasSwitchedOffLoadsNoVideo() throws Exception {
         EnergySettings.setCanvas(false);
-        started();
+        new AppHost().startSynced();
         assertNull(PlaybackController.currentPlayer());
         assertEquals("spotify:track:t1", PlaybackController.lastUri);
     }
