@@ -69,8 +69,9 @@ public final class PlayerRoute {
             c.a0(4);
             c.p(false);
         }
-        // The queue (the "queue" route), and the track's menu (SongContextMenu: for an episode also the sleep timer,
-        // speed, quality and "Open queue").
+        // The queue (the "queue" route), and the track's menu (SongContextMenu as the player's own menu: "Open queue"
+        // instead of Play next and Add to queue, the equalizer, sleep timer, quality and "Stats for nerds", and an episode's
+        // speed).
         MutableState2 menu = rememberFlag(c);
         if (track != null) {
             button(activity.getString(R.string.lbl_open_queue), () -> nav.navigate("queue", true), c);
@@ -86,7 +87,7 @@ public final class PlayerRoute {
                 nav.navigate("queue", true);
                 return Unit.INSTANCE;
             };
-            TrackMenuSheet.sheet(track, nav, activity, dismiss, LocalSettings.INSTANCE.isEpisode(), null, openQueue, c);
+            TrackMenuSheet.sheet(track, nav, activity, dismiss, null, openQueue, c);
             c.p(false);
         } else {
             c.a0(6);

@@ -469,8 +469,8 @@ public final class SongContextMenu implements ComposeLambda {
 
             boolean isEpisode = this.isEpisode;
             boolean isNavHidden = this.isNavHidden;
-            // Play next and Add to queue appear only for non-episodes. Episodes instead get an
-            // Open queue item, and only when an onOpenQueue callback was supplied.
+            // Play next and Add to queue appear only outside the player's menu (isEpisode). The
+            // player's menu instead gets an Open queue item, and only when an onOpenQueue callback was supplied.
             if (!isEpisode) {
                 c.startReplaceGroup(177258024);
 
@@ -1556,7 +1556,7 @@ public final class SongContextMenu implements ComposeLambda {
                 c.end(false);
             }
 
-            // The equalizer entry appears only for episodes and only while the equalizer
+            // The equalizer entry appears only in the player's menu and only while the equalizer
             // availability flag is true.
             if (
                 isEpisode &&
@@ -1694,7 +1694,7 @@ public final class SongContextMenu implements ComposeLambda {
                     20
                 );
 
-                // The quality item is nested inside the episode group. Its own replace group lets
+                // The quality item is nested inside the player's group. Its own replace group lets
                 // it toggle on the restriction without disturbing the nerd stats slot after it.
                 boolean showQualityItem = !QualitySettings.isRestricted();
 

@@ -104,6 +104,26 @@ public class LocalFilesTest {
         assertTrue(LocalSettings.INSTANCE.isShuffleOn());
     }
 
+    /** C12: the player's menu opens the stats of the local player that plays the song. */
+    @Test
+    public void statsForNerdsDescribeTheLocalPlayer() throws Exception {
+        AppHost host = new AppHost().start();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Local files");
+        host.settle(500);
+        host.tap("Attic Tapes");
+        host.settle(500);
+        host.back();
+        host.tap(LocalPlayer.INSTANCE.current().getTitle()); // the now-playing row
+        host.tap("More");
+        assertTrue(host.screen(), host.tap("Stats for nerds"));
+        host.settle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Source: Local file") && screen.contains("Sample rate: 8 kHz")
+                && screen.contains("Bit depth: 8-bit") && screen.contains("Channels: 1"));
+    }
+
     @Test
     public void localFilesListedAndPlayed() throws Exception {
         AppHost host = new AppHost().start();

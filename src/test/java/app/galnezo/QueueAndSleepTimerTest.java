@@ -94,10 +94,17 @@ public class QueueAndSleepTimerTest {
         screen = host.screen();
         assertTrue(screen, screen.contains("[Clear queue]") && inOrder(screen, "Rope and Anchor", "Rope and Anchor", "Tide Clock (Live)"));
 
-        // The song menu's "Add to queue" puts the playing song after the queued one.
+        // The song menu's "Add to queue" (the playlist page's; the player's menu has "Open queue" instead) puts the
+        // song after the queued one.
         host.back();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Night Drive");
+        host.settle(1500);
         host.tap("More");
         assertTrue(host.screen(), host.tap("Add to queue"));
+        host.back();
+        host.tap("Four A.M. Waltz"); // the now-playing row
         host.tap("Open queue");
         for (int i = 0; i < 40 && !inOrder(host.screen(), "Rope and Anchor", "Four A.M. Waltz", "Rope and Anchor"); i++) host.settle(250);
         screen = host.screen();
