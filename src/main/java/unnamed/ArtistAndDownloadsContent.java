@@ -181,8 +181,8 @@ public final class ArtistAndDownloadsContent implements ComposeLambda {
                     ModelMapper.D(composer, AlignmentKeys.R, compositionRef2);
                     Preconditions.t(boxHashCode, composer, AlignmentKeys.T, composer);
                     ModelMapper.D(composer, AlignmentKeys.Q, surfaceModifier);
-                    // The play control shows its playing state only in compact mode, and only
-                    // while LocalSettings reports playback.
+                    // The play control shows its playing state only when the list is what plays
+                    // (isCompact), and only while LocalSettings reports playback.
                     boolean local = isCompact && LocalSettings.isPlaying();
                     mv3.g(local, Interpolation.E(composer, R.string.lbl_play), hr0.b, wh7.n(companion, 26.0F), composer, 3456);
                     // The three true values pair with the three layout blocks opened in this

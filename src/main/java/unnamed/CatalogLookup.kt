@@ -7,11 +7,11 @@ object CatalogLookup {
     @JvmField
     val instance: CatalogLookup = this
 
-    /** True for an id an extension's catalog gave (a bare id, or "catalog:<id>"). */
+    /** True for a bare id that an extension's catalog gave (ActionTask2 8 plays it as "catalog:<id>"). */
     @JvmStatic
     fun isCatalog(id: String?): Boolean {
         if (id.isNullOrBlank()) return false
-        return Catalog.isKnown(id.removePrefix("catalog:"))
+        return Catalog.isKnown(id)
     }
 
     /** The service track id a catalog id stands for, or null when it is unknown or not a track. */

@@ -27,7 +27,10 @@ public final class DownloadsScreen {
         List<SongsModel> songs = DownloadedSongs.list();
         Context context = activity;
         String title = ik3.E(c, R.string.lbl_downloads);
-        new ArtistAndDownloadsContent(title, context, (FeedStateHolder) () -> songs, false)
+        // The header's flag: the downloads are what the local player plays (its Play then pauses them).
+        boolean current = LocalPlayer.INSTANCE.getActive().getValue() && title.equals(LocalPlayer.INSTANCE.contextName());
+        LocalTrack playing = current ? LocalPlayer.INSTANCE.currentItem() : null;
+        new ArtistAndDownloadsContent(title, context, (FeedStateHolder) () -> songs, current)
                 .invoke(SCOPE, c, 0);
         Object menu = c.O();
         if (menu == uw0.a) {
@@ -47,7 +50,8 @@ public final class DownloadsScreen {
                 menuTrack.setValue(song);
                 return pj8.a;
             };
-            ContextPageComposables.drawTrackRow(song, true, false, false, DownloadStatusDone.INSTANCE, onClick, onMore, null, null,
+            boolean isPlaying = playing != null && song.getSpotifyTrackId().equals(playing.getTrackId());
+            ContextPageComposables.drawTrackRow(song, true, isPlaying, false, DownloadStatusDone.INSTANCE, onClick, onMore, null, null,
                     (ComposeContext) c, 0);
             c.p(false);
         }

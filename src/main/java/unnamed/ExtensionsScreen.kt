@@ -29,6 +29,12 @@ object ExtensionsScreen {
         else -> StoreAction.INSTALLED
     }
 
+    /** An installed extension's update badge: an update waits, or the store offers a newer release. */
+    private fun hasUpdate(ext: InstalledExtension, entries: List<Catalog.Entry>): Boolean {
+        val entry = entries.firstOrNull { it.id == ext.id }
+        return ext.pendingUpdate != null || (entry != null && actionFor(entry, ext) == StoreAction.UPDATE)
+    }
+
     @JvmStatic
     fun content(nav: hf5, composer: Any?) {
         val c = composer as kq2
@@ -76,10 +82,9 @@ object ExtensionsScreen {
                         true, ext.enabled, false, 0L, toggle, null, cc, 0, 0, 0)
                     pj8.a
                 }
-                val entry = entries.firstOrNull { it.id == ext.id }
-                val update = ext.pendingUpdate != null || (entry != null && actionFor(entry, ext) == StoreAction.UPDATE)
                 items.add(pp2 { cc, _ ->
-                    HomeScreenLambda(null, ext, ActionRouter.manifestOf(ext.id), trailing, update, 2.toByte()).invoke(null, cc, 0)
+                    HomeScreenLambda(null, ext, ActionRouter.manifestOf(ext.id), trailing, hasUpdate(ext, entries), 2.toByte())
+                        .invoke(null, cc, 0)
                 })
             }
             pj8.a
@@ -100,7 +105,8 @@ object ExtensionsScreen {
         val rows: (Any?) -> Any? = { list ->
             val items = (list as ItemList).items
             items.add(pp2 { cc, _ ->
-                HomeScreenLambda(null, ext, ActionRouter.manifestOf(id), ExtensionContent { _, _ -> pj8.a }, false, 2.toByte())
+                HomeScreenLambda(null, ext, ActionRouter.manifestOf(id), ExtensionContent { _, _ -> pj8.a },
+                    hasUpdate(ext, Catalog.entries.value), 2.toByte())
                     .invoke(null, cc, 0)
             })
             ext.previous?.let { previous ->

@@ -72,9 +72,9 @@ object LocalPlayer {
     /** The item taken from the queue (play next) while it plays, else null. */
     var queuedItem: LocalTrack? = null
 
-    /** 0 off, 1 all, 2 one, 3 once. */
-    var repeatMode = 0
-        private set
+    /** 0 off, 1 all, 2 one, 3 once: the app's one repeat mode (LocalSettings', which the start restores and the page reports). */
+    val repeatMode: Int
+        get() = LocalSettings.repeatMode.value
 
     private val handler = Handler(Looper.getMainLooper())
 
@@ -343,7 +343,6 @@ object LocalPlayer {
     }
 
     fun setRepeat(mode: Int) {
-        repeatMode = mode
         CastSessionManager.repeatMode = mode
         player?.repeatMode = exoRepeat(mode)
     }

@@ -1975,9 +1975,6 @@ object LocalSettings {
 
     @JvmField @Volatile var savedSource: String = ""
 
-    /** The restored track came from the local player. */
-    @JvmField @Volatile var isLocal: Boolean = false
-
     /** The saved state was taken over by a player since it was saved. */
     @JvmField @Volatile var savedStateConsumed: Boolean = false
 

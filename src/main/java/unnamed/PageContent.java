@@ -184,8 +184,11 @@ public final class PageContent implements ComposeLambda {
     private void row(List shown, int index, Object composer) {
         SongsModel track = (SongsModel) shown.get(index);
         String trackUri = "spotify:track:" + track.getSpotifyTrackId();
+        // What the player names as playing: an episode by its episode uri.
+        String episodeId = EpisodeIds.from(track);
+        String playedUri = episodeId != null ? "spotify:" + episodeId : trackUri;
         boolean current = this.isCurrentContext
-                && trackUri.equals(((PlayerStateSnapshot) LocalSettings.playback.getValue()).trackUri);
+                && playedUri.equals(((PlayerStateSnapshot) LocalSettings.playback.getValue()).trackUri);
         boolean liked = ((Collection) this.loader.getSavedUris().getValue()).contains(trackUri);
         // ActionTask 7: the loader plays the page from this track, in the page's order (the order choice was lost).
         Action2 onClick = new ActionTask(this.loader, track, this.model, new ShuffleState(ShuffleMode.IN_ORDER, false), (byte) 7);

@@ -87,7 +87,8 @@ public final class PlayerRoute {
                 nav.navigate("queue", true);
                 return Unit.INSTANCE;
             };
-            TrackMenuSheet.sheet(track, nav, activity, dismiss, null, openQueue, c);
+            TrackMenuSheet.sheet(track, Boolean.TRUE.equals(ContextHolder.session().liked.getValue()), nav, activity, dismiss, null,
+                    openQueue, c);
             c.p(false);
         } else {
             c.a0(6);
@@ -97,14 +98,21 @@ public final class PlayerRoute {
 
     /**
      * "queue": the number of tracks to come, "Clear queue" when songs were queued by hand, then a row a track (tap:
-     * play it) with its edits: play next, move up (to the place of the entry before it), remove.
+     * play it) with its edits: play next, move up (to the place of the entry before it), remove. In the local player
+     * the queue's second list holds the songs played before the current one (TaskRunnable 7), and the songs queued by
+     * hand are among those to come (LocalPlayer.addedItems).
      */
     public static void queue(hf5 nav, MainActivity activity, kq2 c) {
         QueueState queue = LocalSettings.queue.getValue();
-        java.util.List<QueueEntry> entries = new java.util.ArrayList<>(queue.getQueued());
+        boolean local = LocalPlayer.INSTANCE.getActive().getValue();
+        java.util.List<QueueEntry> entries = new java.util.ArrayList<>(local ? java.util.List.of() : queue.getQueued());
         entries.addAll(queue.getUpcoming());
+        boolean queuedByHand = !local && !queue.getQueued().isEmpty();
+        for (LocalTrack added : local ? LocalPlayer.INSTANCE.getAddedItems() : java.util.Set.<LocalTrack>of()) {
+            for (QueueEntry entry : entries) queuedByHand |= entry.getUri().equals("local:" + added.id);
+        }
         new NowPlayingComposable(entries.size(), false, false, queue.getCurrent()).invoke(c, 0);
-        if (!queue.getQueued().isEmpty()) {
+        if (queuedByHand) {
             button(activity.getString(R.string.queue_clear), LocalSettings.INSTANCE::clearQueue, c);
         }
         for (int i = 0; i < entries.size(); i++) {

@@ -20,18 +20,20 @@ public final class TrackMenuSheet {
     public static void sheet(SongsModel song, HomeScope navigation, Context context, Action2 onDismiss, boolean playerMenu,
             Action2 onRemoveFromPlaylist, String downloadUrl, String downloadKey, boolean isNavHidden, Object composer, int changed,
             int defaults) {
-        sheet(song, navigation, context, onDismiss, playerMenu, onRemoveFromPlaylist, null, downloadUrl, downloadKey, isNavHidden, composer);
+        sheet(song, song.getLiked(), navigation, context, onDismiss, playerMenu, onRemoveFromPlaylist, null, downloadUrl, downloadKey,
+                isNavHidden, composer);
     }
 
     /**
-     * The player's menu of the current track: with onOpenQueue ("Open queue"). The menu's isEpisode flag marks the
+     * The player's menu of the current track (liked: the player's like, which the song does not carry): with onOpenQueue
+     * ("Open queue"). The menu's isEpisode flag marks the
      * player's menu: the first commit's search and page menus pass false for episodes too, and its speed row asks for
      * an episode's url besides the flag.
      */
-    public static void sheet(SongsModel song, HomeScope navigation, Context context, Action2 onDismiss,
+    public static void sheet(SongsModel song, boolean liked, HomeScope navigation, Context context, Action2 onDismiss,
             Action2 onRemoveFromPlaylist, Action2 onOpenQueue, Object composer) {
         String downloadId = downloadId(song);
-        sheet(song, navigation, context, onDismiss, true, onRemoveFromPlaylist, onOpenQueue, downloadId, downloadId, false,
+        sheet(song, liked, navigation, context, onDismiss, true, onRemoveFromPlaylist, onOpenQueue, downloadId, downloadId, false,
                 composer);
     }
 
@@ -40,7 +42,7 @@ public final class TrackMenuSheet {
         return EpisodeIds.from(song) != null ? song.getUrl() : song.getSpotifyTrackId();
     }
 
-    private static void sheet(SongsModel song, HomeScope navigation, Context context, Action2 onDismiss, boolean playerMenu,
+    private static void sheet(SongsModel song, boolean liked, HomeScope navigation, Context context, Action2 onDismiss, boolean playerMenu,
             Action2 onRemoveFromPlaylist, Action2 onOpenQueue, String downloadUrl, String downloadKey, boolean isNavHidden,
             Object composer) {
         kq2 c = (kq2) composer;
@@ -52,7 +54,7 @@ public final class TrackMenuSheet {
         }
         lw5[] dialogs = (lw5[]) value;
         ContentRequest request = new ViewModelProvider(ViewModelOwnerLocals.current(composer)).get(ContentRequest.class);
-        new SongContextMenu(song.getLiked(), true, song, context, onDismiss, onRemoveFromPlaylist, playerMenu, onOpenQueue, isNavHidden,
+        new SongContextMenu(liked, true, song, context, onDismiss, onRemoveFromPlaylist, playerMenu, onOpenQueue, isNavHidden,
                 downloadUrl == null ? "" : downloadUrl, downloadKey, request, navigation, dialogs[0], dialogs[1], dialogs[2], dialogs[3], dialogs[4], dialogs[5],
                 dialogs[6]).invoke(null, composer, 0);
         if (Boolean.TRUE.equals(dialogs[4].getValue())) {

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The downloads header's play button (ArtistAndDownloadsContent kind 0): in compact mode, while something plays,
- * it pauses (the button then shows the playing state); otherwise it plays the downloads in order from the first, from
- * their files.
+ * The downloads header's play button (ArtistAndDownloadsContent kind 0): while the downloads play (the content's flag,
+ * named isCompact) it pauses them (the button then shows the playing state); otherwise it plays the downloads in order
+ * from the first, from their files.
  */
 public final class pk1 implements Action2 {
     public final boolean isCompact;

@@ -495,11 +495,11 @@ public final class GalnezoApplication extends Application {
             if (!TextChecks.isBlank(uri) && !TextChecks.isBlank(title)) {
                 String trackId = LocalSettings.currentTrackId = LocalSettings.trackIdFromUri(uri);
                 String source = preferences.getString("source", null);
-                // A missing source defaults to "spotify". isLocal is true only for the exact value
-                // "local".
+                // A missing source defaults to "spotify". Restoring on play (in the local player) is on
+                // only for the exact value "local".
                 LocalSettings.audioSource = source == null ? "spotify" : source;
                 LocalSettings.savedAt = preferences.getLong("savedAt", 0L);
-                LocalSettings.isLocal = Comparisons.areEqual(LocalSettings.audioSource, "local");
+                LocalSettings.INSTANCE.setRestoreOnPlay(Comparisons.areEqual(LocalSettings.audioSource, "local"));
                 LocalSettings.durationMs = preferences.getLong("duration", 0L);
                 LocalSettings.positionMsCache = preferences.getLong("position", 0L);
                 // The saved position is paired with the current elapsed realtime. The track is

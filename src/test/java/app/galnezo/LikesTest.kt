@@ -2,6 +2,7 @@ package app.galnezo
 
 import android.net.ConnectivityManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -97,6 +98,19 @@ class LikesTest {
         assertTrue(host.screen(), host.tap("Add to Liked Songs"))
         host.settle(1000)
         assertTrue(host.screen(), host.screen().contains("[Liked]") && saved().contains("spotify:track:t7"))
+    }
+
+    /** The player's menu reads the like of the song that plays: a liked one is offered out of Liked Songs. */
+    @Test
+    fun playerMenuUnlikesTheLikedSongThatPlays() {
+        AppHost.service(signedIn.server, "PUT", "/me/player/play", """{"uri":"spotify:track:t4"}""")
+        val host = AppHost().startSynced()
+        host.tap("Quiet Kitchen") // the now-playing row
+        host.tap("More")
+        assertTrue(host.screen(), host.tap("Liked Songs"))
+        host.settle(1000)
+        assertFalse(saved().contains("spotify:track:t4"))
+        AppHost.drain()
     }
 
     @Test

@@ -148,5 +148,12 @@ public class LocalFilesTest {
         host.settle(500);
         screen = host.screen();
         assertTrue(screen, screen.contains("[Basement Hum]") && !screen.contains("Attic Tapes"));
+
+        // The queue from the player: the song played before the current one is not to come.
+        host.back();
+        host.tap("Basement Hum"); // the now-playing row
+        host.tap("Open queue");
+        screen = host.screen();
+        assertTrue(screen, !screen.contains("Attic Tapes") && !screen.contains("Clear queue"));
     }
 }
