@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import app.galnezo.extensions.AudioStream
 import app.galnezo.extensions.ExtensionException
@@ -137,6 +139,7 @@ object ActionRouter {
     /** Starts the extensions that should run and stops the others. */
     @Synchronized
     fun reload() {
+        val before = if (started) audioSourceNames() else emptyList()
         val reg = current()
         val wanted = reg.ordered().filter { it.enabled && it.id !in reg.blocked && !it.sourceGone }
         val keep = HashSet<String>()
@@ -151,7 +154,12 @@ object ActionRouter {
         }
         runtimes.keys.retainAll(keep)
         started = true
+        // The player learns which extensions give audio now (LocalSettings.onAudioSourcesChanged), on the main thread.
+        val after = audioSourceNames()
+        Handler(Looper.getMainLooper()).post { LocalSettings.onAudioSourcesChanged(ArrayList(after), after != before) }
     }
+
+    private fun audioSourceNames(): List<String> = withHook(Hook.AUDIO_SOURCE).map { it.manifest.name }
 
     @Volatile
     private var started = false
@@ -194,7 +202,9 @@ object ActionRouter {
     private suspend fun requestFrom(hook: Hook, track: TrackInfo, highQuality: Boolean): AudioStream? {
         val request = buildJsonObject {
             put("track", track.toJson())
-            put("quality", if (highQuality) "high" else "low")
+            // Low only while the data saver is on (qualityPreference); the first commit's callers pass false for an
+            // ordinary ask and true to ask high whatever the setting.
+            put("quality", if (highQuality || !qualityPreference.isLow()) "high" else "low")
         }.toString()
         for (runtime in withHook(hook)) {
             val attempt = PlayAttempt(key = track.id, extensionId = runtime.id)

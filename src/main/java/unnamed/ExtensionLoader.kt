@@ -127,21 +127,27 @@ object ExtensionLoader {
 
     /** Records a newer release, found for an installed extension, as its pending update. */
     fun checkUpdates() {
-        val registry = ActionRouter.current()
-        var next = registry
         val now = System.currentTimeMillis()
-        for (ext in registry.extensions) {
+        val checked = HashSet<String>()
+        val found = HashMap<String, PendingUpdate>()
+        for (ext in ActionRouter.current().extensions) {
             val origin = ext.origin ?: continue
             val repo = GitHubRepo(origin.host, origin.repo)
-            val tag = runCatching { latestTag(repo) }.getOrNull()
-            if (tag == null) {
-                next = next.with(ext.copy(lastCheck = now))
-                continue
+            checked += ext.id
+            val tag = runCatching { latestTag(repo) }.getOrNull() ?: continue
+            if (tag != origin.tag && tag != ext.pendingUpdate?.tag) {
+                found[ext.id] = PendingUpdate(version = tag, tag = tag, url = assetUrl(repo, tag), foundAt = now)
             }
-            val pending = if (tag != origin.tag && tag != ext.pendingUpdate?.tag)
-                PendingUpdate(version = tag, tag = tag, url = assetUrl(repo, tag), foundAt = now) else ext.pendingUpdate
-            next = next.with(ext.copy(lastCheck = now, pendingUpdate = pending))
         }
-        if (next != registry) ActionRouter.save(next)
+        // Applied to the registry as it is once the forges answered, so that what was saved meanwhile (the block list,
+        // an install, a switch) stays.
+        synchronized(ActionRouter) {
+            val registry = ActionRouter.current()
+            var next = registry
+            for (ext in registry.extensions) {
+                if (ext.id in checked) next = next.with(ext.copy(lastCheck = now, pendingUpdate = found[ext.id] ?: ext.pendingUpdate))
+            }
+            if (next != registry) ActionRouter.save(next)
+        }
     }
 }

@@ -186,7 +186,7 @@ object MemoryCache {
      * GET /pages/{uri} for the page ({uri, type, name, description, images, owner, tracks}); a
      * playlist's tracks come a page at a time from /playlists/{id}/tracks when the page has none.
      */
-    private suspend fun fetch(uri: String): ContextPageModel {
+    suspend fun fetch(uri: String): ContextPageModel {
         val json = ApiClient.send("GET", "/pages/" + ApiClient.encode(uri), null) as? JsonObject ?: JsonObject(emptyMap())
         val type = json.text("type") ?: uri.split(':').getOrNull(1).orEmpty()
         var tracks = (json["tracks"] as? JsonArray)?.mapNotNull { (it as? JsonObject)?.let(CatalogSection::song) }.orEmpty()

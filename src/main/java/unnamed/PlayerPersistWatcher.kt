@@ -25,7 +25,8 @@ class PlayerPersistWatcher(@Suppress("UNUSED_PARAMETER") completion: Continuatio
             val liked = session.liked.value
             val playing = LocalSettings.isPlaying()
             val key = "$uri|$playing|$liked|spotify|${snapshot.contextUri}"
-            if (!LocalPlayer.active.value && uri.isNotBlank() && title.isNotBlank() && key != LocalSettings.lastSavedStateKey) {
+            // A restored state of the local player is kept until it plays again (LocalSettings.restoreOnPlay).
+            if (!LocalPlayer.active.value && !LocalSettings.restoreOnPlay && uri.isNotBlank() && title.isNotBlank() && key != LocalSettings.lastSavedStateKey) {
                 LocalSettings.lastSavedStateKey = key
                 LocalSettings.savedSource = "spotify"
                 LocalSettings.savedAt = System.currentTimeMillis()

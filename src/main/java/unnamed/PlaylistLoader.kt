@@ -126,7 +126,9 @@ class PlaylistLoader : ViewModel() {
         job = viewModelScope.launch {
             refreshingState.value = cached != null
             try {
-                val page = MemoryCache.loadContextPage(NamedItem(uri, "")) ?: throw ServiceError("page not found: $uri")
+                // Fetched each time (a kept page would hide later edits); the page kept in memory follows it.
+                val page = MemoryCache.fetch(uri)
+                MemoryCache.applyContextPage(page)
                 cache[uri] = page
                 val me = MediaInfo.displayName()
                 editableState.value = page.type == "playlist" && !page.isBlend && me != null && page.ownerName == me

@@ -67,6 +67,12 @@ public class PagesTest {
         assertTrue(screen, !screen.contains("Tide Clock") && screen.contains("Quiet Kitchen") && screen.contains("Signal Loss"));
         assertEquals(2, new org.json.JSONObject(new String(new java.net.URL(signedIn.server.baseUrl() + "/playlists/pl1/tracks")
                 .openStream().readAllBytes())).getJSONArray("items").length());
+        // A song added since (by a collaborator) shows when the page opens again.
+        AppHost.service(signedIn.server, "POST", "/playlists/pl1/tracks", "{\"uris\":[\"spotify:track:t5\"]}");
+        host.back();
+        host.tap("Morning Mix");
+        host.settle(1500);
+        assertTrue(host.screen(), host.screen().contains("Four A.M. Waltz"));
     }
 
     @Test

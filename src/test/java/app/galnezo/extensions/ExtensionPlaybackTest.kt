@@ -23,6 +23,7 @@ import unnamed.ActionRouter
 import unnamed.ApiClient
 import unnamed.ExtensionInstaller
 import unnamed.ExtensionLoader
+import unnamed.ExtensionManager
 import unnamed.ExtensionRegistry
 import unnamed.ForgeServer
 import unnamed.LocalPlayer
@@ -96,6 +97,23 @@ class ExtensionPlaybackTest {
         awaitPlaying(host)
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals("tone-source", ActionRouter.playAttempts.latest("t3")!!.extensionId)
+    }
+
+    /** C1: an audio source switched on while the account's player plays: Next plays the song after from it, here. */
+    @Test
+    fun sourceSwitchedOnWhileTheAccountPlaysTakesNext() {
+        AppHost.service(server, "PUT", "/me/player/play", """{"uri":"spotify:playlist:pl2"}""")
+        runBlocking { ExtensionManager.setEnabled("tone-source", false) }
+        val host = AppHost().startSynced()
+        runBlocking { ExtensionManager.setEnabled("tone-source", true) }
+        host.settle(1000)
+        host.key(KeyEvent.KEYCODE_MEDIA_NEXT)
+        awaitPlaying(host)
+        // Lighthouse Keeper follows Four A.M. Waltz on Night Drive (the tones are short: the player may have moved on).
+        assertTrue(LocalPlayer.active.value)
+        assertEquals("tone-source", ActionRouter.playAttempts.latest("t3")?.extensionId)
+        assertNull(shadowOf(app).nextStartedActivity)
+        AppHost.drain()
     }
 
     /** C2: a track the extension has no audio for goes to the service's app, as with no extension. */
