@@ -82,9 +82,15 @@ object CacheDirectories {
                 Downloads.statuses[f.name] = DownloadStatusDone
                 if (!ExtensionCrypto.isEncrypted(f)) out.add(f)
             }
+            // Downloaded episodes (DownloadManager's files, named after the episode id).
+            for (f in CacheManager.downloadsDir().listFiles() ?: emptyArray()) {
+                if (f.isFile && !f.name.endsWith(".part")) Downloads.statuses["episode:" + f.nameWithoutExtension] = DownloadStatusDone
+            }
         }
         DownloadedSongs.load(dir)
         JobQueue.start()
+        // The episodes queued when the app last stopped (podcasts-pending.json).
+        DownloadManager.loadPending()
         return out
     }
 

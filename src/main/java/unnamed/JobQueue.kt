@@ -83,6 +83,7 @@ object JobQueue {
                 // A job with an address replaces one that had none.
                 if (old == null || (old.url == null && job.url != null)) {
                     CacheDirectories.pending[job.id] = job
+                    Downloads.statuses[job.id] = DownloadStatusReady
                     accepted.add(job)
                 }
             }
@@ -125,7 +126,7 @@ object JobQueue {
                 return
             }
             Downloads.statuses[job.id] = DownloadStatusActive(-1f)
-            withContext(Dispatchers.IO) {
+            val stored = withContext(Dispatchers.IO) {
                 val key = CacheDirectories.localId(job.id)
                 val part = File(CacheDirectories.partialDir(), "$key.part")
                 if (source.isManifest) {
@@ -139,20 +140,22 @@ object JobQueue {
                 val target = File(CacheDirectories.dataDir(), key)
                 synchronized(CacheDirectories.lock) {
                     if (CacheDirectories.pending[job.id] !== job) {
+                        // Cancelled, or queued again by Clear cache, meanwhile.
                         part.delete()
-                        return@withContext
+                        return@withContext false
                     }
                     if (target.exists()) target.delete()
                     if (!part.renameTo(target)) throw IOException("could not move ${part.name}")
                     FileCrypto.INSTANCE.encrypt(ContextHolder.appContext(), target)
                 }
                 CacheDirectories.put(job.id, target)
+                true
             }
-            Downloads.statuses[job.id] = DownloadStatusDone
+            if (stored) Downloads.statuses[job.id] = DownloadStatusDone
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (t: Throwable) {
-            Downloads.statuses[job.id] = DownloadStatusReady
+            if (CacheDirectories.pending[job.id] === job) Downloads.statuses[job.id] = DownloadStatusReady
             Log.w("Offline", "${job.id} not downloaded: ${t.javaClass.simpleName}: ${t.message}")
         }
     }

@@ -1,11 +1,15 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
+import app.orpheon.R
+import kotlinx.coroutines.launch
 import com.music.spotui.data.entity.SongsModel
 
 /**
  * The song menu's queue rows: close the menu, then hand the song to PlaybackHelper.playOrQueue: tag 3 plays it next,
- * tag 4 adds it to the queue (a catalog: song by the track it stands for); a toast confirms.
+ * tag 4 adds it to the queue (a catalog: song by the track it stands for); a toast confirms. While the local player
+ * plays, the song joins its queue through QueueSongsWorker (as a download or an extension's audio, else the service's).
  */
 class QueueAction(
     private val context: Context,
@@ -15,7 +19,16 @@ class QueueAction(
 ) : Action2 {
     override fun invoke(): Any? {
         onDismiss.invoke()
-        PlaybackHelper.playOrQueue(context, song, tag.toInt() == 3)
+        val next = tag.toInt() == 3
+        if (LocalPlayer.active.value) {
+            AppContainer.scope.launch {
+                QueueSongsWorker(listOf(song), next) { added ->
+                    if (added > 0) Toast.makeText(context.applicationContext, if (next) R.string.lbl_play_next else R.string.lbl_queued, 0).show()
+                }.run()
+            }
+        } else {
+            PlaybackHelper.playOrQueue(context, song, next)
+        }
         return pj8.a
     }
 }

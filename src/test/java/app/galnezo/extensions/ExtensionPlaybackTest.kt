@@ -116,6 +116,21 @@ class ExtensionPlaybackTest {
         AppHost.drain()
     }
 
+    /** C4: while the local player plays, a song's "Add to queue" puts the song in the local player's queue, from the extension. */
+    @Test
+    fun songQueuedWhileTheLocalPlayerPlaysJoinsItsQueue() {
+        val host = AppHost().start()
+        host.intent("android.media.action.MEDIA_PLAY_FROM_SEARCH", "lighthouse")
+        awaitPlaying(host)
+        host.tap("Search")
+        host.type("waltz")
+        host.settle(1000)
+        host.tap("More")
+        assertTrue(host.screen(), host.tap("Add to queue"))
+        for (i in 0 until 20) if (LocalPlayer.items.none { LocalPlayer.spotifyIdOf(it) == "t5" }) host.settle(250)
+        assertEquals(listOf("t3", "t5"), LocalPlayer.items.map { LocalPlayer.spotifyIdOf(it) })
+    }
+
     /** C2: a track the extension has no audio for goes to the service's app, as with no extension. */
     @Test
     fun trackWithoutExtensionAudioIsHandedOn() {
