@@ -20,7 +20,11 @@ object DeviceSheet {
     fun connect(device: DevicesApi.Device, onClose: Action2): Any {
         SpotifyWeb.scope.launch {
             runCatching { PlayerPage.command("PUT", "/transfer", buildJsonObject { put("deviceId", JsonPrimitive(device.id)) }) }
-                .onSuccess { LocalSettings.connectDevice.value = device }
+                .onSuccess {
+                    LocalSettings.connectDevice.value = device
+                    // The volume keys then go to the device (the media session's remote volume).
+                    LocalSettings.setVolume(device.volumePercent ?: LocalSettings.volume.intValue)
+                }
                 .onFailure { DebugLog.add("connect: no transfer to " + device.name + " (" + it.message + ")") }
         }
         onClose.invoke()
@@ -29,6 +33,9 @@ object DeviceSheet {
 
     @JvmStatic
     fun playHere() {
-        if (LocalSettings.connectDevice.value != null) SpotifyWeb.scope.launch { LocalSettings.pullHere() }
+        if (LocalSettings.connectDevice.value != null) SpotifyWeb.scope.launch {
+            LocalSettings.pullHere()
+            MediaSessionBridge.publishVolume(LocalSettings.volume.intValue, false)
+        }
     }
 }

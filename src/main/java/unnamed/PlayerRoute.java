@@ -119,8 +119,14 @@ public final class PlayerRoute {
             QueueEntry entry = entries.get(i);
             QueueEntry before = i > 0 ? entries.get(i - 1) : null;
             c.a0(entry.getUid().hashCode());
+            int ahead = i + 1;
             Action2 play = () -> {
                 LocalSettings.INSTANCE.skipTo(entry);
+                if (!local) {
+                    // skipTo only shows the entry: the service's page is sent the skips to it, merged (PlayerTask 14).
+                    LocalSettings.INSTANCE.setPendingSkips(ahead);
+                    new PlayerTask(14).run();
+                }
                 return Unit.INSTANCE;
             };
             new NowPlayingComposable(entry.getSong().getTitle(), false, false, play, 0).invoke(c, 0);

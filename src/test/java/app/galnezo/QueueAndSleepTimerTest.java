@@ -109,6 +109,11 @@ public class QueueAndSleepTimerTest {
         for (int i = 0; i < 40 && !inOrder(host.screen(), "Rope and Anchor", "Four A.M. Waltz", "Rope and Anchor"); i++) host.settle(250);
         screen = host.screen();
         assertTrue(screen, inOrder(screen, "Rope and Anchor", "Four A.M. Waltz", "Rope and Anchor", "Tide Clock (Live)"));
+
+        // A row's tap plays it on the service's player.
+        host.tap("Tide Clock (Live)");
+        for (int i = 0; i < 40 && !playerState().contains("\"trackUri\":\"spotify:track:t8\""); i++) host.settle(250);
+        assertTrue(playerState(), playerState().contains("\"trackUri\":\"spotify:track:t8\""));
     }
 
     @Test
