@@ -112,15 +112,20 @@ public class AppHost {
 
     /**
      * Starts the app and reads the account's player again: the application started before the test pointed it at
-     * its server, and an earlier test's holds on the player's state count on the clock that each test sets back.
+     * its server, and an earlier test's holds on the player's state count on the clock that each test sets back. Page
+     * commands of earlier tests' applications never resume (their main looper's queue is gone): they are cancelled,
+     * the player's mutex freed and their count of running commands cleared.
      */
     public AppHost startSynced() throws InterruptedException {
         start();
         JobKt.cancelChildren(SpotifyWeb.scope.getCoroutineContext(), null);
+        settle(300);
+        LocalSettings.INSTANCE.getActiveTransports().set(0);
+        if (LocalSettings.INSTANCE.getPlayMutex().isLocked()) LocalSettings.INSTANCE.getPlayMutex().unlock(null);
         LocalSettings.INSTANCE.setPlayHoldUntil(0L);
         LocalSettings.INSTANCE.setPauseHoldUntil(0L);
         LocalSettings.INSTANCE.initialize();
-        settle(3000);
+        settle(1500);
         return this;
     }
 

@@ -12,7 +12,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import kotlinx.coroutines.JobKt;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.LocalSettings;
-import unnamed.SpotifyWeb;
 
 /**
  * C4 the queue, opened from the player while a playlist plays on the service: remove, move up, play next, and a song
@@ -48,23 +46,6 @@ public class QueueAndSleepTimerTest {
         }
     }
 
-    private AppHost started() throws Exception {
-        AppHost host = new AppHost().start();
-        // Page commands of earlier tests' applications never resume (their main looper's queue is gone) and hold the
-        // player's mutex and their count of running transports: they are cancelled, the mutex freed and the count cleared. Their
-        // play/pause holds are on an earlier clock.
-        JobKt.cancelChildren(SpotifyWeb.scope.getCoroutineContext(), null);
-        host.settle(300);
-        LocalSettings.INSTANCE.getActiveTransports().set(0);
-        if (LocalSettings.INSTANCE.getPlayMutex().isLocked()) LocalSettings.INSTANCE.getPlayMutex().unlock(null);
-        LocalSettings.INSTANCE.setPlayHoldUntil(0L);
-        LocalSettings.INSTANCE.setPauseHoldUntil(0L);
-        // The start job's sync again: the application started before this test pointed it at its server.
-        LocalSettings.INSTANCE.initialize();
-        host.settle(1500);
-        return host;
-    }
-
     private static boolean inOrder(String screen, String... texts) {
         int at = -1;
         for (String text : texts) {
@@ -77,7 +58,7 @@ public class QueueAndSleepTimerTest {
     @Test
     public void queueOpenedFromThePlayerIsEdited() throws Exception {
         servicePlays("{\"uri\":\"spotify:playlist:pl2\"}");
-        AppHost host = started();
+        AppHost host = new AppHost().startSynced();
         host.tap("Four A.M. Waltz");
         host.tap("Open queue");
         String screen = host.screen();
@@ -119,7 +100,7 @@ public class QueueAndSleepTimerTest {
     @Test
     public void sleepTimerPausesWhenItRunsOut() throws Exception {
         servicePlays("{\"uri\":\"spotify:show:sh1\"}");
-        AppHost host = started();
+        AppHost host = new AppHost().startSynced();
         host.tap("Sharpening Everything");
         host.tap("More");
         host.tap("Sleep timer");
@@ -136,7 +117,7 @@ public class QueueAndSleepTimerTest {
     @Test
     public void sleepTimerAtTheEndOfTheTrackPausesWhenTheNextOneStarts() throws Exception {
         servicePlays("{\"uri\":\"spotify:show:sh1\"}");
-        AppHost host = started();
+        AppHost host = new AppHost().startSynced();
         host.tap("Sharpening Everything");
         host.tap("More");
         host.tap("Sleep timer");
