@@ -93,6 +93,8 @@ public class LocalFilesTest {
         host.settle(500);
         host.key(KeyEvent.KEYCODE_MEDIA_NEXT);
         assertEquals("Basement Hum", LocalPlayer.INSTANCE.current().getTitle());
+        // Paused, so that the positions stay put (the silence plays faster than the clock here).
+        host.key(KeyEvent.KEYCODE_MEDIA_PAUSE);
         host.key(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(LocalPlayer.INSTANCE.position() >= 10000L);
         host.key(KeyEvent.KEYCODE_MEDIA_PREVIOUS);
