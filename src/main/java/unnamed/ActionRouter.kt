@@ -90,10 +90,9 @@ object ActionRouter {
     @JvmField
     val playAttempts = PlayAttempts()
 
-    /** Whether extension audio should be asked in low quality: while the data saver is on. */
+    /** Whether extension audio should be asked in low quality: while the data saver is in force (DataSaver). */
     class QualityPreference {
-        fun isLow(): Boolean =
-            ctx?.getSharedPreferences("galnezo_prefs", Context.MODE_PRIVATE)?.getBoolean("DataSaver", false) ?: false
+        fun isLow(): Boolean = DataSaver.isOn()
     }
 
     @JvmField

@@ -70,6 +70,10 @@ public final class AppScreens {
             case "settings":
                 SettingsScreen.content(nav, c, 0);
                 break;
+            case "equalizer":
+                // The song menu's equalizer entry: the playback settings, where the equalizer is.
+                SettingsScreen.section("playback", nav, c);
+                break;
             case "downloads":
                 DownloadsScreen.content(nav, activity, c);
                 break;

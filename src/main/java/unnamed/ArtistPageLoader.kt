@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * The artist page's view model (PageScreen), keyed by the artist's id: the overview from the catalog
  * ([artist], null while it loads; [error] when it could not be had), and the follow and more-menu cells
- * the page's header writes.
+ * the page's header writes (the follow read from the account's library once the artist is loaded).
  */
 class ArtistPageLoader : ViewModel() {
     @JvmField
@@ -32,6 +32,8 @@ class ArtistPageLoader : ViewModel() {
         viewModelScope.launch {
             try {
                 artist.value = ServiceLocator.instance.catalogService().artist(id)
+                val uri = "spotify:artist:$id"
+                following.value = uri in LocalSettings.likedAmong(listOf(uri))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

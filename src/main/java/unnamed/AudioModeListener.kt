@@ -4,10 +4,15 @@ import android.media.AudioManager
 
 /**
  * Phone-call pausing (CallState): when a call takes the audio the playing track is paused and its
- * URI kept; when the audio mode is back to normal the same track resumes.
+ * URI kept; when the audio mode is back to normal the same track resumes. The audio manager calls on its executor's
+ * thread; the players are used on the main one.
  */
 class AudioModeListener : AudioManager.OnModeChangedListener {
     override fun onModeChanged(mode: Int) {
+        LocalSettings.widgetHandler.post { changed(mode) }
+    }
+
+    private fun changed(mode: Int) {
         val call = LocalSettings.callState
         if (mode == AudioManager.MODE_IN_CALL || mode == AudioManager.MODE_IN_COMMUNICATION || mode == AudioManager.MODE_RINGTONE) {
             if (call.pausedByCall == null && LocalSettings.isPlaying()) {

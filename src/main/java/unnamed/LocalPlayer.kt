@@ -186,7 +186,7 @@ object LocalPlayer {
         if (items.isEmpty()) {
             return
         }
-        val p = player ?: create().also { player = it }
+        val p = player ?: create().also { player = it; PlayerSettings.applyPlayback(PlayerSettings.speed(), PlayerSettings.tempo()) }
         this.items.clear()
         this.items.addAll(items)
         addedItems.clear()

@@ -70,18 +70,8 @@ object LyricsRepository {
 
     // ---- titles and text ----
 
-    private val TITLE_NOISE = listOf(
-        Regex("""\s*[(\[](feat\.?|ft\.?|with|prod\.?)\s[^)\]]*[)\]]""", RegexOption.IGNORE_CASE),
-        Regex("""\s+-\s+.*\b(remaster(ed)?|version|edit|mix|live|mono|stereo|acoustic|radio)\b.*$""", RegexOption.IGNORE_CASE),
-        Regex("""\s*[(\[][^)\]]*\b(remaster(ed)?|version|edit|live|mono|stereo|deluxe|bonus)\b[^)\]]*[)\]]""", RegexOption.IGNORE_CASE),
-    )
-
-    /** The title without featured artists, remaster and version notes. */
-    fun simplifyTrackTitle(title: String): String {
-        var t = title
-        for (r in TITLE_NOISE) t = t.replace(r, "")
-        return t.trim().ifEmpty { title.trim() }
-    }
+    /** The title without featured artists and remaster notes (TrackTitleNormalizer; a live or remix version keeps its mark). */
+    fun simplifyTrackTitle(title: String): String = TrackTitleNormalizer.stripFeatures(title).ifEmpty { title.trim() }
 
     /** The index of the first unescaped double quote at or after [start] in [text], or -1. */
     fun indexOfEnd(start: Int, text: String): Int {

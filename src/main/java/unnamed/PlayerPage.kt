@@ -64,6 +64,7 @@ object PlayerPage {
         if (trackUri != s.playback.value.trackUri && trackUri.isNotBlank()) {
             s.playback.value = PlaybackInfo(trackUri, str("contextUri"), str("contextName"))
             s.setContextName(str("contextUri"), str("contextName"))
+            s.requestLikeCheck(trackUri)
         }
         s.currentTrackId = s.trackIdFromUri(trackUri)
         s.durationMs = long("durationMs")
@@ -75,7 +76,7 @@ object PlayerPage {
         (state["shuffle"] as? JsonPrimitive)?.booleanOrNull?.let { s.sessionRef?.shuffle?.value = it }
         val song = (state["track"] as? JsonObject)?.let { CatalogSection.song(it) }
         if (song != null && song != s.queue.value.current) s.queue.value = s.queue.value.copy(current = song)
-        val liked = s.likedCache.get(trackUri) ?: s.sessionRef?.liked?.value ?: false
+        val liked = s.likedCache.get(trackUri) ?: false
         if (song != null) {
             s.sessionRef?.liked?.value = liked
             s.sessionRef?.show(song.coverUri, song.title, song.singer, s.playing, s.songIdFor(song.spotifyTrackId, trackUri), (s.position() / 1000L).toInt(), song.album)

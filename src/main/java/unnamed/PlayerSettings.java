@@ -158,8 +158,8 @@ public final class PlayerSettings {
         applyPlayback(speed(), tempo);
     }
 
-    /** Hands speed and tempo to the local player, if one exists: the pace is speed × tempo, the pitch speed's. */
-    private static void applyPlayback(float speed, float tempo) {
+    /** Hands speed and tempo to the local player, if one exists (a new one takes the stored ones): the pace is speed × tempo, the pitch speed's. */
+    static void applyPlayback(float speed, float tempo) {
         ExoPlayerImpl player = LocalPlayer.INSTANCE.getPlayer();
         if (player != null) {
             player.setPlaybackParameters(new PlaybackParameters(speed * tempo, speed));

@@ -112,7 +112,8 @@ public class AppHost {
 
     /**
      * Starts the app and reads the account's player again: the application started before the test pointed it at
-     * its server, and an earlier test's holds on the player's state count on the clock that each test sets back. Page
+     * its server, and an earlier test's holds on the player's state and like answers count on the clock that each test
+     * sets back. Page
      * commands of earlier tests' applications never resume (their main looper's queue is gone): they are cancelled,
      * the player's mutex freed and their count of running commands cleared.
      */
@@ -124,6 +125,7 @@ public class AppHost {
         if (LocalSettings.INSTANCE.getPlayMutex().isLocked()) LocalSettings.INSTANCE.getPlayMutex().unlock(null);
         LocalSettings.INSTANCE.setPlayHoldUntil(0L);
         LocalSettings.INSTANCE.setPauseHoldUntil(0L);
+        LocalSettings.INSTANCE.getLikeCheckedAt().clear();
         LocalSettings.INSTANCE.initialize();
         settle(1500);
         return this;

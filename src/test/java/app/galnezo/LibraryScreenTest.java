@@ -1,6 +1,8 @@
 package app.galnezo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 
 import org.junit.Rule;
@@ -8,8 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.Permissions;
 
-/** B7: the library tab lists the liked songs, then what the account saved (the stand-in server's library), once it has loaded. */
+
+/** B7: the library tab lists the liked songs, then what the account saved (the stand-in server's library), once it has loaded, and the local files' entry. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
     @Rule
@@ -22,6 +26,10 @@ public class LibraryScreenTest {
         host.settle(2000);
         String screen = host.screen();
         assertTrue(screen, screen.contains("[Night Drive]") && screen.contains("[Harbour Lights]"));
+        // The local files' entry shows before the app may read them; opening it asks for the device's audio.
+        assertTrue(host.tap("Local files"));
+        assertEquals(Permissions.audioPermission(), shadowOf(host.activity()).getLastRequestedPermission().requestedPermissions[0]);
+        host.back();
         // The liked songs lead the list, above the saved items, and open the saved songs.
         assertTrue(screen, screen.indexOf("[Liked Songs]") < screen.indexOf("[Night Drive]") && screen.contains("[Liked Songs]"));
         host.tap("Liked Songs");

@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
+import unnamed.ContextHolder
 import unnamed.LikeCheck
 import unnamed.LibraryStore
 import unnamed.LocalSettings
@@ -22,8 +23,8 @@ import java.io.File
 import java.net.URL
 
 /**
- * D1: a like reaches the service; one made offline waits in the library outbox and goes when the network is back. The
- * song menu's other toggles act once the menu has read their state.
+ * D1: a like reaches the service; one made offline waits in the library outbox and goes when the network is back, past
+ * an earlier one the service refuses. The song menu's other toggles act once the menu has read their state.
  */
 @RunWith(RobolectricTestRunner::class)
 class LikesTest {
@@ -46,17 +47,18 @@ class LikesTest {
         val port = signedIn.server.port()
         signedIn.server.stop()
         shadowOf(manager).setActiveNetworkInfo(null)
-        LocalSettings.saveLike("spotify:track:t4", true)
+        LocalSettings.saveLike("spotify:track:gone", true)
+        LocalSettings.saveLike("spotify:track:t6", true)
         host.settle(1000)
         val outbox = LibraryStore.outbox!!
-        assertTrue(outbox.book.toJson().contains("spotify:track:t4"))
+        assertTrue(outbox.book.toJson().contains("spotify:track:t6"))
 
         signedIn.server = ServiceServer.start(port, File("stubs/unnamed/service-data.json"))
         shadowOf(manager).setActiveNetworkInfo(network)
         // What the app's network callback sends when the network is back (it was registered by the first test's app).
         outbox.trigger.trySend(Unit)
         host.settle(1500)
-        assertTrue(saved().contains("spotify:track:t4"))
+        assertTrue(saved().contains("spotify:track:t6"))
     }
 
     /** An answer that contradicts a tap under 3 s old is ignored; a like answer is trusted for 60 s, then asked again. */
@@ -110,6 +112,19 @@ class LikesTest {
         assertTrue(host.screen(), host.tap("Liked Songs"))
         host.settle(1000)
         assertFalse(saved().contains("spotify:track:t4"))
+        AppHost.drain()
+    }
+
+    /** The player's heart is the like of the song that plays: a saved one's, then, when another starts, that one's. */
+    @Test
+    fun playerHeartFollowsTheSongThatPlays() {
+        AppHost.service(signedIn.server, "PUT", "/me/player/play", """{"uri":"spotify:track:t7"}""")
+        val host = AppHost().startSynced()
+        assertEquals(true, ContextHolder.session().liked.value)
+        AppHost.service(signedIn.server, "PUT", "/me/player/play", """{"uri":"spotify:track:t8"}""")
+        LocalSettings.syncState()
+        host.settle(1500)
+        assertEquals(false, ContextHolder.session().liked.value)
         AppHost.drain()
     }
 

@@ -1,6 +1,7 @@
 package app.galnezo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v4.media.session.PlaybackStateCompat;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 
+import unnamed.AudioModeListener;
 import unnamed.LocalPlayer;
 import unnamed.LocalSettings;
 import unnamed.LocalPlaylistStore;
@@ -128,6 +131,8 @@ public class LocalFilesTest {
 
     @Test
     public void localFilesListedAndPlayed() throws Exception {
+        // The speed chosen in the sound settings holds for the player made to play them.
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings_prefs", 0).edit().putFloat("eq_speed", 1.25F).commit();
         AppHost host = new AppHost().start();
         host.tap("Your Library");
         host.settle(1500);
@@ -139,6 +144,16 @@ public class LocalFilesTest {
         host.settle(500);
         assertEquals("Basement Hum", LocalPlayer.INSTANCE.current().getTitle());
         assertEquals("Attic Tapes", LocalSettings.queue.getValue().getQueued().get(0).getSong().getTitle());
+        assertEquals(1.25F, LocalPlayer.INSTANCE.getPlayer().getPlaybackParameters().speed, 0.0F);
+        // A phone call's news comes on the audio manager's executor thread; the player is asked and paused on its own.
+        java.util.concurrent.atomic.AtomicReference<Throwable> failure = new java.util.concurrent.atomic.AtomicReference<>();
+        Thread call = new Thread(() -> new AudioModeListener().onModeChanged(AudioManager.MODE_IN_CALL));
+        call.setUncaughtExceptionHandler((thread, error) -> failure.set(error));
+        call.start();
+        call.join();
+        host.settle(100);
+        assertEquals(null, failure.get());
+        assertFalse(LocalPlayer.INSTANCE.isPlaying());
 
         // A local playlist (local_playlists.json, read as the app's start reads it) holding the second file.
         File playlists = LocalPlaylistStore.file;

@@ -116,6 +116,7 @@ public class PagesTest {
 
     @Test
     public void artistPageFromSearch() throws Exception {
+        AppHost.service(signedIn.server, "PUT", "/me/library", "{\"uris\":[\"spotify:artist:ar1\"]}");
         AppHost host = new AppHost().start();
         host.tap("Search");
         host.type("paper lanterns");
@@ -126,8 +127,8 @@ public class PagesTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("monthly listeners") && screen.contains("Harbour Lights"));
 
-        // A follow is kept by the service: unfollowed, then followed again.
-        host.tap("Following");
+        // The account follows the artist, and the follow is kept by the service: unfollowed, then followed again.
+        assertTrue(screen, host.tap("Following"));
         host.settle(1000);
         assertTrue(host.screen(), !library().contains("spotify:artist:ar1") && host.tap("Follow"));
         host.settle(1000);

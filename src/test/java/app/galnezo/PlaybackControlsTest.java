@@ -2,9 +2,11 @@ package app.galnezo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.AudioManager;
+import android.os.Looper;
 import android.view.KeyEvent;
 
 import com.music.spotui.widget.NowPlayingWidget;
@@ -58,6 +60,7 @@ public class PlaybackControlsTest {
         assertFalse(LocalSettings.isPlaying());
         LocalSettings.playing = true;
         new AudioModeListener().onModeChanged(AudioManager.MODE_IN_CALL);
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(LocalSettings.isPlaying());
         assertEquals("spotify:track:t1", LocalSettings.INSTANCE.getCallState().getPausedByCall());
     }
