@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.NotificationChannel
+import android.app.PendingIntent
 import android.app.NotificationManager
 import android.content.Context
 import android.media.AudioManager
@@ -86,13 +87,22 @@ object MediaSessionBridge {
             manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "Playback", NotificationManager.IMPORTANCE_LOW))
         }
         val state = last
+        val playing = state?.playing ?: false
+        // The transport buttons send the widget's broadcasts; the media style ties the notification to the session.
         return NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(android.R.drawable.ic_media_play)
             .setContentTitle(state?.title ?: "")
             .setContentText(state?.singer ?: "")
-            .setOngoing(state?.playing ?: false)
+            .setOngoing(playing)
             .setSilent(true)
-            .setContentIntent(session(context).controller.sessionActivity)
+            .setContentIntent(PendingIntent.getActivity(context, 0, Intent(context, app.galnezo.MainActivity::class.java),
+                PendingIntent.FLAG_IMMUTABLE))
+            .addAction(android.R.drawable.ic_media_previous, "Previous", WidgetViews.broadcast(context, "app.galnezo.widget.PREVIOUS", 1))
+            .addAction(if (playing) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play,
+                if (playing) "Pause" else "Play", WidgetViews.broadcast(context, "app.galnezo.widget.TOGGLE", 2))
+            .addAction(android.R.drawable.ic_media_next, "Next", WidgetViews.broadcast(context, "app.galnezo.widget.NEXT", 3))
+            .setStyle(androidx.media.app.NotificationCompat.MediaStyle().setMediaSession(session(context).sessionToken)
+                .setShowActionsInCompactView(0, 1, 2))
             .build()
     }
 

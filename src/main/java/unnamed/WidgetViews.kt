@@ -32,7 +32,8 @@ object WidgetViews {
         manager.updateAppWidget(ids, views)
     }
 
-    private fun broadcast(context: Context, action: String, code: Int): PendingIntent =
+    /** A tap that sends the widget's broadcast [action] (the notification's buttons send them too). */
+    fun broadcast(context: Context, action: String, code: Int): PendingIntent =
         PendingIntent.getBroadcast(
             context, code, Intent(action).setClass(context, NowPlayingWidget::class.java),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,

@@ -1,6 +1,8 @@
 package app.galnezo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 
@@ -8,10 +10,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ServiceServer;
 
-/** B2 the home feed from the stand-in catalog, B3 a typed search, and the feed's error path with its retry. */
+/** B2 the home feed from the stand-in catalog, B3 a typed search and its recents, and the feed's error path with its retry. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndSearchTest {
     @Rule
@@ -33,6 +36,15 @@ public class HomeAndSearchTest {
         host.settle(1500);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Lighthouse Keeper"));
+        // Played from the results (handed to the service's app), the song is a recent search once the query is cleared;
+        // tapped there, it is handed over again.
+        host.tap("Lighthouse Keeper");
+        host.settle(500);
+        assertEquals("spotify:track:t3", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        host.type("");
+        assertTrue(host.screen(), host.tap("Lighthouse Keeper"));
+        host.settle(500);
+        assertEquals("spotify:track:t3", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -2,8 +2,10 @@ package app.galnezo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
@@ -15,8 +17,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.galnezo.host.android.PlaybackService;
 
 import unnamed.AudioModeListener;
 import unnamed.ContextHolder;
@@ -24,7 +29,7 @@ import unnamed.LocalSettings;
 import unnamed.NoisyReceiver;
 import unnamed.PipControlReceiver;
 
-/** Pausing what plays, from each place the app takes it: keys (C3), the widget (F5), unplugged headphones and a call (A3), the PiP window (C11). */
+/** Pausing what plays, from each place the app takes it: keys (C3), the widget (F5), the notification, unplugged headphones and a call (A3), the PiP window (C11). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackControlsTest {
     @Before
@@ -63,6 +68,16 @@ public class PlaybackControlsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(LocalSettings.isPlaying());
         assertEquals("spotify:track:t1", LocalSettings.INSTANCE.getCallState().getPausedByCall());
+    }
+
+    /** The playback service's notification opens the app, and its play-pause button pauses. */
+    @Test
+    public void notificationButtonPauses() {
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().startCommand(0, 1).get();
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertNotNull(notification.contentIntent);
+        new NowPlayingWidget().onReceive(service, shadowOf(notification.actions[1].actionIntent).getSavedIntent());
+        assertFalse(LocalSettings.isPlaying());
     }
 
     @Test

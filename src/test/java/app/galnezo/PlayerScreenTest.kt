@@ -58,7 +58,7 @@ class PlayerScreenTest {
             assertEquals("spotify:track:t1", player().getString("trackUri"))
             assertTrue(host.screen(), host.screen().contains("[Tide Clock]"))
             MediaSessionBridge.Callback.onSetShuffleMode(PlaybackStateCompat.SHUFFLE_MODE_ALL)
-            host.settle(1000)
+            for (i in 0 until 20) if (!player().getBoolean("shuffle")) host.settle(250) // a loaded machine answers later
             assertTrue(player().getBoolean("shuffle"))
         } finally {
             AppHost.drain()
