@@ -11,17 +11,14 @@ import unnamed.ApiClient.Companion.int
 import unnamed.ApiClient.Companion.long
 import unnamed.ApiClient.Companion.obj
 import unnamed.ApiClient.Companion.string
-import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The home section over the service API (GET /home, GET /pages/{id}, GET /new-releases). The
- * locator is the ServiceLocator that owns the section. Prefetched pages are kept in [pages] by
- * content id.
+ * locator is the ServiceLocator that owns the section. Prefetched pages are kept in MemoryCache.
  */
 class HomeSection(@Suppress("unused") private val locator: Any?) : HomeApi {
-
-    /** The answers of GET /pages/{id} that prefetch loaded, by content id. */
-    val pages: MutableMap<String, kotlinx.serialization.json.JsonObject> = ConcurrentHashMap()
 
     override suspend fun fetchHomeFeed(offset: Int): HomeApi.FeedPage {
         val json = ApiClient.getJson("/home?offset=$offset").asObject()
@@ -42,11 +39,10 @@ class HomeSection(@Suppress("unused") private val locator: Any?) : HomeApi {
     }
 
     override suspend fun prefetch(contentIds: List<String>) {
-        // Contents already loaded are not asked again; one failing content does not stop the rest.
-        for (id in contentIds.distinct()) {
-            if (pages.containsKey(id)) continue
-            runCatching { ApiClient.getJson("/pages/" + ApiClient.encode(id)).asObject() }
-                .onSuccess { pages[id] = it }
+        // Each content's page through the first commit's DelayedPrefetchTask (kept in MemoryCache unless prefetching is
+        // off or held back); one failing content does not stop the rest.
+        coroutineScope {
+            for (id in contentIds.distinct()) launch { runCatching { DelayedPrefetchTask(App.context(), NamedItem(id, "")).run() } }
         }
     }
 

@@ -104,7 +104,7 @@ class PlaylistLoader : ViewModel() {
 
     /**
      * Loads the page of kind ("album", "playlist", "liked", "show"...) and id. A page already loaded in this
-     * process shows at once; the fetch then replaces it, or reports an error when nothing was shown.
+     * process (or prefetched) shows at once; the fetch then replaces it, or reports an error when nothing was shown.
      */
     fun load(kind: String, id: String) {
         lastKind = kind
@@ -120,7 +120,7 @@ class PlaylistLoader : ViewModel() {
             return
         }
         val uri = if (kind == "liked") "spotify:collection:tracks" else "spotify:$kind:$id"
-        val cached = cache[uri]
+        val cached = cache[uri] ?: MemoryCache.entries[uri]
         uiState.value = if (cached != null) ContentState(cached) else LoadingState()
         job?.cancel()
         job = viewModelScope.launch {

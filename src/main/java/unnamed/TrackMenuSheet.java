@@ -20,8 +20,8 @@ public final class TrackMenuSheet {
     public static void sheet(SongsModel song, HomeScope navigation, Context context, Action2 onDismiss, boolean playerMenu,
             Action2 onRemoveFromPlaylist, String downloadUrl, String downloadKey, boolean isNavHidden, Object composer, int changed,
             int defaults) {
-        sheet(song, song.getLiked(), navigation, context, onDismiss, playerMenu, onRemoveFromPlaylist, null, downloadUrl, downloadKey,
-                isNavHidden, composer);
+        sheet(song, MenuLike.remember(song, (kq2) composer), navigation, context, onDismiss, playerMenu, onRemoveFromPlaylist, null,
+                downloadUrl, downloadKey, isNavHidden, composer);
     }
 
     /**

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ServiceServer;
 
-/** B2 the home feed from the stand-in catalog, B3 a typed search and its recents, and the feed's error path with its retry. */
+/** B2 the home feed from the stand-in catalog (the pages its shelves come from fetched ahead), B3 a typed search and its recents, and the feed's error path with its retry. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndSearchTest {
     @Rule
@@ -26,6 +26,12 @@ public class HomeAndSearchTest {
         host.settle(1500);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Jump back in") && screen.contains("From the editors"));
+        // The page a shelf comes from was fetched ahead: it opens with the server gone.
+        host.settle(2500);
+        signedIn.server.stop();
+        host.tap("Morning Mix");
+        host.settle(1000);
+        assertTrue(host.screen(), host.screen().contains("[Quiet Kitchen]"));
     }
 
     @Test

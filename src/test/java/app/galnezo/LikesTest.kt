@@ -102,6 +102,20 @@ class LikesTest {
         assertTrue(host.screen(), host.screen().contains("[Liked]") && saved().contains("spotify:track:t7"))
     }
 
+    /** A searched song's menu reads its like from the account (a catalog song carries none): a saved one is offered out. */
+    @Test
+    fun searchMenuUnlikesASavedSong() {
+        val host = AppHost().start()
+        host.tap("Search")
+        host.type("tide clock")
+        host.settle(1500)
+        host.tap("More")
+        host.settle(1000)
+        assertTrue(host.screen(), host.tap("Liked Songs"))
+        host.settle(1000)
+        assertFalse(saved().contains("spotify:track:t1\""))
+    }
+
     /** The player's menu reads the like of the song that plays: a liked one is offered out of Liked Songs. */
     @Test
     fun playerMenuUnlikesTheLikedSongThatPlays() {
