@@ -23,7 +23,8 @@ import unnamed.LocalSettings;
 /**
  * C4 the queue, opened from the player while a playlist plays on the service: remove, move up, play next, and a song
  * added from its menu. C5 the sleep
- * timer, set from the menu of the episode that plays: playback pauses when it runs out, or once the next track starts.
+ * timer, set from the menu of the episode that plays: playback pauses when it runs out, or once the next track starts
+ * (set on a last track, it ends with it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class QueueAndSleepTimerTest {
@@ -130,5 +131,21 @@ public class QueueAndSleepTimerTest {
         host.settle(2500);
         assertFalse(LocalSettings.isPlaying());
         assertTrue(!playerState().contains("\"playing\":true"));
+
+        // Set on a song with nothing after it, the timer ends with it: a song started later plays on.
+        servicePlays("{\"uri\":\"spotify:track:t1\"}");
+        LocalSettings.INSTANCE.syncState();
+        host.settle(1500);
+        LocalSettings.INSTANCE.setSleepTimer(0);
+        service("PUT", "/me/player/seek", "{\"positionMs\":212800}");
+        LocalSettings.INSTANCE.syncState();
+        host.settle(1500);
+        LocalSettings.INSTANCE.syncState();
+        host.settle(2000);
+        assertNull(LocalSettings.sleepTimerEnd.getValue());
+        servicePlays("{\"uri\":\"spotify:track:t4\"}");
+        LocalSettings.INSTANCE.syncState();
+        host.settle(2500);
+        assertTrue(playerState().contains("\"playing\":true"));
     }
 }
