@@ -45,6 +45,11 @@ class LibraryOutbox(
         trigger.trySend(Unit)
     }
 
+    /** A change sent past the outbox went through: an older one for the same item must not follow it. */
+    fun sent(change: PlaylistBook.Change) {
+        if (book.dropOlder(change)) changed()
+    }
+
     private fun changed() {
         persist(book.toJson())
         counter(book.size)

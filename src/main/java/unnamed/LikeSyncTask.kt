@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends one like or save (or its removal) to the service (D1). When the service cannot be reached
- * it goes to the library outbox, which sends it later; either way a pending removal ends here.
+ * it goes to the library outbox, which sends it later; once sent, an older wish for the item waiting
+ * there is dropped. Either way a pending removal ends here.
  * [request] numbers the like requests of this run, for the log.
  */
 class LikeSyncTask(
@@ -27,7 +28,7 @@ class LikeSyncTask(
                 Log.w("LibraryOutbox", "like #$request of ${if (isTrack) "track" else "item"} $uri not sent: ${t.message}")
                 false
             }
-            if (!sent) PendingLikes.add(uri, liked)
+            if (!sent) PendingLikes.add(uri, liked) else LibraryStore.outbox?.sent(change)
         } finally {
             removal?.let { PendingRemovals.done(it) }
         }

@@ -75,6 +75,15 @@ class PlaylistBook(json: String?) {
         if (changes[change.key] === change) changes.remove(change.key)
     }
 
+    /** Drops the change waiting for [change]'s item unless it is newer (a newer wish for it went out); true if dropped. */
+    @Synchronized
+    fun dropOlder(change: Change): Boolean {
+        val waiting = changes[change.key] ?: return false
+        if (waiting.at > change.at) return false
+        changes.remove(change.key)
+        return true
+    }
+
     @get:Synchronized
     val size: Int
         get() = changes.size

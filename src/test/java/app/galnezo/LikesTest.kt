@@ -24,7 +24,7 @@ import java.net.URL
 
 /**
  * D1: a like reaches the service; one made offline waits in the library outbox and goes when the network is back, past
- * an earlier one the service refuses. The song menu's other toggles act once the menu has read their state.
+ * an earlier one the service refuses, unless a newer tap went out first. The song menu's other toggles act once the menu has read their state.
  */
 @RunWith(RobolectricTestRunner::class)
 class LikesTest {
@@ -49,16 +49,20 @@ class LikesTest {
         shadowOf(manager).setActiveNetworkInfo(null)
         LocalSettings.saveLike("spotify:track:gone", true)
         LocalSettings.saveLike("spotify:track:t6", true)
+        LocalSettings.saveLike("spotify:track:t2", true)
         host.settle(1000)
         val outbox = LibraryStore.outbox!!
         assertTrue(outbox.book.toJson().contains("spotify:track:t6"))
 
         signedIn.server = ServiceServer.start(port, File("stubs/unnamed/service-data.json"))
         shadowOf(manager).setActiveNetworkInfo(network)
+        // Taken back online before the outbox went: the older wish waiting there does not follow.
+        LocalSettings.saveLike("spotify:track:t2", false)
+        host.settle(1000)
         // What the app's network callback sends when the network is back (it was registered by the first test's app).
         outbox.trigger.trySend(Unit)
         host.settle(1500)
-        assertTrue(saved().contains("spotify:track:t6"))
+        assertTrue(saved().contains("spotify:track:t6") && !saved().contains("spotify:track:t2\""))
     }
 
     /** An answer that contradicts a tap under 3 s old is ignored; a like answer is trusted for 60 s, then asked again. */
