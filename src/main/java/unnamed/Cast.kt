@@ -14,10 +14,6 @@ object Cast {
     val executor: Executor
         get() = CastCompanion.scheduler
 
-    /** The device volume (0..1) local playback asked for (sleep-timer fade), sent with the next status sync; null when none. */
-    @Volatile
-    var pendingVolume: Float? = null
-
     /** Set when local playback asked to play while casting; resume() carries it to the device. */
     @Volatile
     var resumeRequested: Boolean = false

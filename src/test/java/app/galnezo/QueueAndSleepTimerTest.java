@@ -134,14 +134,15 @@ public class QueueAndSleepTimerTest {
 
         // Set on a song with nothing after it, the timer ends with it: a song started later plays on.
         servicePlays("{\"uri\":\"spotify:track:t1\"}");
+        LocalSettings.INSTANCE.setPauseHoldUntil(0L); // the timer's pause above holds the playing flag; this play is another device's
         LocalSettings.INSTANCE.syncState();
         host.settle(1500);
         LocalSettings.INSTANCE.setSleepTimer(0);
         service("PUT", "/me/player/seek", "{\"positionMs\":212800}");
-        LocalSettings.INSTANCE.syncState();
-        host.settle(1500);
-        LocalSettings.INSTANCE.syncState();
-        host.settle(2000);
+        for (int i = 0; i < 12 && LocalSettings.sleepTimerEnd.getValue() != null; i++) {
+            LocalSettings.INSTANCE.syncState();
+            host.settle(500);
+        }
         assertNull(LocalSettings.sleepTimerEnd.getValue());
         servicePlays("{\"uri\":\"spotify:track:t4\"}");
         LocalSettings.INSTANCE.syncState();
