@@ -204,8 +204,9 @@ public final class PageContent implements ComposeLambda {
             LocalSettings.INSTANCE.saveLike(trackUri, false);
             return pj8.a;
         };
-        ContextPageComposables.drawTrackRow(track, !"album".equals(this.model.getType()), current, liked, null, onClick, onMore,
-                onLiked, null, (ComposeContext) composer, 0);
+        // The row shows the track's or episode's download, as the downloads keep it.
+        ContextPageComposables.drawTrackRow(track, !"album".equals(this.model.getType()), current, liked,
+                Downloads.statusOf(TrackMenuSheet.downloadId(track)), onClick, onMore, onLiked, null, (ComposeContext) composer, 0);
     }
 
     private static void text(String value, long size, long color, kq2 c) {

@@ -14,9 +14,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import unnamed.CacheManager;
+import unnamed.DownloadStatusReady;
 import unnamed.Downloads;
 
-/** B5 a playlist page opened from the library, played from its Play button, sorted by artist (kept when it opens again), a song taken out of one of your playlists and one added from the picker; B6 a show page from the home feed, played from its Play button (an episode handed to the service's app) and an episode downloaded from its menu; B4 an artist page opened from a search, and its follow kept by the service. */
+/** B5 a playlist page opened from the library, played from its Play button, sorted by artist (kept when it opens again; a row shows its song's waiting download), a song taken out of one of your playlists and one added from the picker; B6 a show page from the home feed, played from its Play button (an episode handed to the service's app) and an episode downloaded from its menu; B4 an artist page opened from a search, and its follow kept by the service. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     @Rule
@@ -39,6 +40,7 @@ public class PagesTest {
 
     @Test
     public void playlistPageSortedByArtistStaysSorted() throws Exception {
+        Downloads.statuses.put("t4", DownloadStatusReady.INSTANCE); // a song waiting in the download queue
         AppHost host = new AppHost().start();
         host.tap("Your Library");
         host.settle(1500);
@@ -51,6 +53,9 @@ public class PagesTest {
         host.settle(1500);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Grey Static") && screen.indexOf("Grey Static") < screen.indexOf("Mira Okafor-Lund"));
+        // Its row shows the waiting download.
+        assertTrue(screen, screen.contains("\u2026"));
+        Downloads.statuses.remove("t4");
     }
 
     @Test
