@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.music.spotui.data.entity.ContextPageModel
 import com.music.spotui.data.entity.SongsModel
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -18,9 +17,12 @@ import kotlinx.coroutines.launch
  */
 class PlaylistLoader : ViewModel() {
     companion object {
-        /** Pages loaded in this process, by uri: reopening one shows it at once while it loads again. */
+        /**
+         * Pages loaded or prefetched in this process, by uri (MemoryCache's, which applyContextPage fills): reopening one
+         * shows it at once while it loads again.
+         */
         @JvmField
-        val cache: MutableMap<String, ContextPageModel> = ConcurrentHashMap()
+        val cache: MutableMap<String, ContextPageModel> = MemoryCache.entries
     }
 
     /** The page's load state: LoadingState, ContentState(page) or ErrorState(message). */
@@ -120,7 +122,7 @@ class PlaylistLoader : ViewModel() {
             return
         }
         val uri = if (kind == "liked") "spotify:collection:tracks" else "spotify:$kind:$id"
-        val cached = cache[uri] ?: MemoryCache.entries[uri]
+        val cached = cache[uri]
         uiState.value = if (cached != null) ContentState(cached) else LoadingState()
         job?.cancel()
         job = viewModelScope.launch {
@@ -129,7 +131,6 @@ class PlaylistLoader : ViewModel() {
                 // Fetched each time (a kept page would hide later edits); the page kept in memory follows it.
                 val page = MemoryCache.fetch(uri)
                 MemoryCache.applyContextPage(page)
-                cache[uri] = page
                 val me = MediaInfo.displayName()
                 editableState.value = page.type == "playlist" && !page.isBlend && me != null && page.ownerName == me
                 uiState.value = ContentState(page)

@@ -126,6 +126,7 @@ public class AppHost {
         LocalSettings.INSTANCE.setPlayHoldUntil(0L);
         LocalSettings.INSTANCE.setPauseHoldUntil(0L);
         LocalSettings.INSTANCE.getLikeCheckedAt().clear();
+        LocalSettings.INSTANCE.getLikeCheckQueue().clear(); // queued for a check that died with an earlier test's looper
         LocalSettings.INSTANCE.initialize();
         settle(1500);
         return this;
