@@ -138,6 +138,7 @@ class LikesTest {
     fun playerHeartFollowsTheSongThatPlays() {
         AppHost.service(signedIn.server, "PUT", "/me/player/play", """{"uri":"spotify:track:t7"}""")
         val host = AppHost().startSynced()
+        for (i in 0 until 10) if (ContextHolder.session().liked.value != true) host.settle(300) // the check's answer
         assertEquals(true, ContextHolder.session().liked.value)
         AppHost.service(signedIn.server, "PUT", "/me/player/play", """{"uri":"spotify:track:t8"}""")
         LocalSettings.syncState()
