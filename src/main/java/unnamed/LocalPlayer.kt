@@ -21,6 +21,7 @@ import androidx.media3.exoplayer.source.ShuffleOrder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Collections
+import java.util.IdentityHashMap
 import kotlin.random.Random
 
 /**
@@ -42,8 +43,8 @@ object LocalPlayer {
     /** The queue, in the player's playlist order. */
     val items: MutableList<LocalTrack> = ArrayList()
 
-    /** Items the user added (play next); clearQueue removes these. */
-    val addedItems: MutableSet<LocalTrack> = LinkedHashSet()
+    /** Items the user added (play next), by identity (a copy of a listed song is its own item); clearQueue removes these. */
+    val addedItems: MutableSet<LocalTrack> = Collections.newSetFromMap(IdentityHashMap())
 
     /** The shuffle order while shuffle is on, else null. */
     var shuffleOrder: ShuffleOrder? = null
@@ -104,6 +105,10 @@ object LocalPlayer {
         override fun onPlaybackStateChanged(playbackState: Int) {
             if (playbackState == Player.STATE_READY) {
                 retries.count = 0
+            } else if (playbackState == Player.STATE_ENDED) {
+                // The queue played out: back to the start of the last item, paused, as next() leaves it.
+                player?.playWhenReady = false
+                player?.seekTo(0L)
             }
             persistQueue()
         }
@@ -115,8 +120,8 @@ object LocalPlayer {
 
     fun indexedItems(): List<Pair<Int, LocalTrack>> = items.mapIndexed { index, item -> index to item }
 
-    /** LocalQueue's names. */
-    fun queueItems(): List<Pair<Int, LocalTrack>> = indexedItems()
+    /** LocalQueue's names; the queue's items are those after the current one. */
+    fun queueItems(): List<Pair<Int, LocalTrack>> = indexedItems().drop((player?.currentIndex() ?: -1) + 1)
 
     fun current(): LocalTrack? = currentItem()
 
@@ -199,7 +204,7 @@ object LocalPlayer {
         p.setMediaItems(items.map(::toMediaItem), start, startMs.coerceAtLeast(0L))
         if (shuffle) {
             val order = if (handover) ShuffleOrder.UnshuffledShuffleOrder(items.size) else
-                ShuffleOrder.DefaultShuffleOrder(items.size, Random.nextLong())
+                ShuffleOrder.DefaultShuffleOrder(shuffledFrom(start, items.size), Random.nextLong())
             p.setShuffleOrder(order)
             shuffleOrder = order
         } else {
@@ -350,7 +355,7 @@ object LocalPlayer {
     fun setShuffle(shuffle: Boolean) {
         val p = player ?: return
         if (shuffle) {
-            val order = ShuffleOrder.DefaultShuffleOrder(items.size, Random.nextLong())
+            val order = ShuffleOrder.DefaultShuffleOrder(shuffledFrom(p.currentIndex(), items.size), Random.nextLong())
             p.setShuffleOrder(order)
             shuffleOrder = order
         } else {
@@ -358,6 +363,10 @@ object LocalPlayer {
         }
         p.shuffleModeEnabled = shuffle
     }
+
+    /** A shuffled order of size items that starts at first, so that all the others are still to come. */
+    private fun shuffledFrom(first: Int, size: Int): IntArray =
+        (listOf(first) + (0 until size).filter { it != first }.shuffled()).toIntArray()
 
     /** A skip by the user: the retries of the item left start afresh. */
     fun noteUserSkip() {

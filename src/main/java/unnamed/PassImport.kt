@@ -77,6 +77,9 @@ object PassImport {
             values.forEach { (key, pref) -> pref.applyTo(editor, key) }
             editor.commit()
         }
+        // The switches that the start reads once are read again, so that the library shows what was taken now.
+        LiveRadioState.enabled.value = context.getSharedPreferences("live_radio_prefs", 0).getBoolean("live_radio_enabled", false)
+        LocalFilesSettings.shown.value = context.getSharedPreferences("library_prefs", 0).getBoolean("local_files_shown", true)
         if (payload.extensions.isNotEmpty()) {
             val dir = ActionRouter.requireExtensionsDir()
             val ids = payload.extensions.map { it.id }

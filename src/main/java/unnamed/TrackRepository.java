@@ -63,7 +63,7 @@ public final class TrackRepository extends ViewModel {
                         (scope, continuation) -> SearchService.INSTANCE.search(text, continuation)));
             } catch (InterruptedException e) {
                 return;
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 next = new FolderError(e.getMessage() != null ? e.getMessage() : e.toString());
             }
             if (text.equals(query.getValue())) results.setValue(next);

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ServiceServer;
 
-/** B2 the home feed from the stand-in catalog (the pages its shelves come from fetched ahead), B3 a typed search and its recents, and the feed's error path with its retry. */
+/** B2 the home feed from the stand-in catalog (the pages its shelves come from fetched ahead), B3 a typed search and its recents, and the feed's and the search's error paths with their retries. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndSearchTest {
     @Rule
@@ -65,5 +65,16 @@ public class HomeAndSearchTest {
         host.tap("Retry");
         host.settle(1500);
         assertTrue(host.screen(), host.screen().contains("Jump back in"));
+        // A search while the server is gone ends in its error row, whose tap searches again once it is back.
+        signedIn.server.stop();
+        host.tap("Search");
+        host.type("lighthouse");
+        host.settle(1500);
+        assertTrue(host.screen(), host.screen().contains("[Couldn't load this page]"));
+        signedIn.server = ServiceServer.start(Integer.parseInt(base.substring(base.lastIndexOf(':') + 1)),
+                new File("stubs/unnamed/service-data.json"));
+        host.tap("Couldn't load this page");
+        host.settle(1500);
+        assertTrue(host.screen(), host.screen().contains("Lighthouse Keeper"));
     }
 }

@@ -81,7 +81,8 @@ public class LocalFilesTest {
 
     @After
     public void stop() {
-        LocalPlayer.INSTANCE.stop(); // the player outlives this test's application
+        LocalPlayer.INSTANCE.stop(); // the player and the repeat mode outlive this test's application
+        LocalSettings.repeatMode.setValue(0);
     }
 
     /** C3 in the local player, from the keys and the media session: next, a seek, previous (the song's start after 3 s, the song before within them), shuffle. */
@@ -107,6 +108,55 @@ public class LocalFilesTest {
         assertEquals("Attic Tapes", LocalPlayer.INSTANCE.current().getTitle());
         MediaSessionBridge.Callback.INSTANCE.onSetShuffleMode(PlaybackStateCompat.SHUFFLE_MODE_ALL);
         assertTrue(LocalSettings.INSTANCE.isShuffleOn());
+        // Shuffled from the song that plays, the other one is still to come, each time.
+        for (int i = 0; i < 8; i++) {
+            MediaSessionBridge.Callback.INSTANCE.onSetShuffleMode(PlaybackStateCompat.SHUFFLE_MODE_NONE);
+            MediaSessionBridge.Callback.INSTANCE.onSetShuffleMode(PlaybackStateCompat.SHUFFLE_MODE_ALL);
+            assertTrue(LocalPlayer.INSTANCE.getPlayer().hasNextMediaItem());
+        }
+    }
+
+    /** C3: once the list has played out, Play plays its last song again. */
+    @Test
+    public void playAfterTheListPlayedOutPlaysAgain() throws Exception {
+        AppHost host = new AppHost().start();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Local files");
+        host.settle(500);
+        host.tap("Basement Hum");
+        for (int i = 0; i < 40 && LocalPlayer.INSTANCE.isPlaying(); i++) host.settle(250);
+        assertFalse(LocalPlayer.INSTANCE.isPlaying());
+        MediaSessionBridge.Callback.INSTANCE.onPlay();
+        assertTrue(LocalPlayer.INSTANCE.isPlaying());
+        assertEquals("Basement Hum", LocalPlayer.INSTANCE.current().getTitle());
+    }
+
+    /** C5 on the local player (the list repeating, so that it still plays): the timer's last 15 s fade its volume, then it pauses. */
+    @Test
+    public void sleepTimerPausesTheLocalPlayer() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_last_track", 0).edit().putInt("repeat", 1).commit();
+        RuntimeEnvironment.getApplication().onCreate(); // the start that restores it
+        AppHost host = new AppHost().start();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Local files");
+        host.settle(500);
+        host.tap("Attic Tapes");
+        host.settle(500);
+        host.back();
+        host.tap(LocalPlayer.INSTANCE.current().getTitle()); // the now-playing row
+        host.tap("More");
+        host.tap("Sleep timer");
+        host.tap("15 minutes");
+        assertTrue(LocalPlayer.INSTANCE.isPlaying());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(15 * 60 - 10));
+        host.settle(1000);
+        assertTrue(LocalPlayer.INSTANCE.getPlayer().getVolume() < 1.0F);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+        host.settle(1000);
+        assertFalse(LocalPlayer.INSTANCE.isPlaying());
+        assertEquals(null, LocalSettings.sleepTimerEnd.getValue());
     }
 
     /** C12: the player's menu opens the stats of the local player that plays the song. */

@@ -17,7 +17,7 @@ import unnamed.LinkSocketFactory
 
 /**
  * F3 the pass: an invite link to another device's Wi-Fi link (here on loopback, with its own preferences) takes
- * that device's settings into this app; the link refuses a request without its secret.
+ * that device's settings into this app, which the library shows at once; the link refuses a request without its secret.
  */
 @RunWith(RobolectricTestRunner::class)
 class PassTest {
@@ -28,7 +28,8 @@ class PassTest {
         val other = object : ContextWrapper(app) {
             override fun getSharedPreferences(name: String, mode: Int): SharedPreferences = super.getSharedPreferences("other-$name", mode)
         }
-        other.getSharedPreferences("settings_prefs", 0).edit().putBoolean("smart_shuffle", true).putString("accent", "teal").commit()
+        other.getSharedPreferences("settings_prefs", 0).edit().putBoolean("smart_shuffle", true).commit()
+        other.getSharedPreferences("live_radio_prefs", 0).edit().putBoolean("live_radio_enabled", true).commit()
         val secret = ByteArray(32) { it.toByte() }
         val link = LinkServer(secret, 0, LinkSocketFactory(other, 29, true))
         Thread(AcceptLoop(link, 28)).apply { isDaemon = true }.start()
@@ -42,7 +43,10 @@ class PassTest {
         host.settle(1500)
         val prefs = app.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE)
         assertTrue(prefs.getBoolean("smart_shuffle", false))
-        assertEquals("teal", prefs.getString("accent", null))
+        // The live radio switch taken shows its library entry at once.
+        host.tap("Your Library")
+        host.settle(1500)
+        assertTrue(host.screen(), host.screen().contains("[Live radio]"))
         link.serverSocket.close()
     }
 }

@@ -97,6 +97,12 @@ class ExtensionPlaybackTest {
         awaitPlaying(host)
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals("tone-source", ActionRouter.playAttempts.latest("t3")!!.extensionId)
+        // The state saved for the next cold start: the playing song, then only those after it.
+        host.settle(500)
+        val saved = org.json.JSONArray(app.getSharedPreferences("galnezo_last_track", 0).getString("queue", "[]"))
+        val ids = (0 until saved.length()).map { saved.getJSONObject(it).getString("spotifyTrackId") }
+        assertEquals(LocalPlayer.spotifyIdOf(LocalPlayer.currentItem()!!), ids.first())
+        assertEquals(ids.toString(), 1, ids.count { it == ids.first() })
     }
 
     /** C1: an audio source switched on while the account's player plays: Next plays the song after from it, here. */
@@ -116,7 +122,7 @@ class ExtensionPlaybackTest {
         AppHost.drain()
     }
 
-    /** C4: while the local player plays, a song's "Add to queue" puts the song in the local player's queue, from the extension. */
+    /** C4: while the local player plays, a song's "Add to queue" puts the song in the local player's queue, from the extension; Clear queue takes out what was put in. */
     @Test
     fun songQueuedWhileTheLocalPlayerPlaysJoinsItsQueue() {
         val host = AppHost().start()
@@ -129,6 +135,15 @@ class ExtensionPlaybackTest {
         assertTrue(host.screen(), host.tap("Add to queue"))
         for (i in 0 until 20) if (LocalPlayer.items.none { LocalPlayer.spotifyIdOf(it) == "t5" }) host.settle(250)
         assertEquals(listOf("t3", "t5"), LocalPlayer.items.map { LocalPlayer.spotifyIdOf(it) })
+        // Queued again, the song is a second item of its own; the queue's Clear queue takes out both.
+        host.key(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        host.tap("More")
+        host.tap("Add to queue")
+        for (i in 0 until 20) if (LocalPlayer.items.size < 3) host.settle(250)
+        host.tap("Lighthouse Keeper") // the now-playing row
+        host.tap("Open queue")
+        assertTrue(host.screen(), host.tap("Clear queue"))
+        assertEquals(listOf("t3"), LocalPlayer.items.map { LocalPlayer.spotifyIdOf(it) })
     }
 
     /** C2: a track the extension has no audio for goes to the service's app, as with no extension. */
