@@ -90,7 +90,8 @@ object PassImport {
             }
             var registry = ActionRouter.current()
             for (e in payload.extensions) {
-                registry = registry.with(InstalledExtension(e.id, e.name, e.version, e.versionCode, "", e.sha256, e.granted, e.enabled, source = e.source))
+                registry = registry.with(InstalledExtension(e.id, e.name, e.version, e.versionCode, e.author, e.sha256, e.granted, e.enabled,
+                    source = e.source, origin = e.origin, previous = e.previous))
             }
             ActionRouter.save(registry)
         }

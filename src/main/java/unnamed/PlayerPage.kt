@@ -46,11 +46,13 @@ object PlayerPage {
 
     /**
      * Takes the page's state ({"trackUri", "contextUri", "contextName", "positionMs",
-     * "durationMs", "playing", "shuffle", "track"}) into the player controller. While a play or
-     * pause hold runs, the local playing flag and position win.
+     * "durationMs", "playing", "shuffle", "track"}) into the player controller, unless a song is being asked
+     * of the extensions. While a play or pause hold runs, the local playing flag and position win.
      */
     fun apply(state: JsonObject) {
         val s = LocalSettings
+        // While the extensions are asked for a song, that song is the one shown (currentUri), not the account's.
+        if (s.isAskingExtensions()) return
         val now = SystemClock.elapsedRealtime()
         fun str(name: String) = (state[name] as? JsonPrimitive)?.contentOrNull ?: ""
         fun long(name: String) = (state[name] as? JsonPrimitive)?.longOrNull ?: 0L

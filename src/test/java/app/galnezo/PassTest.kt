@@ -11,13 +11,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import app.galnezo.extensions.Origin
 import unnamed.AcceptLoop
+import unnamed.ActionRouter
+import unnamed.ExtensionRegistry
+import unnamed.InstalledExtension
 import unnamed.LinkServer
 import unnamed.LinkSocketFactory
 
 /**
  * F3 the pass: an invite link to another device's Wi-Fi link (here on loopback, with its own preferences) takes
- * that device's settings into this app, which the library shows at once; the link refuses a request without its secret.
+ * that device's settings and extensions into this app, which the library shows at once; the link refuses a request without its secret.
  */
 @RunWith(RobolectricTestRunner::class)
 class PassTest {
@@ -30,6 +34,10 @@ class PassTest {
         }
         other.getSharedPreferences("settings_prefs", 0).edit().putBoolean("smart_shuffle", true).commit()
         other.getSharedPreferences("live_radio_prefs", 0).edit().putBoolean("live_radio_enabled", true).commit()
+        // An extension from a forge (both devices are this process here: the one taken replaces it).
+        ActionRouter.extensionsDir = java.io.File(app.filesDir, "extensions")
+        val origin = Origin("example-owner/tone-source")
+        ActionRouter.save(ExtensionRegistry().with(InstalledExtension("tone-source", "Tone source", "1.0", 1, "example-owner", "", emptySet(), origin = origin)))
         val secret = ByteArray(32) { it.toByte() }
         val link = LinkServer(secret, 0, LinkSocketFactory(other, 29, true))
         Thread(AcceptLoop(link, 28)).apply { isDaemon = true }.start()
@@ -47,6 +55,9 @@ class PassTest {
         host.tap("Your Library")
         host.settle(1500)
         assertTrue(host.screen(), host.screen().contains("[Live radio]"))
+        // The extension taken keeps its forge, where its updates are looked for.
+        assertEquals(origin, ActionRouter.current().extensions.single().origin)
+        ActionRouter.save(ExtensionRegistry())
         link.serverSocket.close()
     }
 }

@@ -27,6 +27,7 @@ import unnamed.ExtensionManager
 import unnamed.ExtensionRegistry
 import unnamed.ForgeServer
 import unnamed.LocalPlayer
+import unnamed.LocalSettings
 import unnamed.LyricsLookupJob
 import unnamed.LyricsRepository
 import unnamed.LyricsSettings
@@ -120,6 +121,20 @@ class ExtensionPlaybackTest {
         assertEquals("tone-source", ActionRouter.playAttempts.latest("t3")?.extensionId)
         assertNull(shadowOf(app).nextStartedActivity)
         AppHost.drain()
+    }
+
+    /** C2: while the extension is asked for a song (t5 answers 4 s late), a read of the account's player leaves that song shown. */
+    @Test
+    fun songAskedForStaysShownWhileTheAccountIsRead() {
+        AppHost.service(server, "PUT", "/me/player/play", """{"uri":"spotify:playlist:pl1"}""")
+        val host = AppHost().startSynced()
+        host.tap("Search")
+        host.type("waltz")
+        host.settle(1000)
+        host.tap("Four A.M. Waltz")
+        host.settle(2000)
+        assertEquals("spotify:track:t5", LocalSettings.currentUri())
+        for (i in 0 until 40) if (LocalSettings.isAskingExtensions()) host.settle(250)
     }
 
     /** C4: while the local player plays, a song's "Add to queue" puts the song in the local player's queue, from the extension; Clear queue takes out what was put in. */
