@@ -5,15 +5,13 @@ package unnamed;
  *
  * PLACEHOLDERS: the callers only say which role each value plays, not its value, so these make a plain
  * dark theme whose colours tell the roles apart and keep text readable: light text on a near-black
- * background, one accent colour (a blue) for active and selected things, grey for inactive ones.
+ * background, the accent the user picked (AppColors) for active and selected things, grey for inactive ones.
  */
 public final class q53 {
     /** Background of the screens (near black). */
     private static final long BACKGROUND = ColorMath.argb(0xFF121212L);
     /** Raised surfaces: round buttons, sheets, cards. */
     private static final long SURFACE = ColorMath.argb(0xFF242424L);
-    /** The one accent colour: active toggles, progress, highlighted text. */
-    private static final long ACCENT = ColorMath.argb(0xFF4C8DFFL);
     /** Primary text and icons. */
     private static final long ON_BACKGROUND = ColorMath.argb(0xFFF2F2F2L);
 
@@ -33,9 +31,9 @@ public final class q53 {
     private q53() {
     }
 
-    /** The accent colour. */
+    /** The accent colour: active toggles, progress, highlighted text. */
     public static long a() {
-        return ACCENT;
+        return AppColors.accent();
     }
 
     /** The background colour. */

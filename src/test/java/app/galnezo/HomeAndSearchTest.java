@@ -56,12 +56,12 @@ public class HomeAndSearchTest {
     @Test
     public void unreachableServerOffersRetryThatLoads() throws Exception {
         String base = signedIn.server.baseUrl();
+        int port = Integer.parseInt(base.substring(base.lastIndexOf(':') + 1));
         signedIn.server.stop();
         AppHost host = new AppHost().start();
         host.settle(1000);
         assertTrue(host.screen(), host.screen().contains("[Retry]"));
-        signedIn.server = ServiceServer.start(Integer.parseInt(base.substring(base.lastIndexOf(':') + 1)),
-                new File("stubs/unnamed/service-data.json"));
+        signedIn.server = ServiceServer.start(port, new File("stubs/unnamed/service-data.json"));
         host.tap("Retry");
         host.settle(1500);
         assertTrue(host.screen(), host.screen().contains("Jump back in"));
@@ -71,8 +71,7 @@ public class HomeAndSearchTest {
         host.type("lighthouse");
         host.settle(1500);
         assertTrue(host.screen(), host.screen().contains("[Couldn't load this page]"));
-        signedIn.server = ServiceServer.start(Integer.parseInt(base.substring(base.lastIndexOf(':') + 1)),
-                new File("stubs/unnamed/service-data.json"));
+        signedIn.server = ServiceServer.start(port, new File("stubs/unnamed/service-data.json"));
         host.tap("Couldn't load this page");
         host.settle(1500);
         assertTrue(host.screen(), host.screen().contains("Lighthouse Keeper"));

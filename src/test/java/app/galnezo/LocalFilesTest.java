@@ -79,6 +79,27 @@ public class LocalFilesTest {
         org.robolectric.Robolectric.buildContentProvider(MediaStoreAudio.class).create(MediaStore.AUTHORITY);
     }
 
+    /** The app started, on the library's Local files page. */
+    static AppHost localFiles() throws InterruptedException {
+        AppHost host = new AppHost().start();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Local files");
+        host.settle(500);
+        return host;
+    }
+
+    /** The player's own menu, with Attic Tapes played from the Local files page. */
+    static AppHost playersMenu() throws InterruptedException {
+        AppHost host = localFiles();
+        host.tap("Attic Tapes");
+        host.settle(500);
+        host.back();
+        host.tap(LocalPlayer.INSTANCE.current().getTitle()); // the now-playing row
+        host.tap("More");
+        return host;
+    }
+
     @After
     public void stop() {
         LocalPlayer.INSTANCE.stop(); // the player and the repeat mode outlive this test's application
@@ -88,11 +109,7 @@ public class LocalFilesTest {
     /** C3 in the local player, from the keys and the media session: next, a seek, previous (the song's start after 3 s, the song before within them), shuffle. */
     @Test
     public void transportMovesThroughTheLocalFiles() throws Exception {
-        AppHost host = new AppHost().start();
-        host.tap("Your Library");
-        host.settle(1500);
-        host.tap("Local files");
-        host.settle(500);
+        AppHost host = localFiles();
         host.tap("Attic Tapes");
         host.settle(500);
         host.key(KeyEvent.KEYCODE_MEDIA_NEXT);
@@ -119,11 +136,7 @@ public class LocalFilesTest {
     /** C3: once the list has played out, Play plays its last song again. */
     @Test
     public void playAfterTheListPlayedOutPlaysAgain() throws Exception {
-        AppHost host = new AppHost().start();
-        host.tap("Your Library");
-        host.settle(1500);
-        host.tap("Local files");
-        host.settle(500);
+        AppHost host = localFiles();
         host.tap("Basement Hum");
         for (int i = 0; i < 40 && LocalPlayer.INSTANCE.isPlaying(); i++) host.settle(250);
         assertFalse(LocalPlayer.INSTANCE.isPlaying());
@@ -137,16 +150,7 @@ public class LocalFilesTest {
     public void sleepTimerPausesTheLocalPlayer() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_last_track", 0).edit().putInt("repeat", 1).commit();
         RuntimeEnvironment.getApplication().onCreate(); // the start that restores it
-        AppHost host = new AppHost().start();
-        host.tap("Your Library");
-        host.settle(1500);
-        host.tap("Local files");
-        host.settle(500);
-        host.tap("Attic Tapes");
-        host.settle(500);
-        host.back();
-        host.tap(LocalPlayer.INSTANCE.current().getTitle()); // the now-playing row
-        host.tap("More");
+        AppHost host = playersMenu();
         host.tap("Sleep timer");
         host.tap("15 minutes");
         assertTrue(LocalPlayer.INSTANCE.isPlaying());
@@ -162,16 +166,7 @@ public class LocalFilesTest {
     /** C12: the player's menu opens the stats of the local player that plays the song. */
     @Test
     public void statsForNerdsDescribeTheLocalPlayer() throws Exception {
-        AppHost host = new AppHost().start();
-        host.tap("Your Library");
-        host.settle(1500);
-        host.tap("Local files");
-        host.settle(500);
-        host.tap("Attic Tapes");
-        host.settle(500);
-        host.back();
-        host.tap(LocalPlayer.INSTANCE.current().getTitle()); // the now-playing row
-        host.tap("More");
+        AppHost host = playersMenu();
         assertTrue(host.screen(), host.tap("Stats for nerds"));
         host.settle(1500);
         String screen = host.screen();
