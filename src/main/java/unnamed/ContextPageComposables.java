@@ -634,7 +634,7 @@ public abstract class ContextPageComposables {
                 sortCell = sortOrder;
             } else {
                 visibleTracksSlot = StateFactory.derived(new TrackListBuilder(sortable, playlistTracks, filterCell = filterText,
-                        sortCell = sortOrder, reorderingNow = reordering, (byte) 0));
+                        sortCell = sortOrder, reorderingNow = reordering, Checks.areEqual(model.getType(), "liked"), (byte) 0));
                 composer.updateRememberedValue(visibleTracksSlot);
             }
             StateValue visibleTracks = (StateValue) visibleTracksSlot;

@@ -19,15 +19,18 @@ public final class TrackListBuilder implements Function0<Object> {
     public final MutableCell filter;
     public final MutableCell sortOrder;
     public final boolean reordering;
+    /** The page lists its songs newest added first (the saved songs), not oldest first as a playlist does. */
+    public final boolean newestFirst;
     public final byte tag;
 
     public TrackListBuilder(boolean sortable, StateValue tracks, MutableCell filter, MutableCell sortOrder, boolean reordering,
-            byte tag) {
+            boolean newestFirst, byte tag) {
         this.sortable = sortable;
         this.tracks = tracks;
         this.filter = filter;
         this.sortOrder = sortOrder;
         this.reordering = reordering;
+        this.newestFirst = newestFirst;
         this.tag = tag;
     }
 
@@ -43,7 +46,7 @@ public final class TrackListBuilder implements Function0<Object> {
                 shown.add(song);
             }
         }
-        List list = this.sortable && !this.reordering ? SortedLists.sorted(shown, (SortOrder) this.sortOrder.getValue()) : shown;
+        List list = this.sortable && !this.reordering ? SortedLists.sorted(shown, (SortOrder) this.sortOrder.getValue(), this.newestFirst) : shown;
         return new Pair(list, text);
     }
 }

@@ -58,6 +58,20 @@ public class PagesTest {
         Downloads.statuses.remove("t4");
     }
 
+    /** Liked Songs by "Recently added": the song saved last first, as the saved songs come (a playlist's come oldest first). */
+    @Test
+    public void likedSongsByRecentlyAddedNewestFirst() throws Exception {
+        AppHost host = new AppHost().start();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Liked Songs");
+        host.settle(1500);
+        host.tap("Sort");
+        assertTrue(host.screen(), host.tap("RECENTLY_ADDED"));
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Tide Clock") && screen.indexOf("Signal Loss") < screen.indexOf("Tide Clock"));
+    }
+
     @Test
     public void songRemovedFromYourPlaylist() throws Exception {
         AppHost host = new AppHost().start();
