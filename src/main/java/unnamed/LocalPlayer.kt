@@ -141,7 +141,9 @@ object LocalPlayer {
     fun isPlaying(): Boolean {
         val p = player ?: return false
         val state = p.playbackState()
-        return p.playWhenReady && (state == Player.STATE_BUFFERING || state == Player.STATE_READY)
+        // Silenced by a short loss of audio focus, it is not playing meanwhile (the player resumes by itself).
+        return p.playWhenReady && p.playbackSuppressionReason == Player.PLAYBACK_SUPPRESSION_REASON_NONE &&
+            (state == Player.STATE_BUFFERING || state == Player.STATE_READY)
     }
 
     fun position(): Long = player?.currentPosition ?: 0L

@@ -163,6 +163,24 @@ public class LocalFilesTest {
         assertEquals(null, LocalSettings.sleepTimerEnd.getValue());
     }
 
+    /** C3: a short loss of audio focus (another app's sound) silences the local player: not playing until it is back. */
+    @Test
+    public void shortFocusLossIsNotPlaying() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_last_track", 0).edit().putInt("repeat", 1).commit();
+        RuntimeEnvironment.getApplication().onCreate(); // the start that restores it, so that the list plays on
+        AppHost host = localFiles();
+        host.tap("Attic Tapes");
+        host.settle(500);
+        AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+        android.media.AudioManager.OnAudioFocusChangeListener focus = shadowOf(audio).getLastAudioFocusRequest().listener;
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        host.settle(300);
+        assertFalse(LocalPlayer.INSTANCE.isPlaying());
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        host.settle(300);
+        assertTrue(LocalPlayer.INSTANCE.isPlaying());
+    }
+
     /** C12: the player's menu opens the stats of the local player that plays the song. */
     @Test
     public void statsForNerdsDescribeTheLocalPlayer() throws Exception {
