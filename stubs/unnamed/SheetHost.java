@@ -19,6 +19,7 @@ public final class SheetHost {
         e65 base = (defaults & 2) != 0 || modifier == null ? b65.a : (e65) modifier;
         UiLayout.startNode(c, km3.SPACER_POLICY, base.c(new LayoutElement("bottomSheet", onDismissRequest,
                 containerColor)));
+        BackDismiss.remember(c, onDismissRequest);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(SCOPE, c, 0);
         UiLayout.endNode(c);
         c.p(false);

@@ -19,6 +19,7 @@ public final class ToggleAnimator {
         if (expanded) {
             UiLayout.startNode(c, km3.SPACER_POLICY, (modifier == null ? b65.a : (e65) modifier)
                     .c(new LayoutElement("dropdownMenu", onDismissRequest, containerColor)));
+            BackDismiss.remember(c, onDismissRequest);
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(SheetHost.SCOPE, c, 0);
             UiLayout.endNode(c);
         }

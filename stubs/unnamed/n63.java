@@ -21,6 +21,7 @@ public final class n63 {
         c.a0(-2081346864);
         UiLayout.startNode(c, km3.SPACER_POLICY, (modifier == null ? b65.a : modifier)
                 .c(new LayoutElement("dialog", onDismissRequest, containerColor)));
+        BackDismiss.remember(c, onDismissRequest);
         slot(c, 1, icon);
         slot(c, 2, title);
         slot(c, 3, text);

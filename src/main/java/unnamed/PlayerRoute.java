@@ -63,6 +63,7 @@ public final class PlayerRoute {
                 sheet.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
+            BackDismiss.remember(c, onClose);
             new HomeScreenLambda(activity, onClose, route, list, route.type != RouteType.SPEAKER, (byte) 3).invoke(null, c, 0);
             c.p(false);
         } else {

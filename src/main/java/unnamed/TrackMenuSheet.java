@@ -53,6 +53,7 @@ public final class TrackMenuSheet {
             c.k0(value);
         }
         lw5[] dialogs = (lw5[]) value;
+        BackDismiss.remember(c, onDismiss);
         ContentRequest request = new ViewModelProvider(ViewModelOwnerLocals.current(composer)).get(ContentRequest.class);
         new SongContextMenu(liked, true, song, context, onDismiss, onRemoveFromPlaylist, playerMenu, onOpenQueue, isNavHidden,
                 downloadUrl == null ? "" : downloadUrl, downloadKey, request, navigation, dialogs[0], dialogs[1], dialogs[2], dialogs[3], dialogs[4], dialogs[5],

@@ -18,7 +18,7 @@ import unnamed.MediaSessionBridge
 import unnamed.PlaybackInfo
 import unnamed.QueueState
 
-/** C3 from the player screen: the now-playing row opens the player, which shows the track and pauses it. */
+/** C3 from the player screen: the now-playing row opens the player, which shows the track and pauses it; back closes its menu. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     @Test
@@ -35,6 +35,12 @@ class PlayerScreenTest {
         assertTrue(screen, screen.contains("Neon Miles") && screen.contains("[Pause]"))
         host.tap("Pause")
         assertFalse(LocalSettings.isPlaying())
+        // The player's menu closes on back, and the player stays.
+        host.tap("More")
+        assertTrue(host.screen(), host.screen().contains("Sleep timer"))
+        host.back()
+        assertFalse(host.screen(), host.screen().contains("Sleep timer"))
+        assertTrue(host.screen(), host.screen().contains("Neon Miles"))
         AppHost.drain()
     }
 

@@ -1,6 +1,7 @@
 package app.galnezo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G4 and G3: the account screen's support dialog opens the help links and shares a diagnostic report. */
+/** G4 and G3: the account screen's support dialog opens the help links and shares a diagnostic report; back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
     @Test
@@ -34,5 +35,10 @@ public class SupportTest {
         Uri report = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("app.orpheon.fileprovider", report.getAuthority());
         assertTrue(new java.util.Scanner(app.getContentResolver().openInputStream(report)).hasNextLine());
+
+        // Back closes the dialog, not the account screen (a tab's first screen, where back leaves the app).
+        host.back();
+        assertFalse(host.screen(), host.screen().contains("Export a diagnostic report"));
+        assertTrue(host.screen(), host.screen().contains("Support") && !host.activity().isFinishing());
     }
 }
