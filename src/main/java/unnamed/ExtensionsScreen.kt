@@ -19,6 +19,10 @@ object ExtensionsScreen {
     /** The screen's installs run on the main thread; the fetches inside them go to IO. */
     private val scope = Scopes.create(Dispatchers.Main + SupervisorJob())
 
+    /** The ids of the store's entries being installed (their rows show progress, ComposeContentLambda2 0). */
+    @JvmField
+    val installing = lw5(emptySet<String>())
+
     /** What the store offers for an entry, given its installed copy. */
     @JvmStatic
     fun actionFor(entry: Catalog.Entry, installed: InstalledExtension?): StoreAction = when {
@@ -45,7 +49,6 @@ object ExtensionsScreen {
         val entries = gu3.o(Catalog.entries, c).value as List<Catalog.Entry>
         val link = Remembers.remember(c) { lw5("") }
         val downloading = Remembers.remember(c) { lw5(false) }
-        val pending = Remembers.remember(c) { lw5(emptySet<String>()) }
         val install = LoadRequestHandler(0.toByte(), scope, lw5(false), downloading, context)
         val rows: (Any?) -> Any? = { list ->
             val items = (list as ItemList).items
@@ -67,7 +70,7 @@ object ExtensionsScreen {
                     HomeScreenLambda(action, entry, AskContext(installed?.granted ?: emptySet()), null, true, 1.toByte())
                         .invoke(null, cc, 0)
                     ComposeContentLambda2(action, entry, installed, entry.id, scope, context,
-                        "https://github.com/" + entry.repo, nav, pending).invoke(null, cc, 0)
+                        "https://github.com/" + entry.repo, nav, installing).invoke(null, cc, 0)
                 })
             }
             for (ext in registry.ordered()) {

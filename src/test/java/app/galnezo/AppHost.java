@@ -149,7 +149,7 @@ public class AppHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private ComposeView composeView() {
+    public ComposeView composeView() {
         return find(controller.get().getWindow().getDecorView());
     }
 

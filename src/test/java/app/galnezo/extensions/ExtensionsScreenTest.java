@@ -69,7 +69,11 @@ public class ExtensionsScreenTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("Tone Source"));
         assertTrue(screen, screen.contains("Made for extension API 2; this app has API 1"));
-        assertTrue(screen, host.tap("Install"));
+        // While it installs, the row shows progress in place of its button.
+        host.nodes().stream().filter(n -> "Install".equals(n.contentDescription())).findFirst().get().performClick();
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        host.composeView().recomposeNow();
+        assertFalse(host.screen(), host.screen().contains("[Install]\n"));
         host.settle(1500);
         InstalledExtension ext = ActionRouter.INSTANCE.current().find("tone-source");
         assertEquals("v1.0.0", ext.getOrigin().getTag());
