@@ -156,6 +156,8 @@ object ActionRouter {
         // The player learns which extensions give audio now (LocalSettings.onAudioSourcesChanged), on the main thread.
         val after = audioSourceNames()
         Handler(Looper.getMainLooper()).post { LocalSettings.onAudioSourcesChanged(ArrayList(after), after != before) }
+        // Downloads left waiting for a source are asked for again.
+        JobQueue.retryPending()
     }
 
     private fun audioSourceNames(): List<String> = withHook(Hook.AUDIO_SOURCE).map { it.manifest.name }

@@ -5,7 +5,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import kotlinx.coroutines.launch
 
-/** Tells the running extensions when the device goes online or offline ("online" event). */
+/** Tells the running extensions when the device goes online or offline ("online" event); online, the downloads go on. */
 class ActionRouterNetworkCallback : ConnectivityManager.NetworkCallback() {
     @Volatile
     private var online: Boolean? = null
@@ -22,5 +22,6 @@ class ActionRouterNetworkCallback : ConnectivityManager.NetworkCallback() {
         if (online == now) return
         online = now
         ActionRouter.scope.launch { ActionRouter.sendEvent("online", "{\"online\":$now}") }
+        if (now) JobQueue.retryPending()
     }
 }

@@ -93,6 +93,10 @@ object JobQueue {
         accepted.forEach { pendingJobs.trySend(it) }
     }
 
+    /** Hands the queued jobs to the drain loop again (the extensions changed, or the device came online). */
+    @JvmStatic
+    fun retryPending() = synchronized(CacheDirectories.lock) { CacheDirectories.pending.values.toList() }.forEach { pendingJobs.trySend(it) }
+
     /** Writes the queued jobs to offline/pending.json (nothing before the store is set up). */
     @JvmStatic
     fun savePending() {
@@ -109,7 +113,7 @@ object JobQueue {
     /**
      * Downloads one job into partial/, then moves it into data/, encrypts it and records it. A job
      * that was dropped meanwhile (cleared or cancelled) is skipped; a job without a stream address
-     * stays queued; a failure is logged and the job stays queued for the next start.
+     * stays queued; a failure is logged and the job stays queued; both are tried again by [retryPending].
      */
     suspend fun handle(job: Job) {
         val still = synchronized(CacheDirectories.lock) { CacheDirectories.pending[job.id] === job }

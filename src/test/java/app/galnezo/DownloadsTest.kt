@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ActionRouter
 import unnamed.CacheDirectories
 import unnamed.DownloadStatusDone
+import unnamed.DownloadStatusReady
 import unnamed.Downloads
 import unnamed.ExtensionCrypto
 import unnamed.ExtensionRegistry
@@ -27,7 +28,7 @@ import java.net.InetSocketAddress
 import kotlin.random.Random
 
 /**
- * D2: a track downloaded from its playlist page's menu (its audio from an extension's DOWNLOAD_SOURCE) is stored
+ * D2: a track downloaded from its playlist page's menu (its audio from an extension's DOWNLOAD_SOURCE, installed after) is stored
  * encrypted, fetched again after Clear cache (whose row shows the caches' size, emptied by it), listed under the library's Downloads, played from its file by the list's Play, and removed
  * from its menu.
  */
@@ -68,17 +69,19 @@ class DownloadsTest {
     @Test
     fun downloadPlayAndRemove() {
         val host = AppHost().start()
-        val manifest = Manifest("dl", endpoint = "http://127.0.0.1:${media.address.port}", hooks = mapOf("download-source" to "/download"))
-        File(ActionRouter.requireExtensionsDir(), "dl").apply { mkdirs() }.resolve("manifest.json")
-            .writeText(kotlinx.serialization.json.Json.encodeToString(Manifest.serializer(), manifest))
-        ActionRouter.save(ExtensionRegistry(listOf(InstalledExtension("dl", "dl", "0", 0, "", "", setOf("download-source")))))
-
         host.tap("Your Library")
         host.settle(1500)
         host.tap("Night Drive")
         host.settle(1500)
         host.tap("More")
         assertTrue(host.screen(), host.tap("Download"))
+        // It waits for a source: the extension that gives downloads, installed after.
+        host.settle(500)
+        assertEquals(DownloadStatusReady, Downloads.statusOf("t5"))
+        val manifest = Manifest("dl", endpoint = "http://127.0.0.1:${media.address.port}", hooks = mapOf("download-source" to "/download"))
+        File(ActionRouter.requireExtensionsDir(), "dl").apply { mkdirs() }.resolve("manifest.json")
+            .writeText(kotlinx.serialization.json.Json.encodeToString(Manifest.serializer(), manifest))
+        ActionRouter.save(ExtensionRegistry(listOf(InstalledExtension("dl", "dl", "0", 0, "", "", setOf("download-source")))))
         for (i in 0 until 50) if (Downloads.statusOf("t5") != DownloadStatusDone) host.settle(200)
         assertEquals(DownloadStatusDone, Downloads.statusOf("t5"))
         val file = File(CacheDirectories.dataDir(), "t5")
