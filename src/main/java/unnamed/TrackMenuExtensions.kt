@@ -58,7 +58,7 @@ object TrackMenuExtensions {
                 put("title", title)
                 put("artist", artist)
             }.toString()
-            return LyricsApi.runningExtensions.values.filter { it.has(Hook.MENU_ITEMS) }.flatMap { runtime ->
+            return ActionRouter.withHook(Hook.MENU_ITEMS).flatMap { runtime ->
                 try {
                     (Json.parseToJsonElement(runtime.call(Hook.MENU_ITEMS, request)) as? JsonArray).orEmpty().mapNotNull { item ->
                         val o = item as? JsonObject ?: return@mapNotNull null
