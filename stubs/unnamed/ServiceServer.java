@@ -696,6 +696,8 @@ public final class ServiceServer {
                 JSONArray uris = body.optJSONArray("uris");
                 if (uris != null) for (int i = 0; i < uris.length(); i++) list.add(canonical(uris.getString(i)));
                 else if (contextUri != null) list = contextTracks(contextUri);
+                // The songs that can't be played are skipped, as the service's player skips them.
+                list.removeIf(u -> byUri(u) != null && !byUri(u).optBoolean("isPlayable", true));
                 if (uri.isEmpty()) {
                     if (list.isEmpty()) throw new Failure(404, "nothing to play in " + contextUri);
                     uri = p.shuffle ? list.get(new java.util.Random().nextInt(list.size())) : list.get(0);
@@ -1016,6 +1018,7 @@ public final class ServiceServer {
             if (filter.equals("playlists") && !type.equals("playlist")) continue;
             if (filter.equals("albums") && !type.equals("album")) continue;
             if (filter.equals("all") && type.equals("track")) continue; // saved songs are read through /me/tracks
+            if (filter.equals("all") && type.equals("episode")) continue; // saved episodes belong to Your Episodes
             JSONObject item = byUri(e.getKey());
             if (item == null || !item.optString("folder", "").equals(folder)) continue;
             list.add(new JSONObject().put("uri", e.getKey()).put("name", item.optString("name"))

@@ -157,7 +157,7 @@ class LikesTest {
         host.settle(1500)
         assertTrue(host.screen(), host.tap("Save episode"))
         host.settle(1500)
-        assertTrue(service("/me/library").contains("spotify:episode:ep1"))
+        assertTrue(service("/me/library?filter=podcasts").contains("spotify:episode:ep1"))
         assertTrue(host.screen(), !host.screen().contains("Save episode"))
 
         host.back()

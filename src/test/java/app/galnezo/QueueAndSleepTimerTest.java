@@ -63,13 +63,13 @@ public class QueueAndSleepTimerTest {
         host.tap("Four A.M. Waltz");
         host.tap("Open queue");
         String screen = host.screen();
-        assertTrue(screen, inOrder(screen, "Lighthouse Keeper", "Tide Clock (Live)", "Rope and Anchor", "Paper Moon Radio"));
+        assertTrue(screen, inOrder(screen, "Lighthouse Keeper", "Tide Clock (Live)", "Rope and Anchor"));
 
         host.tap("Remove from queue");
         host.tap("Move up");
         host.settle(1500);
         screen = host.screen();
-        assertTrue(screen, !screen.contains("Lighthouse Keeper") && inOrder(screen, "Rope and Anchor", "Tide Clock (Live)", "Paper Moon Radio"));
+        assertTrue(screen, !screen.contains("Lighthouse Keeper") && inOrder(screen, "Rope and Anchor", "Tide Clock (Live)"));
 
         host.tap("Play next");
         host.settle(2000);
@@ -108,8 +108,10 @@ public class QueueAndSleepTimerTest {
         host.tap("15 minutes");
         assertTrue(LocalSettings.isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15));
-        // The last 15 s fade the volume out, then playback pauses.
-        host.settle(8000);
+        // The last 15 s fade the volume out (the fade, started from another thread, runs on from here), then playback pauses.
+        host.settle(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        host.settle(1000);
         assertFalse(LocalSettings.isPlaying());
         assertTrue(!playerState().contains("\"playing\":true"));
         assertNull(LocalSettings.sleepTimerEnd.getValue());
