@@ -117,7 +117,7 @@ object JobQueue {
      */
     suspend fun handle(job: Job) {
         val still = synchronized(CacheDirectories.lock) { CacheDirectories.pending[job.id] === job }
-        if (!still) return
+        if (!still) return forget(job)
         try {
             // No address yet: the extensions' DOWNLOAD_SOURCE is asked for the track now.
             val source = if (job.url != null) DownloadFile(job.url, job.headers) else {
@@ -130,6 +130,7 @@ object JobQueue {
                 return
             }
             Downloads.statuses[job.id] = DownloadStatusActive(-1f)
+            running = job
             val stored = withContext(Dispatchers.IO) {
                 val key = CacheDirectories.localId(job.id)
                 val part = File(CacheDirectories.partialDir(), "$key.part")
@@ -155,19 +156,34 @@ object JobQueue {
                 CacheDirectories.put(job.id, target)
                 true
             }
-            if (stored) Downloads.statuses[job.id] = DownloadStatusDone
+            if (stored) Downloads.statuses[job.id] = DownloadStatusDone else forget(job)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (t: Throwable) {
             if (CacheDirectories.pending[job.id] === job) Downloads.statuses[job.id] = DownloadStatusReady
             Log.w("Offline", "${job.id} not downloaded: ${t.javaClass.simpleName}: ${t.message}")
+        } finally {
+            running = null
         }
     }
 
-    /** Checked before each chunk: downloads stop while the device is offline. */
+    /** The job being downloaded. */
+    @Volatile
+    private var running: Job? = null
+
+    /** A job dropped by Clear cache (neither queued again nor stored) no longer shows as queued. */
+    private fun forget(job: Job) = synchronized(CacheDirectories.lock) {
+        if (CacheDirectories.pending[job.id] == null && !CacheDirectories.entries.containsKey(CacheDirectories.localId(job.id))) {
+            Downloads.statuses.remove(job.id)
+        }
+    }
+
+    /** Checked before each chunk: downloads stop while the device is offline, and once cancelled or cleared. */
     @JvmStatic
     fun beforeChunk() {
         if (NetworkState.isOffline()) throw IOException("offline")
+        val job = running ?: return
+        if (synchronized(CacheDirectories.lock) { CacheDirectories.pending[job.id] !== job }) throw IOException("dropped")
     }
 
     /** The byte range of a "bytes FIRST-LAST/TOTAL" Content-Range header, or null when it is not one. */

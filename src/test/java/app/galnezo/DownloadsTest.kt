@@ -119,4 +119,45 @@ class DownloadsTest {
         assertFalse(file.exists())
         assertFalse(host.screen(), host.screen().contains("1 file"))
     }
+
+    /** A running download that is cancelled stops before its next 4 MiB chunk, and its song is not downloaded. */
+    @Test
+    fun cancelStopsARunningDownload() {
+        val big = Random(8).nextBytes(5_000_000)
+        val gets = java.util.concurrent.atomic.AtomicInteger()
+        val release = java.util.concurrent.CountDownLatch(1)
+        media.createContext("/download-big") { ex ->
+            val answer = """{"url":"http://127.0.0.1:${media.address.port}/big.mp3"}""".toByteArray()
+            ex.sendResponseHeaders(200, answer.size.toLong()); ex.responseBody.use { it.write(answer) }
+        }
+        media.createContext("/big.mp3") { ex ->
+            if (ex.requestMethod != "GET") { ex.sendResponseHeaders(200, -1); ex.close(); return@createContext }
+            gets.incrementAndGet()
+            release.await(10, java.util.concurrent.TimeUnit.SECONDS)
+            val (first, last) = ex.requestHeaders.getFirst("Range").removePrefix("bytes=").split("-").map { it.toInt() }
+            val end = minOf(last, big.size - 1)
+            ex.responseHeaders.add("Content-Range", "bytes $first-$end/${big.size}")
+            ex.sendResponseHeaders(206, (end - first + 1).toLong()); ex.responseBody.use { it.write(big, first, end - first + 1) }
+        }
+        val manifest = Manifest("dl", endpoint = "http://127.0.0.1:${media.address.port}", hooks = mapOf("download-source" to "/download-big"))
+        File(ActionRouter.requireExtensionsDir(), "dl").apply { mkdirs() }.resolve("manifest.json")
+            .writeText(kotlinx.serialization.json.Json.encodeToString(Manifest.serializer(), manifest))
+        ActionRouter.save(ExtensionRegistry(listOf(InstalledExtension("dl", "dl", "0", 0, "", "", setOf("download-source")))))
+        val host = AppHost().start()
+        host.tap("Your Library")
+        host.settle(1500)
+        host.tap("Night Drive")
+        host.settle(1500)
+        host.tap("More")
+        assertTrue(host.screen(), host.tap("Download"))
+        for (i in 0 until 50) if (gets.get() == 0) host.settle(100)
+        host.tap("More")
+        assertTrue(host.screen(), host.tap("Cancel download"))
+        host.settle(500)
+        release.countDown()
+        host.settle(1500)
+        assertEquals(1, gets.get())
+        assertEquals(null, Downloads.statusOf("t5"))
+        assertFalse(File(CacheDirectories.dataDir(), "t5").exists())
+    }
 }
