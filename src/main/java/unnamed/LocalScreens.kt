@@ -18,7 +18,8 @@ object LocalScreens {
             val id = route.substringAfter("local-playlist:").toLongOrNull()
             LocalPlaylistStore.shared.playlists.firstOrNull { it.id == id } ?: return
         } else null
-        val granted = Remembers.remember(c) { mutableStateOf(ActionRunner(context, 21.toByte()).invoke() as Boolean) }
+        // Asked once; the state follows the user's answer.
+        val granted = Remembers.remember(c) { ActionRunner(context, 21.toByte()).invoke(); Permissions.granted }
         val tracks = Remembers.remember(c) { mutableStateOf(emptyList<Track>()) }
         val load: suspend (Any?) -> Unit = { tracksLoadSuspend(context, granted, tracks) }
         Effects.launchedEffect(c, load, granted.value)

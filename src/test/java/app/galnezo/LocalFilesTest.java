@@ -107,6 +107,20 @@ public class LocalFilesTest {
     }
 
     /** C3 in the local player, from the keys and the media session: next, a seek, previous (the song's start after 3 s, the song before within them), shuffle. */
+    /** The page asks for audio access; once the user allows it, the files are listed. */
+    @Test
+    public void allowingAudioAccessListsTheFiles() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        AppHost host = localFiles();
+        assertFalse(host.screen(), host.screen().contains("Attic Tapes"));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(host.activity()).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        host.activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        host.settle(1000);
+        assertTrue(host.screen(), host.screen().contains("Attic Tapes"));
+    }
+
     @Test
     public void transportMovesThroughTheLocalFiles() throws Exception {
         AppHost host = localFiles();
