@@ -16,8 +16,6 @@ import androidx.compose.runtime.SnapshotStateKt;
  * whether it is already granted; granted follows it and the user's answer.
  */
 public final class Permissions {
-    public static final int REQUEST_CODE = 4201;
-
     /** Whether audio access is granted: set by request, then by the user's answer to it. */
     public static final MutableState<Boolean> granted =
             SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -66,22 +66,32 @@ class DownloadsTest {
         media.stop(0)
     }
 
-    @Test
-    fun downloadPlayAndRemove() {
-        val host = AppHost().start()
+    /** Installs an extension whose DOWNLOAD_SOURCE hook is [path] on the media host. */
+    private fun installDownloadSource(path: String) {
+        val manifest = Manifest("dl", endpoint = "http://127.0.0.1:${media.address.port}", hooks = mapOf("download-source" to path))
+        File(ActionRouter.requireExtensionsDir(), "dl").apply { mkdirs() }.resolve("manifest.json")
+            .writeText(kotlinx.serialization.json.Json.encodeToString(Manifest.serializer(), manifest))
+        ActionRouter.save(ExtensionRegistry(listOf(InstalledExtension("dl", "dl", "0", 0, "", "", setOf("download-source")))))
+    }
+
+    /** Taps Download in the menu of Night Drive's first song (t5), from the library. */
+    private fun downloadFromNightDrive(host: AppHost) {
         host.tap("Your Library")
         host.settle(1500)
         host.tap("Night Drive")
         host.settle(1500)
         host.tap("More")
         assertTrue(host.screen(), host.tap("Download"))
+    }
+
+    @Test
+    fun downloadPlayAndRemove() {
+        val host = AppHost().start()
+        downloadFromNightDrive(host)
         // It waits for a source: the extension that gives downloads, installed after.
         host.settle(500)
         assertEquals(DownloadStatusReady, Downloads.statusOf("t5"))
-        val manifest = Manifest("dl", endpoint = "http://127.0.0.1:${media.address.port}", hooks = mapOf("download-source" to "/download"))
-        File(ActionRouter.requireExtensionsDir(), "dl").apply { mkdirs() }.resolve("manifest.json")
-            .writeText(kotlinx.serialization.json.Json.encodeToString(Manifest.serializer(), manifest))
-        ActionRouter.save(ExtensionRegistry(listOf(InstalledExtension("dl", "dl", "0", 0, "", "", setOf("download-source")))))
+        installDownloadSource("/download")
         for (i in 0 until 50) if (Downloads.statusOf("t5") != DownloadStatusDone) host.settle(200)
         assertEquals(DownloadStatusDone, Downloads.statusOf("t5"))
         val file = File(CacheDirectories.dataDir(), "t5")
@@ -139,17 +149,9 @@ class DownloadsTest {
             ex.responseHeaders.add("Content-Range", "bytes $first-$end/${big.size}")
             ex.sendResponseHeaders(206, (end - first + 1).toLong()); ex.responseBody.use { it.write(big, first, end - first + 1) }
         }
-        val manifest = Manifest("dl", endpoint = "http://127.0.0.1:${media.address.port}", hooks = mapOf("download-source" to "/download-big"))
-        File(ActionRouter.requireExtensionsDir(), "dl").apply { mkdirs() }.resolve("manifest.json")
-            .writeText(kotlinx.serialization.json.Json.encodeToString(Manifest.serializer(), manifest))
-        ActionRouter.save(ExtensionRegistry(listOf(InstalledExtension("dl", "dl", "0", 0, "", "", setOf("download-source")))))
+        installDownloadSource("/download-big")
         val host = AppHost().start()
-        host.tap("Your Library")
-        host.settle(1500)
-        host.tap("Night Drive")
-        host.settle(1500)
-        host.tap("More")
-        assertTrue(host.screen(), host.tap("Download"))
+        downloadFromNightDrive(host)
         for (i in 0 until 50) if (gets.get() == 0) host.settle(100)
         host.tap("More")
         assertTrue(host.screen(), host.tap("Cancel download"))
