@@ -100,7 +100,8 @@ public final class AppRootContent implements Function2<Object, Object, Object> {
         String title = (String) session.title.getValue();
         if (title == null || title.isEmpty()) return;
         button(c, title, () -> nav.navigate("player", true));
-        boolean playing = LocalSettings.INSTANCE.isPlaying();
+        // The session's playing flag (PlayerStateWatcher), which redraws the row as it changes.
+        boolean playing = Boolean.TRUE.equals(session.isPlaying.getValue());
         button(c, activity.getString(playing ? R.string.lbl_pause : R.string.lbl_play), () -> {
             if (LocalSettings.INSTANCE.isPlaying()) LocalSettings.INSTANCE.pause("user");
             else LocalSettings.INSTANCE.play("user");

@@ -3,6 +3,7 @@ package app.galnezo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -49,8 +50,12 @@ public class PlaybackControlsTest {
     public void spaceKeyPauses() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit().putBoolean("SetupAccountSeen", true).commit();
         AppHost host = new AppHost().start();
+        assertTrue(host.screen(), host.screen().contains("[Pause]"));
         host.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SPACE));
         assertFalse(LocalSettings.isPlaying());
+        // The now-playing row follows.
+        host.settle(500);
+        assertTrue(host.screen(), host.screen().contains("[Play]"));
     }
 
     @Test
@@ -68,6 +73,18 @@ public class PlaybackControlsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(LocalSettings.isPlaying());
         assertEquals("spotify:track:t1", LocalSettings.INSTANCE.getCallState().getPausedByCall());
+    }
+
+    /** Unplugged headphones leave alone what plays on a Connect device. */
+    @Test
+    public void headphonesLeaveAConnectDevicePlaying() {
+        LocalSettings.INSTANCE.getConnectDevice().setValue("speaker");
+        try {
+            new NoisyReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+            assertTrue(LocalSettings.isPlaying());
+        } finally {
+            LocalSettings.INSTANCE.getConnectDevice().setValue(null);
+        }
     }
 
     /** The playback service's notification opens the app, and its play-pause button pauses. */
