@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.music.spotui.data.entity.SongsModel;
+
 import java.util.List;
 
 /**
  * What a page's play button does with the player controller (ArtistOverviewContent's PlayAction): play the page's
- * songs in order, registered under the page's uri as their context, or pause and resume what already plays from it.
+ * songs in order, in the page's uri as their context, or pause and resume what already plays from it.
  */
 public final class PlaybackCallbacks {
     public final String contextUri;
@@ -13,9 +15,11 @@ public final class PlaybackCallbacks {
         this.contextUri = contextUri;
     }
 
+    /** Plays the first song in the page's context, the extensions asked first, as a tap on its row does. */
     public void play(List songs) {
         if (!songs.isEmpty()) {
-            PlaybackStarter.playFrom(this.contextUri, null, songs, false);
+            LocalSettings.play(LocalSettings.INSTANCE, ((SongsModel) songs.get(0)).getUrl(), ContextHolder.appContext(), this.contextUri,
+                    songs, null, songs, true, false, 16);
         }
     }
 

@@ -106,6 +106,22 @@ class ExtensionPlaybackTest {
         assertEquals(ids.toString(), 1, ids.count { it == ids.first() })
     }
 
+    /** C1: an artist page's Play plays its first top song from the extension, as a tap on its row does. */
+    @Test
+    fun artistPagePlayPlaysFromTheExtension() {
+        val host = AppHost().start()
+        host.tap("Search")
+        host.type("mira")
+        host.settle(1500)
+        host.tap("Artists")
+        host.tap("Mira Okafor-Lund")
+        host.settle(1500)
+        assertTrue(host.screen(), host.tap("Play"))
+        awaitPlaying(host)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertTrue(LocalPlayer.active.value)
+    }
+
     /** C1: an audio source switched on while the account's player plays: Next plays the song after from it, here. */
     @Test
     fun sourceSwitchedOnWhileTheAccountPlaysTakesNext() {
