@@ -5,10 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
 
-/** Pauses playback when the audio is about to become noisy (headphones unplugged). */
+/** Pauses what this phone plays when its audio is about to become noisy (headphones unplugged). */
 class NoisyReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        if (intent.action == AudioManager.ACTION_AUDIO_BECOMING_NOISY && LocalSettings.isPlaying()) {
+        // What plays on a Connect device (not through this phone's outputs) plays on.
+        if (intent.action == AudioManager.ACTION_AUDIO_BECOMING_NOISY && LocalSettings.isPlaying() &&
+            (LocalPlayer.active.value || LocalSettings.connectDevice.value == null)
+        ) {
             LocalSettings.pause("noisy")
         }
     }

@@ -111,6 +111,7 @@ public class LocalFilesTest {
     @Test
     public void allowingAudioAccessListsTheFiles() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        unnamed.ContextHolder.session().title.setValue(""); // no now-playing row left by an earlier test's song
         AppHost host = localFiles();
         assertFalse(host.screen(), host.screen().contains("Attic Tapes"));
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(host.activity()).getLastRequestedPermission();
