@@ -64,10 +64,12 @@ object MediaSessionBridge {
             state.playing -> PlaybackStateCompat.STATE_PLAYING
             else -> PlaybackStateCompat.STATE_PAUSED
         }
+        // The pace the system moves the progress at: the local player's (speed × tempo), 1 on the account's player.
+        val rate = if (LocalPlayer.active.value) LocalPlayer.player?.playbackParameters?.speed ?: 1.0f else 1.0f
         media.setPlaybackState(
             PlaybackStateCompat.Builder()
                 .setActions(actions)
-                .setState(code, state.positionMs, if (state.playing) 1.0f else 0.0f)
+                .setState(code, state.positionMs, if (state.playing) rate else 0.0f)
                 .build(),
         )
         media.setShuffleMode(if (state.shuffle) PlaybackStateCompat.SHUFFLE_MODE_ALL else PlaybackStateCompat.SHUFFLE_MODE_NONE)

@@ -106,7 +106,6 @@ public class LocalFilesTest {
         LocalSettings.repeatMode.setValue(0);
     }
 
-    /** C3 in the local player, from the keys and the media session: next, a seek, previous (the song's start after 3 s, the song before within them), shuffle. */
     /** The page asks for audio access; once the user allows it, the files are listed. */
     @Test
     public void allowingAudioAccessListsTheFiles() throws Exception {
@@ -122,6 +121,7 @@ public class LocalFilesTest {
         assertTrue(host.screen(), host.screen().contains("Attic Tapes"));
     }
 
+    /** C3 in the local player, from the keys and the media session: next, a seek, previous (the song's start after 3 s, the song before within them), shuffle. */
     @Test
     public void transportMovesThroughTheLocalFiles() throws Exception {
         AppHost host = localFiles();
@@ -176,6 +176,24 @@ public class LocalFilesTest {
         host.settle(1000);
         assertFalse(LocalPlayer.INSTANCE.isPlaying());
         assertEquals(null, LocalSettings.sleepTimerEnd.getValue());
+    }
+
+    /** The media session's progress (lock screen, notification) moves at the speed set while the local player plays. */
+    @Test
+    public void sessionProgressMovesAtThePlaybackSpeed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("galnezo_last_track", 0).edit().putInt("repeat", 1).commit();
+        app.onCreate(); // the start that restores it, so that the list plays on
+        AppHost host = localFiles();
+        host.tap("Attic Tapes");
+        host.settle(500);
+        try {
+            unnamed.PlayerSettings.setSpeed(app, 1.5F);
+            host.settle(500);
+            assertEquals(1.5F, MediaSessionBridge.INSTANCE.session(app).getController().getPlaybackState().getPlaybackSpeed(), 0.001F);
+        } finally {
+            unnamed.PlayerSettings.setSpeed(app, 1.0F);
+        }
     }
 
     /** C3: a short loss of audio focus (another app's sound) silences the local player: not playing until it is back. */
