@@ -26,12 +26,29 @@ public class HomeAndSearchTest {
         host.settle(1500);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Jump back in") && screen.contains("From the editors"));
-        // The page a shelf comes from was fetched ahead: it opens with the server gone.
+        // The page a shelf comes from was fetched ahead: it opens with the server gone; back, Home keeps its feed.
         host.settle(2500);
         signedIn.server.stop();
         host.tap("Morning Mix");
         host.settle(1000);
         assertTrue(host.screen(), host.screen().contains("[Quiet Kitchen]"));
+        host.back();
+        host.settle(1000);
+        assertTrue(host.screen(), host.screen().contains("Jump back in"));
+    }
+
+    @Test
+    public void feedWithoutShelvesSaysSo() throws Exception {
+        File data = File.createTempFile("service-data", ".json");
+        data.deleteOnExit();
+        org.json.JSONObject json = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(new File("stubs/unnamed/service-data.json").toPath()), "UTF-8"));
+        java.nio.file.Files.write(data.toPath(), json.put("home", new org.json.JSONArray()).toString().getBytes("UTF-8"));
+        signedIn.server.stop();
+        signedIn.server = ServiceServer.start(0, data);
+        unnamed.ApiClient.Companion.setBaseUrl(signedIn.server.baseUrl());
+        AppHost host = new AppHost().start();
+        host.settle(1500);
+        assertTrue(host.screen(), host.screen().contains("Nothing to show here yet"));
     }
 
     @Test
