@@ -9,7 +9,9 @@ import com.music.spotui.data.entity.SongsModel
 /**
  * The song menu's queue rows: close the menu, then hand the song to PlaybackHelper.playOrQueue: tag 3 plays it next,
  * tag 4 adds it to the queue (a catalog: song by the track it stands for); a toast confirms. While the local player
- * plays, the song joins its queue through QueueSongsWorker (as a download or an extension's audio, else the service's).
+ * plays, a song it can play (a file, a download, an extension's audio) joins its queue through QueueSongsWorker; another
+ * goes to the account's queue as above (QueueSongsWorker would hand it to the player section's queue request, which
+ * this client can't make: QueueStateHolder).
  */
 class QueueAction(
     private val context: Context,
@@ -20,7 +22,9 @@ class QueueAction(
     override fun invoke(): Any? {
         onDismiss.invoke()
         val next = tag.toInt() == 3
-        if (LocalPlayer.active.value) {
+        val playableHere = song.url.startsWith("local:") ||
+            !song.url.startsWith("episode:") && (CacheManager.isFresh(song.spotifyTrackId) || LyricsApi.isAvailable())
+        if (LocalPlayer.active.value && playableHere) {
             AppContainer.scope.launch {
                 QueueSongsWorker(listOf(song), next) { added ->
                     if (added > 0) Toast.makeText(context.applicationContext, if (next) R.string.lbl_play_next else R.string.lbl_queued, 0).show()

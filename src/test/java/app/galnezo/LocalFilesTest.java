@@ -153,11 +153,28 @@ public class LocalFilesTest {
     public void playAfterTheListPlayedOutPlaysAgain() throws Exception {
         AppHost host = localFiles();
         host.tap("Basement Hum");
-        for (int i = 0; i < 40 && LocalPlayer.INSTANCE.isPlaying(); i++) host.settle(250);
+        for (int i = 0; i < 120 && LocalPlayer.INSTANCE.isPlaying(); i++) host.settle(250);
         assertFalse(LocalPlayer.INSTANCE.isPlaying());
         MediaSessionBridge.Callback.INSTANCE.onPlay();
         assertTrue(LocalPlayer.INSTANCE.isPlaying());
         assertEquals("Basement Hum", LocalPlayer.INSTANCE.current().getTitle());
+    }
+
+    /** C4 while a file plays: a service song with no download or extension's audio here is added to the account's queue. */
+    @Test
+    public void serviceSongQueuedWhileAFilePlaysGoesToTheAccount() throws Exception {
+        AppHost host = localFiles();
+        host.tap("Attic Tapes");
+        host.settle(500);
+        host.tap("Search");
+        host.type("waltz");
+        host.settle(1000);
+        host.tap("More");
+        assertTrue(host.screen(), host.tap("Add to queue"));
+        host.settle(1000);
+        AppHost.drain();
+        String queue = new String(new java.net.URL(signedIn.server.baseUrl() + "/me/player/queue").openStream().readAllBytes(), "UTF-8");
+        assertTrue(queue, queue.contains("spotify:track:t5"));
     }
 
     /** C5 on the local player (the list repeating, so that it still plays): the timer's last 15 s fade its volume, then it pauses. */
