@@ -162,6 +162,20 @@ public final class PageContent implements ComposeLambda {
             return pj8.a;
         };
         yl8.k(ik3.E(c, R.string.lbl_shuffle), onShuffle, null, null, false, null, false, c, 0, 0);
+        if (!"liked".equals(this.model.getType())) {
+            // The save toggle (none on the liked songs' page): saves the page to the library or takes it out.
+            c.a0(3);
+            boolean saved = Boolean.TRUE.equals(this.savedState.getValue());
+            lp2 onSave = () -> {
+                this.loader.toggleFollow();
+                return pj8.a;
+            };
+            yl8.k(ik3.E(c, saved ? R.string.immersive_detail_unsave : R.string.immersive_detail_save), onSave, null, null, false, null, false, c, 0, 0);
+            c.p(false);
+        } else {
+            c.a0(4);
+            c.p(false);
+        }
         if (this.sortable) {
             // A liked or playlist page's sort choice, kept by page uri where States.loadSortOrder reads it back.
             c.a0(1);

@@ -96,6 +96,8 @@ class PlaylistLoader : ViewModel() {
         viewModelScope.launch {
             try {
                 LocalSettings.saveToLibrary(page.uri, save)
+                // The page's saved state as the next open reads it (checkLiked trusts an answer for 60 s).
+                LocalSettings.applyLiked(page.uri, save)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {

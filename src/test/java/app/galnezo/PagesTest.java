@@ -110,6 +110,23 @@ public class PagesTest {
                 .contains("spotify:track:t5"));
     }
 
+    /** D1: an album page's save toggle saves it to the library; opened again, the page offers to take it out. */
+    @Test
+    public void albumSavedFromItsPage() throws Exception {
+        AppHost host = new AppHost().start();
+        host.settle(1000);
+        host.tap("Small Hours");
+        host.settle(1500);
+        assertTrue(host.screen(), host.tap("Save to library"));
+        host.settle(1000);
+        host.back();
+        host.tap("Small Hours");
+        host.settle(1500);
+        assertTrue(host.screen(), host.screen().contains("[Remove from library]"));
+        String library = new String(new java.net.URL(signedIn.server.baseUrl() + "/me/library?filter=albums").openStream().readAllBytes(), "UTF-8");
+        assertTrue(library, library.contains("spotify:album:al2"));
+    }
+
     @Test
     public void showPageFromHomeListsEpisodes() throws Exception {
         AppHost host = new AppHost().start();
