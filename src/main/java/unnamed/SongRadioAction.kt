@@ -34,8 +34,9 @@ class SongRadioAction(
             if (songs.isNullOrEmpty()) {
                 ActionRunner(context, 17.toByte()).invoke()
             } else {
-                LocalSettings.playList(ArrayList(listOf(song) + songs), false)
-                HomeScope.navigate(navigation, "player")
+                // As a tap on a row: the extensions are asked first, the songs like it follow in the local player.
+                LocalSettings.playUri("spotify:track:" + song.spotifyTrackId, context, candidates = listOf(song) + songs, ignoreContext = true)
+                navigation.navigate("player", true)
             }
         }
         return pj8.a

@@ -187,6 +187,26 @@ class ExtensionPlaybackTest {
         assertFalse(LocalPlayer.active.value)
     }
 
+    /** C8: song radio from a song's menu plays the song from the extension, the songs like it after it; from the player's menu, back leaves the player. */
+    @Test
+    fun songRadioPlaysFromTheExtension() {
+        val host = AppHost().start()
+        host.tap("Search")
+        host.type("lighthouse")
+        host.settle(1000)
+        host.tap("More")
+        assertTrue(host.screen(), host.tap("Go to song radio"))
+        awaitPlaying(host)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals("t3", LocalPlayer.spotifyIdOf(LocalPlayer.items.first()))
+        assertTrue(LocalPlayer.items.size > 1)
+        host.tap("More")
+        assertTrue(host.screen(), host.tap("Go to song radio"))
+        host.settle(1500)
+        host.back()
+        assertFalse(host.screen(), host.screen().contains("[Open queue]"))
+    }
+
     /** E2: the song menu lists the extension's MENU_ITEMS entries for the track, as many as its quota lets one extension add; a tap goes back to the extension. */
     @Test
     fun songMenuItemReachesTheExtension() {
@@ -203,9 +223,11 @@ class ExtensionPlaybackTest {
         assertEquals(listOf("tone spotify:track:t3"), forge.taps)
     }
 
-    /** E3: a play request for an extension's catalog item plays the service track it stands for, from the extension. */
+    /** E3: a play request for an extension's catalog item plays the service track it stands for, from the extension, its like shown. */
     @Test
     fun catalogItemPlaysTheTrackItStandsFor() {
+        LocalSettings.requestedTracks.clear() // the songs looked up by earlier tests of this process
+        LocalSettings.likeCheckedAt.clear()
         val host = AppHost().start()
         // As the surface that listed the extension's item registered it.
         Catalog.register("tone-t4", "spotify:track:t4")
@@ -214,6 +236,9 @@ class ExtensionPlaybackTest {
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals("t4", LocalPlayer.spotifyIdOf(LocalPlayer.currentItem()!!))
         assertTrue(ready())
+        // The song is a liked one: the player's heart is checked with the account.
+        for (i in 0 until 20) if (unnamed.ContextHolder.session().liked.value != true) host.settle(250)
+        assertEquals(true, unnamed.ContextHolder.session().liked.value)
     }
 
     /** E2: the lyrics source "ext:<id>" asks that extension's LYRICS hook. */
