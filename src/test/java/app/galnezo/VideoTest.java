@@ -65,6 +65,7 @@ public class VideoTest {
     public void stop() {
         PlaybackController.INSTANCE.reset();
         EnergySettings.setCanvas(true);
+        unnamed.LocalPlayer.INSTANCE.stop();
     }
 
     @Test
@@ -79,6 +80,24 @@ public class VideoTest {
         // 720 x 1280: 0.5625, kept to thousandths.
         assertEquals(new Rational(562, 1000), PipShadow.entered.getAspectRatio());
         assertTrue(host.activity().isInPictureInPictureMode());
+    }
+
+    /** A local file played after the track drops its Canvas: leaving the app then enters no video PiP. */
+    @Test
+    public void localFileAfterTheCanvasDropsIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        org.robolectric.Robolectric.buildContentProvider(LocalFilesTest.MediaStoreAudio.class).create(android.provider.MediaStore.AUTHORITY);
+        AppHost host = new AppHost().startSynced();
+        assertTrue(PlaybackController.currentPlayer() != null);
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Local files");
+        host.settle(500);
+        host.tap("Attic Tapes");
+        host.settle(1000);
+        assertNull(PlaybackController.currentPlayer());
+        host.controller.userLeaving();
+        assertNull(PipShadow.entered);
     }
 
     @Test
