@@ -12,12 +12,12 @@ import java.util.List;
 
 /**
  * The context page's body inside its pull-to-refresh box (drawContextPage hands it every cell it keeps): a list whose
- * first item is the header (cover, name, owner or description, the meta line, then play, shuffle and on liked and
- * playlist pages the sort menu) and then a row a
+ * first item is the header (cover, name, owner or description, the meta line, then play, shuffle, save and on liked and
+ * playlist pages the sort menu and the filter field) and then a row a
  * shown track (drawTrackRow: tap plays the page from that track through its loader, more opens its options, the liked
  * mark takes the like back). Play plays the first shown track as its row's tap does, shuffle a random one with shuffle
  * on. The
- * page body the tree lost drew more (filter, reordering, the menu button); this draws what the cells it is
+ * page body the tree lost drew more (reordering, the menu button); this draws what the cells it is
  * handed and the first commit's row need. Once shown, the page's saved state is read (ContextPageStateLoader).
  */
 public final class PageContent implements ComposeLambda {
@@ -192,6 +192,18 @@ public final class PageContent implements ComposeLambda {
             c.p(false);
         }
         UiLayout.endNode(c);
+        if (this.sortable) {
+            // The filter field: the shown tracks narrow to those whose title, artist or album holds it (TrackListBuilder).
+            c.a0(5);
+            UiLayout.leaf(c, km3.SPACER_POLICY, SemanticsElement.textField((String) this.filter.getValue(), true, text -> {
+                this.filter.setValue(String.valueOf(text));
+                return pj8.a;
+            }));
+            c.p(false);
+        } else {
+            c.a0(6);
+            c.p(false);
+        }
         UiLayout.endNode(c);
     }
 

@@ -58,6 +58,20 @@ public class PagesTest {
         Downloads.statuses.remove("t4");
     }
 
+    /** A playlist page's filter field narrows its rows to the songs whose title, artist or album holds the text. */
+    @Test
+    public void playlistPageFiltered() throws Exception {
+        unnamed.ContextHolder.session().title.setValue(""); // no now-playing row left by an earlier test's song
+        AppHost host = new AppHost().start();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Morning Mix");
+        host.settle(1500);
+        host.type("tide");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("[Tide Clock]") && !screen.contains("Quiet Kitchen"));
+    }
+
     /** Liked Songs by "Recently added": the song saved last first, as the saved songs come (a playlist's come oldest first). */
     @Test
     public void likedSongsByRecentlyAddedNewestFirst() throws Exception {
