@@ -1,6 +1,8 @@
 package unnamed
 
 import app.galnezo.extensions.Catalog
+import app.galnezo.extensions.ExtensionStatus
+import app.galnezo.extensions.Level
 import app.galnezo.extensions.GitHub
 import app.galnezo.extensions.StoreAction
 import app.orpheon.R
@@ -34,6 +36,13 @@ object ExtensionsScreen {
     }
 
     /** An installed extension's update badge: an update waits, or the store offers a newer release. */
+    /** What the extension's STATUS hook last said, as its row's subtitle: the text, red when critical. */
+    private fun statusOf(id: String, c: kq2): LabeledColor? {
+        @Suppress("UNCHECKED_CAST")
+        val status = (gu3.o(LyricsApi.statuses, c).value as Map<String, ExtensionStatus>)[id] ?: return null
+        return LabeledColor(status.text, ColorValue(if (status.level == Level.CRITICAL) ColorMath.argb(0xFFE5534BL) else AppColors.textSecondary))
+    }
+
     private fun hasUpdate(ext: InstalledExtension, entries: List<Catalog.Entry>): Boolean {
         val entry = entries.firstOrNull { it.id == ext.id }
         return ext.pendingUpdate != null || (entry != null && actionFor(entry, ext) == StoreAction.UPDATE)
@@ -86,7 +95,7 @@ object ExtensionsScreen {
                     pj8.a
                 }
                 items.add(pp2 { cc, _ ->
-                    HomeScreenLambda(null, ext, ActionRouter.manifestOf(ext.id), trailing, hasUpdate(ext, entries), 2.toByte())
+                    HomeScreenLambda(statusOf(ext.id, cc as kq2), ext, ActionRouter.manifestOf(ext.id), trailing, hasUpdate(ext, entries), 2.toByte())
                         .invoke(null, cc, 0)
                 })
             }
@@ -108,7 +117,7 @@ object ExtensionsScreen {
         val rows: (Any?) -> Any? = { list ->
             val items = (list as ItemList).items
             items.add(pp2 { cc, _ ->
-                HomeScreenLambda(null, ext, ActionRouter.manifestOf(id), ExtensionContent { _, _ -> pj8.a },
+                HomeScreenLambda(statusOf(id, cc as kq2), ext, ActionRouter.manifestOf(id), ExtensionContent { _, _ -> pj8.a },
                     hasUpdate(ext, Catalog.entries.value), 2.toByte())
                     .invoke(null, cc, 0)
             })

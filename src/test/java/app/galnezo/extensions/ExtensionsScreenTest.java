@@ -50,6 +50,7 @@ public class ExtensionsScreenTest {
 
     @After
     public void tearDown() {
+        unnamed.LyricsApi.statuses.setValue(java.util.Map.of());
         ActionRouter.INSTANCE.save(new ExtensionRegistry());
         server.stop();
         forge.stop();
@@ -85,6 +86,11 @@ public class ExtensionsScreenTest {
         assertFalse(ActionRouter.INSTANCE.current().find("tone-source").getEnabled());
         assertTrue(host.screen(), host.screen().contains("Off"));
         assertFalse(ActionRouter.runtimes.containsKey("tone-source"));
+        // What its STATUS hook last said stands in the row's subtitle.
+        unnamed.LyricsApi.statuses.setValue(java.util.Map.of("tone-source",
+                new app.galnezo.extensions.ExtensionStatus("Signed out", app.galnezo.extensions.Level.CRITICAL, false, 0L)));
+        host.settle(300);
+        assertTrue(host.screen(), host.screen().contains("Signed out"));
     }
 
     @Test
