@@ -21,7 +21,7 @@ public final class HeaderRow implements ComposeLambda {
             UiLayout.startNode(composer, ww6.a(ArrangementValue.Start, AlignmentValue.CenterVertically, composer, 0),
                     PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), AppTheme.horizontalPadding, 8.0F));
             SearchItems.text(Interpolation.stringRes(composer, R.string.recent_title), Palette.primaryText, composer);
-            IconViews.Icon(MaterialIcons.close(), null, ClickModifiers.clickable(SizeModifiers.size(BaseModifier.INSTANCE, 24.0F), true, null,
+            IconViews.Icon(MaterialIcons.close(), Interpolation.stringRes(composer, R.string.recent_clear), ClickModifiers.clickable(SizeModifiers.size(BaseModifier.INSTANCE, 24.0F), true, null,
                     null, action, 14), AppTheme.iconTint, composer, 0, 0);
             UiLayout.endNode(composer);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.orpheon.R;
+
 import java.util.List;
 
 /** A recent search's row (SearchOrLibraryContent's recents): its name and kind; a tap opens it, the close button drops it. */
@@ -23,7 +25,7 @@ public final class RecentContent implements kotlin.jvm.functions.Function4<Objec
         kotlin.jvm.functions.Function0<Object> remove = () -> onRemove.invoke(target);
         UiLayout.startNode(composer, ww6.a(ArrangementValue.Start, AlignmentValue.CenterVertically, composer, 0), SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F));
         SearchItems.row(target.name, target.subtitle, open, composer);
-        IconViews.Icon(MaterialIcons.close(), null, ClickModifiers.clickable(SizeModifiers.size(BaseModifier.INSTANCE, 24.0F), true, null, null,
+        IconViews.Icon(MaterialIcons.close(), Interpolation.stringRes(composer, R.string.recent_remove), ClickModifiers.clickable(SizeModifiers.size(BaseModifier.INSTANCE, 24.0F), true, null, null,
                 remove, 14), AppTheme.iconTint, composer, 0, 0);
         UiLayout.endNode(composer);
         return SearchItems.UNIT;

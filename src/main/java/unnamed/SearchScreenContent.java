@@ -66,9 +66,10 @@ public final class SearchScreenContent implements pp2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String heard = (String) ((VoiceState) ((kq2) composer).j(CompositionLocals.localVoiceState)).heard.getValue();
-        if (!heard.isEmpty() && !heard.equals(query)) {
+        if (!heard.isEmpty()) {
+            // Taken once, even when it is the query already (left, it undid the next typing).
             ((VoiceState) ((kq2) composer).j(CompositionLocals.localVoiceState)).heard.setValue("");
-            onQuery.invoke(heard);
+            if (!heard.equals(query)) onQuery.invoke(heard);
         }
         SearchOrLibraryContent content = new SearchOrLibraryContent(title, query, browse, BROWSE_CARDS, results, filter, isLoading, hasError,
                 repository, focusRequester, context, (MutableState2) fieldFocused, (MutableState2) recents, nav,

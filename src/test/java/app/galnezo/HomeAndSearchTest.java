@@ -1,6 +1,7 @@
 package app.galnezo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,17 @@ public class HomeAndSearchTest {
         assertTrue(host.screen(), host.tap("Lighthouse Keeper"));
         host.settle(500);
         assertEquals("spotify:track:t3", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        // Its close button drops it; the header's clears them all.
+        host.type("");
+        assertTrue(host.screen(), host.tap("Remove"));
+        assertFalse(host.screen(), host.screen().contains("Lighthouse Keeper"));
+        host.type("tide");
+        host.settle(1500);
+        host.tap("Tide Clock");
+        host.settle(500);
+        host.type("");
+        assertTrue(host.screen(), host.tap("Clear recent searches"));
+        assertFalse(host.screen(), host.screen().contains("Tide Clock"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.galnezo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -15,7 +16,8 @@ import org.robolectric.Shadows;
 
 /**
  * B3 voice search: "play ... from search" finds the first playable song; with no extension to give its audio,
- * the app hands it to the service's own app (an ACTION_VIEW of the track's uri).
+ * the app hands it to the service's own app (an ACTION_VIEW of the track's uri); on the search screen, what it heard
+ * is searched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceSearchTest {
@@ -29,5 +31,19 @@ public class VoiceSearchTest {
         host.settle(1500);
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("spotify:track:t3", started.getDataString());
+    }
+
+    /** The search screen's voice search: what it heard is searched once, so typing after it searches what is typed. */
+    @Test
+    public void heardQueryIsTakenOnce() throws Exception {
+        AppHost host = new AppHost().start();
+        host.tap("Search");
+        host.type("lighthouse");
+        host.settle(1000);
+        unnamed.VoiceState.DEFAULT.heard.setValue("lighthouse"); // as the recognizer hands it what it heard
+        host.settle(500);
+        host.type("tide");
+        host.settle(1000);
+        assertTrue(host.screen(), host.screen().contains("\"tide\"_") && host.screen().contains("Tide Clock"));
     }
 }
