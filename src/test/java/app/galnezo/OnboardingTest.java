@@ -23,7 +23,7 @@ import unnamed.SpotifyWeb;
 /**
  * B1: the first start walks the setup steps; signing in there marks the account as signed in and the setup as seen, and
  * reads what the account plays (the start's own read was skipped while signed out), which the home-screen widget (F5) then
- * shows with its cover.
+ * shows with its cover, as does a widget placed after.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest extends AppHost {
@@ -50,6 +50,13 @@ public class OnboardingTest extends AppHost {
             assertTrue(activity().getSharedPreferences("galnezo_prefs", 0).getBoolean("SetupAccountSeen", false));
             settle(1500);
             assertTrue(screen(), screen().contains("[Sharpening Everything]"));
+            for (int i = 0; i < 50 && NowPlayingWidget.artwork == null; i++) settle(200);
+            assertEquals(160, NowPlayingWidget.artwork.getWidth());
+            // A widget placed while the song shows loads its cover too.
+            NowPlayingWidget.artwork = null;
+            NowPlayingWidget.currentTrackId = null;
+            Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+                    .createWidget(NowPlayingWidget.class, app.orpheon.R.layout.widget_now_playing);
             for (int i = 0; i < 50 && NowPlayingWidget.artwork == null; i++) settle(200);
             assertEquals(160, NowPlayingWidget.artwork.getWidth());
         } finally {

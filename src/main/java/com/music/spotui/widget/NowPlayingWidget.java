@@ -14,6 +14,8 @@ import unnamed.IoContext;
 import unnamed.JobFactory;
 import unnamed.LazyFactory;
 import unnamed.WidgetViews;
+import unnamed.WidgetCoverTask;
+import unnamed.CoroutineLauncher;
 import unnamed.LyricsStore;
 import unnamed.PlaybackState3;
 import unnamed.LocalSettings;
@@ -48,6 +50,11 @@ public final class NowPlayingWidget extends AppWidgetProvider {
         appWidgetManager.getClass();
         appWidgetIds.getClass();
         WidgetViews.update(context, appWidgetManager, appWidgetIds);
+        // A widget placed while a song shows loads its cover (LocalSettings loads it only for the widgets already placed).
+        String cover = state.coverUri;
+        if (cover != null && !cover.equals(currentTrackId)) {
+            CoroutineLauncher.launch(scope, null, null, new WidgetCoverTask(cover, context.getApplicationContext(), appWidgetManager, appWidgetIds), 3);
+        }
     }
 
     @Override
