@@ -35,7 +35,6 @@ object ExtensionsScreen {
         else -> StoreAction.INSTALLED
     }
 
-    /** An installed extension's update badge: an update waits, or the store offers a newer release. */
     /** What the extension's STATUS hook last said, as its row's subtitle: the text, red when critical. */
     private fun statusOf(id: String, c: kq2): LabeledColor? {
         @Suppress("UNCHECKED_CAST")
@@ -43,6 +42,7 @@ object ExtensionsScreen {
         return LabeledColor(status.text, ColorValue(if (status.level == Level.CRITICAL) ColorMath.argb(0xFFE5534BL) else AppColors.textSecondary))
     }
 
+    /** An installed extension's update badge: an update waits, or the store offers a newer release. */
     private fun hasUpdate(ext: InstalledExtension, entries: List<Catalog.Entry>): Boolean {
         val entry = entries.firstOrNull { it.id == ext.id }
         return ext.pendingUpdate != null || (entry != null && actionFor(entry, ext) == StoreAction.UPDATE)
