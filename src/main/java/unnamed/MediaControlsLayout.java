@@ -42,6 +42,7 @@ public final class MediaControlsLayout {
 
     /** The progress of the track: the position (from position) over the track's length, in color. */
     public static void progressBar(long color, Action2 position, vw0 composer, int changed) {
+        ContextHolder.session().positionState.getValue(); // read so the bar moves each second (PlayerPositionWatcher)
         long positionMs = ((Number) position.invoke()).longValue();
         long durationMs = LocalSettings.INSTANCE.duration();
         float fraction = durationMs > 0L ? Math.min(1.0F, positionMs / (float) durationMs) : 0.0F;
