@@ -77,6 +77,7 @@ object PlayerPage {
         }
         (state["shuffle"] as? JsonPrimitive)?.booleanOrNull?.let { s.sessionRef?.shuffle?.value = it }
         val song = (state["track"] as? JsonObject)?.let { CatalogSection.song(it) }
+            ?.let { if (it.url.startsWith("spotify:episode:")) it.copy(url = it.url.removePrefix("spotify:")) else it } // the menu's episode form
         if (song != null && song != s.queue.value.current) s.queue.value = s.queue.value.copy(current = song)
         val liked = s.likedCache.get(trackUri) ?: false
         if (song != null) {
