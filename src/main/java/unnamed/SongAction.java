@@ -42,7 +42,8 @@ public final class SongAction implements Action2 {
                 }
                 break;
             default: {
-                String uri = this.song.getSpotifyTrackId().isEmpty() ? this.song.getUrl() : "spotify:track:" + this.song.getSpotifyTrackId();
+                String uri = EpisodeIds.from(this.song) != null ? "spotify:" + this.song.getUrl()
+                        : this.song.getSpotifyTrackId().isEmpty() ? this.song.getUrl() : "spotify:track:" + this.song.getSpotifyTrackId();
                 Intent send = new Intent(Intent.ACTION_SEND);
                 send.setType("text/plain");
                 send.putExtra(Intent.EXTRA_TEXT, this.song.getTitle() + " \u2022 " + this.song.getSinger() + "\n" + uri);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.music.spotui.data.entity.SongsModel;
 
-/** A context page track row's tap (tag 6): runs the row's click, which plays the track. */
+/** A context page track row's tap (tag 6): ActionTask 6 runs the row's click, then queues the download of a track that can't be played. */
 public final class TrackRowClick implements Action2 {
     public final Action2 onClick;
     public final SongsModel track;
@@ -22,7 +22,6 @@ public final class TrackRowClick implements Action2 {
 
     @Override
     public final Object invoke() {
-        this.onClick.invoke();
-        return pj8.a;
+        return new ActionTask(track, scope, context, onClick, tag).invoke();
     }
 }

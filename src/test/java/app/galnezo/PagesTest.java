@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import unnamed.CacheManager;
+import unnamed.DownloadManager;
 import unnamed.DownloadStatusReady;
 import unnamed.Downloads;
 
@@ -141,6 +142,20 @@ public class PagesTest {
         assertTrue(library, library.contains("spotify:album:al2"));
     }
 
+    /** D2: a tap on an album's song that can't be played here queues its download. */
+    @Test
+    public void unplayableRowQueuesItsDownload() throws Exception {
+        AppHost host = new AppHost().start();
+        host.settle(1000);
+        host.tap("Small Hours");
+        host.settle(1500);
+        assertTrue(host.screen(), host.tap("Paper Moon Radio"));
+        host.settle(500);
+        assertNotNull(Downloads.statusOf("t6"));
+        DownloadManager.INSTANCE.cancelDownload("t6");
+        host.settle(300);
+    }
+
     @Test
     public void showPageFromHomeListsEpisodes() throws Exception {
         AppHost host = new AppHost().start();
@@ -162,6 +177,12 @@ public class PagesTest {
         assertTrue(host.screen(), host.tap("Download"));
         host.settle(300);
         assertNotNull(Downloads.statusOf("episode:ep1"));
+        // Its menu shares the service's link to it.
+        host.tap("More");
+        assertTrue(host.screen(), host.tap("Share"));
+        android.content.Intent sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT).endsWith("\nspotify:episode:ep1"));
     }
 
     @Test
