@@ -11,6 +11,7 @@ import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.PlaybackException
+import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.Player
 import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DefaultHttpDataSource
@@ -100,6 +101,10 @@ object LocalPlayer {
 
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             persistQueue()
+        }
+
+        override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
+            persistQueue() // the media session's rate
         }
 
         override fun onPlaybackStateChanged(playbackState: Int) {

@@ -206,7 +206,7 @@ public class LocalFilesTest {
         host.settle(500);
         try {
             unnamed.PlayerSettings.setSpeed(app, 1.5F);
-            host.settle(500);
+            shadowOf(android.os.Looper.getMainLooper()).idle(); // at once, not at the next song
             assertEquals(1.5F, MediaSessionBridge.INSTANCE.session(app).getController().getPlaybackState().getPlaybackSpeed(), 0.001F);
         } finally {
             unnamed.PlayerSettings.setSpeed(app, 1.0F);
