@@ -122,6 +122,7 @@ object CacheDirectories {
         synchronized(lock) {
             entries.clear()
             pending.clear()
+            Downloads.statuses.keys.filter { !it.startsWith("episode:") }.forEach { Downloads.statuses.remove(it) }
             directory?.let { File(it, "pending.json").delete() }
         }
     }

@@ -130,6 +130,23 @@ class DownloadsTest {
         assertFalse(host.screen(), host.screen().contains("1 file"))
     }
 
+    /** Clear cache drops a download that still waits for its source: its song no longer shows as queued. */
+    @Test
+    fun clearCacheDropsAWaitingDownload() {
+        val host = AppHost().start()
+        downloadFromNightDrive(host)
+        host.settle(500)
+        assertEquals(DownloadStatusReady, Downloads.statusOf("t5"))
+        host.back()
+        host.back()
+        host.tap("Your account")
+        host.tap("Settings")
+        host.tap("Storage")
+        assertTrue(host.screen(), host.tap("Clear cache"))
+        for (i in 0 until 20) if (Downloads.statusOf("t5") != null) host.settle(200)
+        assertEquals(null, Downloads.statusOf("t5"))
+    }
+
     /** A running download that is cancelled stops before its next 4 MiB chunk, and its song is not downloaded. */
     @Test
     fun cancelStopsARunningDownload() {
