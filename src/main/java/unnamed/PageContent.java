@@ -139,14 +139,16 @@ public final class PageContent implements ComposeLambda {
         SafeImage.load(this.model.getCoverUri(), null, ScopeFactory.clip(wh7.n(b65.a, 200.0F), lw6.b(8.0F)), null,
                 ContentScales.crop, 0.0F, null, null, null, null, c, 0, 1000);
         text(this.model.getName(), px3.F(24), AppColors.textPrimary, c);
-        String byline = !this.model.getOwnerName().isEmpty() ? this.model.getOwnerName() : this.model.getDescription();
-        text(byline, px3.F(14), AppColors.textSecondary, c);
+        text(this.model.getDescription(), px3.F(14), AppColors.textSecondary, c);
+        text(this.model.getOwnerName(), px3.F(14), AppColors.textSecondary, c);
         text(this.model.getMetaLine(), px3.F(12), AppColors.textSecondary, c);
         UiLayout.startNode(c, ww6.a(new fv(12.0F, true, null), uq1.C, c, 0), b65.a);
         boolean pauses = this.isCurrentContext && this.playing;
         lp2 onPlay = () -> {
             if (pauses) {
                 LocalSettings.INSTANCE.pause();
+            } else if (this.isCurrentContext) {
+                LocalSettings.INSTANCE.play(); // goes on with the page's song that was paused
             } else if (!shown.isEmpty()) {
                 // As a tap on the first row: a show's episodes play as episodes, a song asks the extensions first.
                 this.loader.playFrom(this.model, (SongsModel) shown.get(0), new ShuffleState(ShuffleMode.IN_ORDER, false));

@@ -63,7 +63,7 @@ object PlayerPage {
             s.loadingUri = null
             s.loadingTrackId = null
         }
-        if (trackUri != s.playback.value.trackUri && trackUri.isNotBlank()) {
+        if ((trackUri != s.playback.value.trackUri || str("contextUri") != s.playback.value.contextUri) && trackUri.isNotBlank()) {
             s.playback.value = PlaybackInfo(trackUri, str("contextUri"), str("contextName"))
             s.setContextName(str("contextUri"), str("contextName"))
             s.requestLikeCheck(trackUri)

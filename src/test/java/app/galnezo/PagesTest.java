@@ -17,6 +17,8 @@ import unnamed.CacheManager;
 import unnamed.DownloadManager;
 import unnamed.DownloadStatusReady;
 import unnamed.Downloads;
+import unnamed.LocalSettings;
+import unnamed.PlaybackInfo;
 
 /** B5 a playlist page opened from the library, played from its Play button, sorted by artist (kept when it opens again; a row shows its song's waiting download), a song taken out of one of your playlists and one added from the picker; B6 a show page from the home feed, played from its Play button (an episode handed to the service's app) and an episode downloaded from its menu; B4 an artist page opened from a search, and its follow kept by the service. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +96,7 @@ public class PagesTest {
         host.settle(1500);
         host.tap("Morning Mix");
         host.settle(1500);
+        assertTrue(host.screen(), host.screen().contains("Soft songs to start with.\nSam Rivera")); // the header's description, then owner
         host.tap("More");
         assertTrue(host.screen(), host.tap("Remove from this playlist"));
         host.settle(1500);
@@ -107,6 +110,24 @@ public class PagesTest {
         host.tap("Morning Mix");
         host.settle(1500);
         assertTrue(host.screen(), host.screen().contains("Four A.M. Waltz"));
+    }
+
+    /** The page whose song the account plays: its Pause pauses it, its Play goes on with that song (in the service's app). */
+    @Test
+    public void pagePlayGoesOnWithItsPausedSong() throws Exception {
+        LocalSettings.playback.setValue(new PlaybackInfo("spotify:track:t4", "", "")); // the song played before, from no page
+        AppHost.service(signedIn.server, "PUT", "/me/player/play", "{\"uri\":\"spotify:track:t4\",\"contextUri\":\"spotify:playlist:pl1\"}");
+        AppHost host = new AppHost().startSynced();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Morning Mix");
+        host.settle(1500);
+        assertTrue(host.screen(), host.tap("Pause"));
+        host.settle(1000);
+        assertTrue(host.screen(), host.tap("Play"));
+        host.settle(1000);
+        assertEquals("spotify:track:t4", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        AppHost.drain();
     }
 
     @Test
