@@ -53,6 +53,11 @@ public final class AppScreens {
                 Object[] state = (Object[]) Remembers.remember(c, () -> new Object[] {
                         new lw5(java.util.Collections.emptyList()), new lw5(""), new lw5(Boolean.FALSE)});
                 LibraryViewModel vm = new androidx.lifecycle.ViewModelProvider(activity).get(LibraryViewModel.class);
+                // Read again on each return, so that a page saved or taken out meanwhile shows so.
+                Remembers.remember(c, () -> {
+                    if (!(vm.library.getValue() instanceof UiStateLoading)) vm.refresh();
+                    return kotlin.Unit.INSTANCE;
+                });
                 LibraryFilters.INSTANCE.ensureLoaded();
                 Object podcasts = vm.podcasts.getValue();
                 java.util.List<?> shows = podcasts instanceof UiStateSuccess

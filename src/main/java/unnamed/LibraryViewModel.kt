@@ -20,12 +20,14 @@ class LibraryViewModel : ViewModel() {
         retryPodcasts()
     }
 
+    /** A list already shown stays while it is read again, and when that fails. */
     fun refresh() {
-        library.value = LoadingState()
+        val shown = library.value as? UiStateSuccess
+        if (shown == null) library.value = LoadingState()
         viewModelScope.launch {
             // The liked songs come first, as the library's system entries expect (ComposeContentLambda2 renames it).
             library.value = runCatching { ContentState(listOf(LIKED_SONGS) + repository.fetchLibrary(null, ContentFilter.ALL)) }
-                .getOrElse { ErrorState(it.message ?: it.toString()) }
+                .getOrElse { shown ?: ErrorState(it.message ?: it.toString()) }
         }
     }
 

@@ -1,6 +1,7 @@
 package app.galnezo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ApiClient;
 import unnamed.Permissions;
 
 
@@ -36,5 +38,21 @@ public class LibraryScreenTest {
         host.settle(1500);
         screen = host.screen();
         assertTrue(screen, screen.contains("[Quiet Kitchen]") && screen.contains("[Tide Clock]"));
+        // An album taken out on its page is gone from the list on return.
+        host.back();
+        host.tap("Harbour Lights");
+        host.settle(1500);
+        assertTrue(host.screen(), host.tap("Remove from library"));
+        host.settle(1000);
+        host.back();
+        host.settle(1500);
+        assertFalse(host.screen(), host.screen().contains("[Harbour Lights]"));
+        // Back again while the service can't be reached: the list shown stays.
+        ApiClient.Companion.setBaseUrl("http://127.0.0.1:9");
+        host.tap("Home");
+        host.tap("Your Library");
+        host.settle(1500);
+        ApiClient.Companion.setBaseUrl(signedIn.server.baseUrl());
+        assertTrue(host.screen(), host.screen().contains("[Night Drive]"));
     }
 }
