@@ -34,8 +34,10 @@ object DeviceSheet {
     @JvmStatic
     fun playHere() {
         if (LocalSettings.connectDevice.value != null) SpotifyWeb.scope.launch {
-            LocalSettings.pullHere()
-            MediaSessionBridge.publishVolume(LocalSettings.volume.intValue, false)
+            runCatching {
+                LocalSettings.pullHere()
+                MediaSessionBridge.publishVolume(LocalSettings.volume.intValue, false)
+            }.onFailure { DebugLog.add("connect: not pulled here (" + it.message + ")") } // the device stays chosen
         }
     }
 }

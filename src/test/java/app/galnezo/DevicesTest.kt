@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.AudioDeviceInfoBuilder
+import unnamed.ApiClient
 import unnamed.ContextHolder
 import unnamed.LocalSettings
 import unnamed.QueueState
@@ -51,6 +52,18 @@ class DevicesTest {
         assertEquals(30, JSONObject(URL(signedIn.server.baseUrl() + "/me/player").readText()).getInt("volumePercent"))
         // Headphones plugged in: the sheet offers them as the phone's output.
         Shadows.shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build()))
+        host.tap("Listen on")
+        host.settle(1000)
+        // Pulled back while the service can't be reached: the app goes on, the device still chosen.
+        ApiClient.baseUrl = "http://127.0.0.1:9"
+        var crash: Throwable? = null
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        host.tap("Headphones")
+        host.settle(3000)
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertNull(crash)
+        assertNotNull(LocalSettings.connectDevice.value)
+        ApiClient.baseUrl = signedIn.server.baseUrl()
         host.tap("Listen on")
         host.settle(1000)
         host.tap("Headphones")
