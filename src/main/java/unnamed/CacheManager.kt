@@ -57,8 +57,9 @@ object CacheManager {
     @JvmStatic
     fun isPrefetchEnabled(context: Context): Boolean = !NetworkState.isOffline() && !NetworkState.isMobileData()
 
+    /** Streams may be fetched ahead while online (ExtensionAudioResolver takes fewer over mobile data). */
     @JvmStatic
-    fun canPrefetch(context: Context): Boolean = isPrefetchEnabled(context)
+    fun canPrefetch(context: Context): Boolean = !NetworkState.isOffline()
 
     /** Bytes used by all downloads. */
     @JvmStatic

@@ -4,6 +4,7 @@ import androidx.media3.common.Player
 import android.content.Intent
 import android.view.KeyEvent
 import app.galnezo.AppHost
+import com.music.spotui.data.entity.SongsModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActionRouter
 import unnamed.ApiClient
+import unnamed.ExtensionAudioResolver
 import unnamed.ExtensionInstaller
 import unnamed.ExtensionLoader
 import unnamed.ExtensionManager
@@ -241,6 +243,20 @@ class ExtensionPlaybackTest {
         // The song is a liked one: the player's heart is checked with the account.
         for (i in 0 until 20) if (unnamed.ContextHolder.session().liked.value != true) host.settle(250)
         assertEquals(true, unnamed.ContextHolder.session().liked.value)
+    }
+
+    /** Over mobile data one song is fetched ahead from the extension (three otherwise). */
+    @Test
+    fun oneSongFetchedAheadOverMobileData() = runBlocking {
+        val manager = app.getSystemService(android.net.ConnectivityManager::class.java)
+        val cellular = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(cellular).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cellular).addTransportType(android.net.NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, cellular)
+        ExtensionAudioResolver.streamCache.clear()
+        val songs = listOf("t3", "t4").map { SongsModel(0, it, "", "", "", "spotify:track:$it", it, durationMs = 2000) }
+        ExtensionAudioResolver.prefetchStreams(songs)
+        assertTrue(ExtensionAudioResolver.getCachedStream("t3") != null && ExtensionAudioResolver.getCachedStream("t4") == null)
     }
 
     /** E2: the lyrics source "ext:<id>" asks that extension's LYRICS hook. */
