@@ -12,11 +12,11 @@ import java.util.List;
 
 /**
  * The context page's body inside its pull-to-refresh box (drawContextPage hands it every cell it keeps): a list whose
- * first item is the header (cover, name, owner or description, the meta line, then play, shuffle, save and on liked and
+ * first item is the header (cover, name, description, owner, the meta line, then play, shuffle, save and on liked and
  * playlist pages the sort menu and the filter field) and then a row a
  * shown track (drawTrackRow: tap plays the page from that track through its loader, more opens its options, the liked
- * mark takes the like back). Play plays the first shown track as its row's tap does, shuffle a random one with shuffle
- * on. The
+ * mark takes the like back). Play plays the first shown track as its row's tap does (on the page whose song is paused, it
+ * goes on with that song), shuffle a random one with shuffle on. The
  * page body the tree lost drew more (reordering, the menu button); this draws what the cells it is
  * handed and the first commit's row need. Once shown, the page's saved state is read (ContextPageStateLoader).
  */
