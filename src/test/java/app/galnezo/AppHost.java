@@ -15,12 +15,14 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlinx.coroutines.JobKt;
 import org.junit.rules.ExternalResource;
@@ -35,6 +37,7 @@ import com.music.spotui.widget.NowPlayingWidget;
 
 import unnamed.ApiClient;
 import unnamed.ComposeView;
+import unnamed.LikedCache;
 import unnamed.LocalSettings;
 import unnamed.ServiceServer;
 import unnamed.SpotifyWeb;
@@ -105,9 +108,27 @@ public class AppHost {
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), online);
+        forgetLikes();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(500);
         return this;
+    }
+
+    /**
+     * Like answers and the last tap are static, timed by the clock that each test sets back: an earlier test's would
+     * pass for fresh (an answer under 60 s old, a tap under 3 s old) and hide the account's answer.
+     */
+    private static void forgetLikes() {
+        try {
+            Field map = LikedCache.class.getDeclaredField("map");
+            map.setAccessible(true);
+            ((Map<?, ?>) map.get(LocalSettings.INSTANCE.getLikedCache())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        LocalSettings.INSTANCE.getLikeCheckedAt().clear();
+        LocalSettings.INSTANCE.getLikeCheckQueue().clear();
+        LocalSettings.INSTANCE.setPendingLikeUri("");
     }
 
     /**

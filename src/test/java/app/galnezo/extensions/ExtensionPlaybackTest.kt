@@ -229,9 +229,6 @@ class ExtensionPlaybackTest {
     @Test
     fun catalogItemPlaysTheTrackItStandsFor() {
         LocalSettings.requestedTracks.clear() // the songs looked up by earlier tests of this process
-        LocalSettings.likeCheckQueue.clear() // queued for a check that died with an earlier test's looper
-        LocalSettings.likedCache.put("spotify:track:t4", false) // an answer gone stale (the clock starts near 0 in a test)
-        LocalSettings.likeCheckedAt["spotify:track:t4"] = -60000L
         val host = AppHost().start()
         // As the surface that listed the extension's item registered it.
         Catalog.register("tone-t4", "spotify:track:t4")
