@@ -108,7 +108,7 @@ public class AppHost {
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), online);
-        forgetLikes();
+        forgetEarlierTests();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(500);
         return this;
@@ -116,9 +116,11 @@ public class AppHost {
 
     /**
      * Like answers and the last tap are static, timed by the clock that each test sets back: an earlier test's would
-     * pass for fresh (an answer under 60 s old, a tap under 3 s old) and hide the account's answer.
+     * pass for fresh (an answer under 60 s old, a tap under 3 s old) and hide the account's answer. A like lookup of an
+     * earlier test never ends (it runs on that test's main looper, whose queue is gone): a later check of the same
+     * songs would wait on it. A song an earlier test left loading would stand for the one that plays.
      */
-    private static void forgetLikes() {
+    private static void forgetEarlierTests() {
         try {
             Field map = LikedCache.class.getDeclaredField("map");
             map.setAccessible(true);
@@ -129,6 +131,8 @@ public class AppHost {
         LocalSettings.INSTANCE.getLikeCheckedAt().clear();
         LocalSettings.INSTANCE.getLikeCheckQueue().clear();
         LocalSettings.INSTANCE.setPendingLikeUri("");
+        LocalSettings.INSTANCE.getLikeLookups().clear();
+        LocalSettings.INSTANCE.setLoadingUri(null);
     }
 
     /**
