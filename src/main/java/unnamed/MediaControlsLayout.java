@@ -42,10 +42,21 @@ public final class MediaControlsLayout {
 
     /** The progress of the track: the position (from position) over the track's length, in color. */
     public static void progressBar(long color, Action2 position, vw0 composer, int changed) {
+        // Its own restart scope reads the position that ticks each second (PlayerPositionWatcher): the bar moves, alone.
+        kq2 c = (kq2) composer;
+        c.c0(-1390462541);
+        ContextHolder.session().positionState.getValue();
         long positionMs = ((Number) position.invoke()).longValue();
         long durationMs = LocalSettings.INSTANCE.duration();
         float fraction = durationMs > 0L ? Math.min(1.0F, positionMs / (float) durationMs) : 0.0F;
         UiLayout.leaf(composer, km3.SPACER_POLICY, wh7.f(b65.a, 1.0F).c(new LayoutElement("progress", fraction, color)));
+        mm6 scope = c.t();
+        if (scope != null) {
+            scope.e((next, flags) -> {
+                progressBar(color, position, (vw0) next, changed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** The bar under the content: seek (when allowSeek), play or pause, next (when allowNext). */

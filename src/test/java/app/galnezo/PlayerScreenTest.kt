@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ContextHolder
+import unnamed.LayoutElement
 import unnamed.LocalSettings
 import unnamed.MediaSessionBridge
 import unnamed.PlaybackInfo
@@ -29,10 +30,15 @@ class PlayerScreenTest {
         LocalSettings.playback.value = PlaybackInfo("spotify:track:t1")
         ContextHolder.session().title.value = "Night Drive"
         LocalSettings.playing = true
+        LocalSettings.durationMs = 200000
         val host = AppHost().start()
         host.tap("Night Drive")
         val screen = host.screen()
         assertTrue(screen, screen.contains("Neon Miles") && screen.contains("[Pause]"))
+        fun progress() = host.nodes().flatMap { it.elements() }.filterIsInstance<LayoutElement>().first { it.name == "progress" }.values[0] as Float
+        val before = progress()
+        host.settle(3000)
+        assertTrue(progress() > before) // the bar moves while the song plays
         host.tap("Pause")
         assertFalse(LocalSettings.isPlaying())
         // The player's menu closes on back, and the player stays.
@@ -41,6 +47,7 @@ class PlayerScreenTest {
         host.back()
         assertFalse(host.screen(), host.screen().contains("Sleep timer"))
         assertTrue(host.screen(), host.screen().contains("Neon Miles"))
+        LocalSettings.durationMs = 0
         AppHost.drain()
     }
 
