@@ -14,8 +14,8 @@ public final class SettingsItems {
 
     /**
      * invoke(title, value, subtitle, icon, trailing, enabled, selected, dense, tint, onClick, onLongClick, composer,
-     * changed, changed1, defaults). value, trailing, selected, dense and onLongClick are left to their defaults
-     * (none, none, false, false, none) by every caller.
+     * changed, changed1, defaults). value, trailing, dense and onLongClick are left to their defaults (none, none,
+     * false, none) by every caller. A selected row (a switch that is on, the option chosen) has its title in bold.
      */
     public static void invoke(String title, Object value, String subtitle, Object icon, Object trailing, boolean enabled,
             boolean selected, boolean dense, long tint, Action2 onClick, Object onLongClick, Object composer,
@@ -30,7 +30,7 @@ public final class SettingsItems {
         if (icon != null) {
             k43.emit(icon, null, null, tint, c);
         }
-        q68.emit(title, null, 0L, 0L, null, null, 0L, null, 0L, 1, null, c);
+        q68.emit(title, null, 0L, 0L, selected ? zl2.x : null, null, 0L, null, 0L, 1, null, c);
         if (subtitle != null) {
             q68.emit(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, null, c);
         }
