@@ -18,6 +18,7 @@ class PlayerTimerTask(private val tag: Int) : Runnable {
                 }
                 val uri = s.playback.value.trackUri.ifBlank { s.currentTrackId }
                 if (s.sleepTrackUri != null && uri != s.sleepTrackUri) {
+                    nearEnd = false // the one checker is posted again when the timer is next set
                     s.sleepTimerEnd.value = null
                     s.sleepTrackUri = null
                     s.pause("sleep timer")

@@ -1,11 +1,13 @@
 package app.galnezo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.LocalSettings;
+import unnamed.PlaybackInfo;
 
 /**
  * C4 the queue, opened from the player while a playlist plays on the service: remove, move up, play next, and a song
@@ -150,5 +153,27 @@ public class QueueAndSleepTimerTest {
         LocalSettings.INSTANCE.syncState();
         host.settle(2500);
         assertTrue(playerState().contains("\"playing\":true"));
+    }
+
+    /** End of track: a timer that paused the next song forgets that the song before was near its end; set again, it waits. */
+    @Test
+    public void endOfTrackTimerSetAgainAfterItPausedWaits() {
+        LocalSettings.playback.setValue(new PlaybackInfo("spotify:track:t1", "", ""));
+        LocalSettings.playing = true;
+        LocalSettings.durationMs = 200000L;
+        LocalSettings.positionMsCache = 199000L; // in the last 2 s at the first check
+        LocalSettings.positionAt = SystemClock.elapsedRealtime();
+        LocalSettings.INSTANCE.setSleepTimer(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalSettings.playback.setValue(new PlaybackInfo("spotify:track:t4", "", ""));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(LocalSettings.isPlaying());
+        assertNull(LocalSettings.sleepTimerEnd.getValue());
+
+        LocalSettings.INSTANCE.setSleepTimer(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Long.valueOf(-1L), LocalSettings.sleepTimerEnd.getValue());
+        LocalSettings.INSTANCE.setSleepTimer(null);
+        LocalSettings.durationMs = 0L;
     }
 }
