@@ -118,7 +118,8 @@ public class AppHost {
      * Like answers and the last tap are static, timed by the clock that each test sets back: an earlier test's would
      * pass for fresh (an answer under 60 s old, a tap under 3 s old) and hide the account's answer. A like lookup of an
      * earlier test never ends (it runs on that test's main looper, whose queue is gone): a later check of the same
-     * songs would wait on it. A song an earlier test left loading would stand for the one that plays.
+     * songs would wait on it. A song an earlier test left loading would stand for the one that plays. A song's details
+     * (its like among them) are looked up once a process: an earlier test's lookup would stand for this test's.
      */
     private static void forgetEarlierTests() {
         try {
@@ -133,6 +134,7 @@ public class AppHost {
         LocalSettings.INSTANCE.setPendingLikeUri("");
         LocalSettings.INSTANCE.getLikeLookups().clear();
         LocalSettings.INSTANCE.setLoadingUri(null);
+        LocalSettings.requestedTracks.clear();
     }
 
     /**

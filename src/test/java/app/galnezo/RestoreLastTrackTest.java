@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.CacheDirectories;
 import unnamed.ContextHolder;
 import unnamed.LocalPlayer;
+import unnamed.LocalSettings;
 
 /** A2: the track saved at the last run (galnezo_last_track) is shown again, paused, when the app starts cold. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +59,8 @@ public class RestoreLastTrackTest {
             assertEquals(Player.REPEAT_MODE_ALL, LocalPlayer.INSTANCE.getPlayer().getRepeatMode());
         } finally {
             LocalPlayer.INSTANCE.stop();
-            download.delete();
+            LocalSettings.repeatMode.setValue(0); // restored from the saved state: later tests play without repeat
+            CacheDirectories.remove("t5"); // the download and its file: a later download of t5 is not taken for done
         }
     }
 }

@@ -228,7 +228,6 @@ class ExtensionPlaybackTest {
     /** E3: a play request for an extension's catalog item plays the service track it stands for, from the extension, its like shown. */
     @Test
     fun catalogItemPlaysTheTrackItStandsFor() {
-        LocalSettings.requestedTracks.clear() // the songs looked up by earlier tests of this process
         val host = AppHost().start()
         // As the surface that listed the extension's item registered it.
         Catalog.register("tone-t4", "spotify:track:t4")
