@@ -72,14 +72,15 @@ public class HomeAndSearchTest {
         // Its close button drops it; the header's clears them all.
         host.type("");
         assertTrue(host.screen(), host.tap("Remove"));
-        assertFalse(host.screen(), host.screen().contains("Lighthouse Keeper"));
+        // No recent row is left (the now-playing row may show a song of the account's player).
+        assertFalse(host.screen(), host.screen().contains("[Remove]"));
         host.type("tide");
         host.settle(1500);
         host.tap("Tide Clock");
         host.settle(500);
         host.type("");
         assertTrue(host.screen(), host.tap("Clear recent searches"));
-        assertFalse(host.screen(), host.screen().contains("Tide Clock"));
+        assertFalse(host.screen(), host.screen().contains("[Remove]"));
     }
 
     @Test
