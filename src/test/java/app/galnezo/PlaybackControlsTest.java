@@ -59,12 +59,6 @@ public class PlaybackControlsTest {
     }
 
     @Test
-    public void widgetToggles() {
-        new NowPlayingWidget().onReceive(RuntimeEnvironment.getApplication(), new Intent("app.galnezo.widget.TOGGLE"));
-        assertFalse(LocalSettings.isPlaying());
-    }
-
-    @Test
     public void headphonesAndCallsPause() {
         new NoisyReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
         assertFalse(LocalSettings.isPlaying());
@@ -87,7 +81,7 @@ public class PlaybackControlsTest {
         }
     }
 
-    /** The playback service's notification opens the app, and its play-pause button pauses. */
+    /** The playback service's notification opens the app, and its play-pause button (the widget's TOGGLE) pauses. */
     @Test
     public void notificationButtonPauses() {
         PlaybackService service = Robolectric.buildService(PlaybackService.class).create().startCommand(0, 1).get();

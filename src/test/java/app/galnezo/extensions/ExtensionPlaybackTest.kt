@@ -30,7 +30,6 @@ import unnamed.ExtensionRegistry
 import unnamed.ForgeServer
 import unnamed.LocalPlayer
 import unnamed.LocalSettings
-import unnamed.LyricsLookupJob
 import unnamed.LyricsRepository
 import unnamed.LyricsSettings
 import unnamed.PlaybackTrack
@@ -255,15 +254,7 @@ class ExtensionPlaybackTest {
         assertTrue(ExtensionAudioResolver.getCachedStream("t3") != null && ExtensionAudioResolver.getCachedStream("t4") == null)
     }
 
-    /** E2: the lyrics source "ext:<id>" asks that extension's LYRICS hook. */
-    @Test
-    fun lyricsComeFromTheExtension() = runBlocking {
-        val track = PlaybackTrack("spotify:track:t3", "Lighthouse Keeper", "The Paper Lanterns", "Harbour Lights", 251_000L)
-        val lyrics = LyricsLookupJob(track, "ext:tone-source")()!!
-        assertEquals(listOf("Keep the light on"), lyrics.lines.map { it.text })
-    }
-
-    /** C9, E2: lines in another script are romanized in the background by the extension's LYRICS_ROMANIZE hook. */
+    /** C9, E2: the lyrics source "ext:<id>" asks that extension's LYRICS hook; lines in another script are romanized in the background by the extension's LYRICS_ROMANIZE hook. */
     @Test
     fun nonLatinLyricsAreRomanized() = runBlocking {
         LyricsSettings.primarySource = "ext:tone-source"
