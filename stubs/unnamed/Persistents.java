@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Persistents {
-    public static final PersistentList EMPTY = new PersistentList(new Object[0]);
+    public static final PersistentList EMPTY = new PersistentList(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
 
     private Persistents() {
     }
