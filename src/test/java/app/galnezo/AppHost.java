@@ -39,6 +39,7 @@ import unnamed.ApiClient;
 import unnamed.ComposeView;
 import unnamed.LikedCache;
 import unnamed.LocalSettings;
+import unnamed.PlaybackInfo;
 import unnamed.ServiceServer;
 import unnamed.SpotifyWeb;
 import unnamed.v54;
@@ -78,6 +79,9 @@ public class AppHost {
         ApiClient.Companion.setBaseUrl(server.baseUrl());
         RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
                 .putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+        // An earlier test's song stays in the process: its page would be the current one (Play would pause it).
+        LocalSettings.playback.setValue(new PlaybackInfo());
+        LocalSettings.playing = false;
         return server;
     }
 
