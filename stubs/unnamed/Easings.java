@@ -1,5 +1,5 @@
 // Stand-in: the easing curves the code uses (androidx.compose.animation.core.CubicBezierEasing); standard is
-// the material 3 standard curve (0.2, 0, 0, 1).
+// the material 3 standard curve (0.2, 0, 0, 1). Animations settle at once, so nothing reads a curve's values.
 package unnamed;
 
 public final class Easings {
@@ -18,24 +18,6 @@ public final class Easings {
             this.b = b;
             this.c = c;
             this.d = d;
-        }
-
-        private static float bezier(float p1, float p2, float t) {
-            float u = 1f - t;
-            return 3f * u * u * t * p1 + 3f * u * t * t * p2 + t * t * t;
-        }
-
-        /** transform(fraction): the y of the curve where its x is fraction. */
-        public float transform(float fraction) {
-            if (fraction <= 0f) return 0f;
-            if (fraction >= 1f) return 1f;
-            float low = 0f;
-            float high = 1f;
-            for (int i = 0; i < 40; i++) {
-                float mid = (low + high) / 2f;
-                if (bezier(a, c, mid) < fraction) low = mid; else high = mid;
-            }
-            return bezier(b, d, (low + high) / 2f);
         }
 
         @Override

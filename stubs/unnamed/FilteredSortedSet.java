@@ -1,18 +1,19 @@
-// Stand-in: com.google.common.collect.Sets.FilteredSortedSet, under a renamed name.
+// Stand-in: com.google.common.collect.Sets.FilteredSortedSet, under a renamed name, handing on to Guava's Sets.filter.
 package unnamed;
 
+import com.google.common.collect.Sets;
+
 import java.util.Comparator;
-import java.util.NoSuchElementException;
 import java.util.SortedSet;
 
 /** A filtered view that keeps the order of a sorted backing set; sub-views are filtered too. */
 public class FilteredSortedSet extends FilteredSet implements SortedSet {
     public FilteredSortedSet(SortedSet unfiltered, Predicate predicate) {
-        super(unfiltered, predicate);
+        super(unfiltered, predicate, Sets.filter(unfiltered, predicate));
     }
 
     private SortedSet sorted() {
-        return (SortedSet) unfiltered;
+        return (SortedSet) view;
     }
 
     @Override
@@ -22,34 +23,26 @@ public class FilteredSortedSet extends FilteredSet implements SortedSet {
 
     @Override
     public SortedSet subSet(Object fromElement, Object toElement) {
-        return new FilteredSortedSet(sorted().subSet(fromElement, toElement), predicate);
+        return sorted().subSet(fromElement, toElement);
     }
 
     @Override
     public SortedSet headSet(Object toElement) {
-        return new FilteredSortedSet(sorted().headSet(toElement), predicate);
+        return sorted().headSet(toElement);
     }
 
     @Override
     public SortedSet tailSet(Object fromElement) {
-        return new FilteredSortedSet(sorted().tailSet(fromElement), predicate);
+        return sorted().tailSet(fromElement);
     }
 
     @Override
     public Object first() {
-        for (Object element : unfiltered) {
-            if (predicate.apply(element)) return element;
-        }
-        throw new NoSuchElementException();
+        return sorted().first();
     }
 
     @Override
     public Object last() {
-        SortedSet rest = sorted();
-        while (true) {
-            Object candidate = rest.last();
-            if (predicate.apply(candidate)) return candidate;
-            rest = rest.headSet(candidate);
-        }
+        return sorted().last();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.fragment.app.Fragment (the part the app's fragment helpers call), under a renamed name.
-// The fragment library is not on the class path; this keeps a fragment's child manager and its
+// The activity is no FragmentActivity, so no real fragment is hosted; this keeps a fragment's child manager and its
 // postponed enter transition.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.fragment.app.FragmentManager (its back stack), under a renamed name.
-// The fragment library is not on the class path; this keeps the back stack of records and pops it.
+// The activity is no FragmentActivity, so no real manager is hosted; this keeps the back stack of records and pops it.
 package unnamed;
 
 import java.util.ArrayList;
