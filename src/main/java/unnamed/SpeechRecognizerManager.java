@@ -1,18 +1,24 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.ArrayList;
 
 /**
  * The voice search's recognizer (CompositionLocals.localSpeechRecognizerManager): listens once through the
  * platform SpeechRecognizer and puts the best match into a VoiceState. Where the device has no recognizer, nothing
- * is heard.
+ * is heard; without the microphone permission, the shown activity asks for it and listens once it is given.
  */
 public final class SpeechRecognizerManager {
     public static final SpeechRecognizerManager DEFAULT = new SpeechRecognizerManager();
@@ -21,6 +27,17 @@ public final class SpeechRecognizerManager {
 
     public void listen(Context context, VoiceState state) {
         if (!SpeechRecognizer.isRecognitionAvailable(context)) return;
+        if (context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            Object view = ComposeRegistry.current == null ? null : ComposeRegistry.current.get();
+            if (view instanceof View && ((View) view).getContext() instanceof ComponentActivity) {
+                ((ComponentActivity) ((View) view).getContext()).getActivityResultRegistry()
+                        .register("record_audio", new ActivityResultContracts.RequestPermission(), given -> {
+                            if (given) listen(context, state);
+                        })
+                        .launch(Manifest.permission.RECORD_AUDIO);
+            }
+            return;
+        }
         if (recognizer != null) recognizer.destroy();
         recognizer = SpeechRecognizer.createSpeechRecognizer(context);
         recognizer.setRecognitionListener(new RecognitionListener() {

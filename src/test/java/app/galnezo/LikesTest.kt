@@ -37,6 +37,10 @@ class LikesTest {
 
     @Test
     fun likeOnlineAndOffline() {
+        // The outbox is built once a process, by the first application: one whose test ended before its start ran
+        // would hold it stuck (that test's main looper queue is gone). This test's application builds it again.
+        LibraryStore.outbox = null
+        app.onCreate()
         val host = AppHost().start()
         LocalSettings.saveLike("spotify:track:t5", true)
         host.settle(1000)
@@ -59,7 +63,7 @@ class LikesTest {
         // Taken back online before the outbox went: the older wish waiting there does not follow.
         LocalSettings.saveLike("spotify:track:t2", false)
         host.settle(1000)
-        // What the app's network callback sends when the network is back (it was registered by the first test's app).
+        // What the app's network callback sends when the network is back (Robolectric calls none when it is set back).
         outbox.trigger.trySend(Unit)
         host.settle(1500)
         assertTrue(saved().contains("spotify:track:t6") && !saved().contains("spotify:track:t2\""))

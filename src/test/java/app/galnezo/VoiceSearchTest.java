@@ -3,7 +3,17 @@ package app.galnezo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 
 import org.junit.Rule;
@@ -12,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 
 /**
@@ -33,14 +46,29 @@ public class VoiceSearchTest {
         assertEquals("spotify:track:t3", started.getDataString());
     }
 
-    /** The search screen's voice search: what it heard is searched once, so typing after it searches what is typed. */
+    /**
+     * The search screen's mic: the microphone permission is asked for first, then the recognizer listens; what it heard is
+     * searched once, so typing after it searches what is typed.
+     */
     @Test
     public void heardQueryIsTakenOnce() throws Exception {
+        ComponentName recognizer = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addServiceIfNotPresent(recognizer);
+        packages.addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
         AppHost host = new AppHost().start();
         host.tap("Search");
         host.type("lighthouse");
         host.settle(1000);
-        unnamed.VoiceState.DEFAULT.heard.setValue("lighthouse"); // as the recognizer hands it what it heard
+        assertTrue(host.tap("Voice search"));
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(host.activity()).getLastRequestedPermission();
+        assertEquals(Manifest.permission.RECORD_AUDIO, asked.requestedPermissions[0]);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        host.activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("lighthouse")));
+        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
         host.settle(500);
         host.type("tide");
         host.settle(1000);
