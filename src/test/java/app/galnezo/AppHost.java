@@ -123,7 +123,9 @@ public class AppHost {
      * pass for fresh (an answer under 60 s old, a tap under 3 s old) and hide the account's answer. A like lookup of an
      * earlier test never ends (it runs on that test's main looper, whose queue is gone): a later check of the same
      * songs would wait on it. A song an earlier test left loading would stand for the one that plays. A song's details
-     * (its like among them) are looked up once a process: an earlier test's lookup would stand for this test's.
+     * (its like among them) are looked up once a process: an earlier test's lookup would stand for this test's. The
+     * local player's listen timing is static and on that clock too: an earlier test's song would be timed on into this
+     * test's listen of it.
      */
     private static void forgetEarlierTests() {
         try {
@@ -139,6 +141,11 @@ public class AppHost {
         LocalSettings.INSTANCE.getLikeLookups().clear();
         LocalSettings.INSTANCE.setLoadingUri(null);
         LocalSettings.requestedTracks.clear();
+        LocalSettings.historyKey = "";
+        LocalSettings.historySong = null;
+        LocalSettings.historyPlaying = false;
+        LocalSettings.historyMarkAt = 0L;
+        LocalSettings.listenedMs = 0L;
     }
 
     /**
