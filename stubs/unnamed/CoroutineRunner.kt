@@ -22,6 +22,12 @@ object CoroutineRunner {
     @JvmStatic
     fun createController(initialValue: Float): PlayerController = PlayerController(initialValue)
 
+    /** IconButton under this name: ButtonKit.iconButton (the extra slot is the shape, left to its default). */
+    @JvmStatic
+    fun iconButton(onClick: Action2, modifier: e65?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?,
+        content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        ButtonKit.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: Any?): bv0 = ts2.R(key, block, composer)
 

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.JobKt.Job() / SupervisorKt.SupervisorJob() under a renamed name.
-// The jobs carry the job names (TaskJob).
+// The jobs carry the job names (TaskJob). detailPanel and listPanel hand on to the app's PanelViews.
 package unnamed;
 
 import kotlinx.coroutines.JobKt;
@@ -47,5 +47,14 @@ public final class JobFactory {
     /** The library settings row's icon (R8 merged this app static here): Icons.Filled.LibraryMusic. */
     public static i53 library() {
         return xp3.z();
+    }
+
+    /** The wide layout's detail and list panels under this name (ComposeContent 11): PanelViews draws them. */
+    public static void detailPanel(DetailPanelEntry entry, Function1 open, Action2 launch, Composer composer, int changed) {
+        PanelViews.detailPanel(entry, open, launch, composer);
+    }
+
+    public static void listPanel(ListPanelEntry entry, Action2 launch, Composer composer, int changed) {
+        PanelViews.listPanel(entry, launch, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: outlined layout sequences under the humanized name LayoutHelpers: materialize, the key-hash set
-// with reconcile, a spacer closing its group, and runs of group/node ends.
+// with reconcile, a spacer closing its group, runs of group/node ends, and a headline text (titleText).
 package unnamed;
 
 public final class LayoutHelpers {
@@ -28,5 +28,12 @@ public final class LayoutHelpers {
         c.p(first);
         c.p(second);
         c.p(third);
+    }
+
+    /** titleText(text, modifier, color, fontSize, lineHeight, fontWeight, style, ...): Text with those, on up to two lines. */
+    public static void titleText(String text, e65 modifier, long color, long fontSize, long lineHeight, zl2 fontWeight,
+            n78 style, Object composer, int changed, int defaults) {
+        q68.b(text, modifier, color, null, fontSize, null, fontWeight, null, 0L, null, lineHeight, 2, false, 2, 0, null, style,
+                composer, 0, 0, 0);
     }
 }

@@ -861,6 +861,8 @@ public final class ServiceServer {
         String type = typeOf(contentUri);
         JSONArray list = new JSONArray();
         String owner = "";
+        String meta = "";
+        boolean explicit = false;
         String description = item.optString("description", "");
         switch (type) {
             case "playlist":
@@ -873,7 +875,14 @@ public final class ServiceServer {
                 break;
             case "album":
                 owner = nameOf(artists.get(item.optString("artist")));
-                for (JSONObject t : tracks.values()) if (t.optString("album").equals(item.getString("id"))) list.put(trackJson(t));
+                for (JSONObject t : tracks.values()) {
+                    if (!t.optString("album").equals(item.getString("id"))) continue;
+                    list.put(trackJson(t));
+                    explicit |= t.optBoolean("explicit");
+                }
+                // The album's kind and year, as its header's meta line shows them.
+                String kind = item.optString("type", "album");
+                meta = Character.toUpperCase(kind.charAt(0)) + kind.substring(1) + " · " + item.optInt("year");
                 break;
             case "artist":
                 owner = item.optString("name");
@@ -890,7 +899,8 @@ public final class ServiceServer {
                 break;
         }
         return new JSONObject().put("uri", canonical(contentUri)).put("type", type).put("name", item.optString("name"))
-                .put("description", description).put("images", images(item)).put("owner", owner).put("tracks", list);
+                .put("description", description).put("images", images(item)).put("owner", owner).put("metaLine", meta)
+                .put("explicit", explicit).put("tracks", list);
     }
 
     private JSONArray newReleases() throws JSONException {

@@ -179,7 +179,8 @@ public final class ActionDispatcher implements Function1 {
                 return HashUtils.combine("rec-", song.getSpotifyTrackId());
             }
             case 20:
-                throw Preconditions.failure(obj);
+                // A playlist member's name (ComposeContent 1's members row): the (id, name) pair's second.
+                return String.valueOf(((kotlin.Pair) obj).getSecond());
             case 21: {
                 ValueSource source = (ValueSource) obj;
                 source.getClass();

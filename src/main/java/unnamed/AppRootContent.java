@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's content. Until the account setup was seen it shows the setup steps (OnboardingStep:
  * SETUP, APP, ACCOUNT, WELCOME); then the screen of the current route (a NavController, hf5, that the
- * screens navigate with as their HomeScope), the now-playing row and the Home, Search and Library tabs.
+ * screens navigate with as their HomeScope), the now-playing row and the tab bar (ImmersiveTabBar); on a wide
+ * screen the route stands beside the side and browse panels (WideLayout).
  */
 public final class AppRootContent implements Function2<Object, Object, Object> {
     private final MainActivity activity;
@@ -47,9 +48,18 @@ public final class AppRootContent implements Function2<Object, Object, Object> {
             c.p(false);
         } else {
             String route = nav.getCurrentRoute();
+            boolean wide = activity.isTablet();
+            // On a wide screen the route shows beside the side and browse panels.
+            if (wide) UiLayout.startNode(c, ww6.a(ArrangementValue.Start, AlignmentValue.Top, c, 0), b65.a);
             c.a0(route == null ? 2 : route.hashCode());
             AppScreens.screen(route, nav, activity, c);
             c.p(false);
+            if (wide) {
+                c.a0(4);
+                WideLayout.panels(nav, activity, c);
+                c.p(false);
+                UiLayout.endNode(c);
+            }
             c.a0(3);
             nowPlaying(c);
             tabs(c);
@@ -102,24 +112,21 @@ public final class AppRootContent implements Function2<Object, Object, Object> {
         button(c, title, () -> nav.navigate("player", true));
         // The session's playing flag (PlayerStateWatcher), which redraws the row as it changes.
         boolean playing = Boolean.TRUE.equals(session.isPlaying.getValue());
-        button(c, activity.getString(playing ? R.string.lbl_pause : R.string.lbl_play), () -> {
-            if (LocalSettings.INSTANCE.isPlaying()) LocalSettings.INSTANCE.pause("user");
-            else LocalSettings.INSTANCE.play("user");
-        });
+        // ToggleAction counts the press and pauses or plays as the user.
+        Object presses = Remembers.remember(c, () -> new IntStateImpl(0));
+        q68.emit(activity.getString(playing ? R.string.lbl_pause : R.string.lbl_play),
+                ClickModifiers.clickable(b65.a, true, null, null, new ToggleAction(playing, (StateCell) presses, (byte) 4), 0), 0L, 0L,
+                null, null, 0L, null, 0L, 1, null, c);
     }
 
+    /** The first commit's tab bar (Home, Search, Library), then the account screen's entry. */
     private void tabs(kq2 c) {
-        button(c, R.string.lbl_tab_home, () -> tab("home"));
-        button(c, R.string.lbl_tab_search, () -> tab("search"));
-        button(c, R.string.lbl_tab_library, () -> tab("library"));
-        // The account screen (and the settings behind it): the tree keeps no other way in.
-        button(c, R.string.immersive_screens_account, () -> tab("account"));
-    }
-
-    /** A tab starts its own stack: back from a tab's root leaves the app. */
-    private void tab(String route) {
-        nav.backStack.clear();
-        nav.backStack.add(route);
+        ImmersiveTabBar.renderPlaybackPanel(nav, (ViewModifier) b65.a, c, 0);
+        // The account screen (and the settings behind it): the tree keeps no other way in; it starts its own stack.
+        button(c, R.string.immersive_screens_account, () -> {
+            nav.backStack.clear();
+            nav.backStack.add("account");
+        });
     }
 
     private void text(kq2 c, int res) {

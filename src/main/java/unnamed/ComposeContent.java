@@ -125,9 +125,9 @@ public final class ComposeContent implements BiTransform {
      * The caller picks the tag. The title goes to fourth, the subtitle to fifth, the description
      * to first, the cover to second and the callback to third. Case 3 and the default case read
      * this layout and cast the cover and callback slots to their own types, so callers must pass
-     * objects that fit those casts.
+     * objects that fit those casts (the callback is a Function1 for case 3, an Action2 for the default).
      */
-    public ComposeContent(String title, String subtitle, String description, Object cover, ComposeCallback onPlay, int unused, byte tag) {
+    public ComposeContent(String title, String subtitle, String description, Object cover, Object onPlay, int unused, byte tag) {
         this.tag = tag;
         this.fourth = title;
         this.fifth = subtitle;
@@ -151,8 +151,7 @@ public final class ComposeContent implements BiTransform {
     }
 
     /**
-     * obj is the composer and obj2 the boxed change bits. Every case returns the unit value,
-     * except the paths in case 1 that return null after reporting a failure.
+     * obj is the composer and obj2 the boxed change bits. Every case returns the unit value.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -329,39 +328,30 @@ public final class ComposeContent implements BiTransform {
                         ((Composer) composer).startReplaceGroup(-869524870);
                         // Overlapping avatar stack of up to four entries.
                         Iterator iterator = CollectionUtil.take(tracks, 4).iterator();
-                        if (iterator.hasNext()) {
-                            if (iterator.next() == null) {
-                                Modifier avatarModifier = CoroutineScopeKt.clip(Sizes.size(Paddings.sides(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), DpKt.CIRCLE);
-                                int defaultArgb = TextColors.DEFAULT_ARGB;
-                                Modifier avatarBoxModifier = Paddings.all(UiPieces.background(avatarModifier, ColorValues.fromArgb(4279374354L), ShapeDefaults.RECTANGLE), 1.0f);
-                                BoxPolicy avatarMeasurePolicy = TextStyleDefaults.resolveStyle(vAlign, false);
-                                int avatarTag = Long.hashCode(((Composer) composer).compoundKeyHash);
-                                LocalValueMap avatarDensity = ((Composer) composer).currentLocalMap();
-                                Modifier avatarModifierFinal = LayoutHelpers.materialize((Composer) composer, avatarBoxModifier);
-                                ((Composer) composer).startReusableNode();
-                                if (((Composer) composer).inserting) {
-                                    ((Composer) composer).createNode(LayoutNodes.FACTORY);
-                                } else {
-                                    ((Composer) composer).useNode();
-                                }
-                                ModelMapper.set((Composer) composer, AlignmentKeys.setMeasurePolicy, avatarMeasurePolicy);
-                                ModelMapper.set((Composer) composer, AlignmentKeys.setLocalMap, avatarDensity);
-                                Preconditions.setHash(avatarTag, (Composer) composer, AlignmentKeys.setCompoundHash, (Composer) composer);
-                                ModelMapper.set((Composer) composer, AlignmentKeys.setModifier, avatarModifierFinal);
-                                throw null;
+                        while (iterator.hasNext()) {
+                            iterator.next();
+                            Modifier avatarModifier = CoroutineScopeKt.clip(Sizes.size(Paddings.sides(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), DpKt.CIRCLE);
+                            int defaultArgb = TextColors.DEFAULT_ARGB;
+                            Modifier avatarBoxModifier = Paddings.all(UiPieces.background(avatarModifier, ColorValues.fromArgb(4279374354L), ShapeDefaults.RECTANGLE), 1.0f);
+                            BoxPolicy avatarMeasurePolicy = TextStyleDefaults.resolveStyle(vAlign, false);
+                            int avatarTag = Long.hashCode(((Composer) composer).compoundKeyHash);
+                            LocalValueMap avatarDensity = ((Composer) composer).currentLocalMap();
+                            Modifier avatarModifierFinal = LayoutHelpers.materialize((Composer) composer, avatarBoxModifier);
+                            ((Composer) composer).startReusableNode();
+                            if (((Composer) composer).inserting) {
+                                ((Composer) composer).createNode(LayoutNodes.FACTORY);
+                            } else {
+                                ((Composer) composer).useNode();
                             }
-                            ErrorReporter.fail();
-                            return null;
+                            ModelMapper.set((Composer) composer, AlignmentKeys.setMeasurePolicy, avatarMeasurePolicy);
+                            ModelMapper.set((Composer) composer, AlignmentKeys.setLocalMap, avatarDensity);
+                            Preconditions.setHash(avatarTag, (Composer) composer, AlignmentKeys.setCompoundHash, (Composer) composer);
+                            ModelMapper.set((Composer) composer, AlignmentKeys.setModifier, avatarModifierFinal);
+                            ((Composer) composer).endGroup(true);
                         }
                         ((Composer) composer).endGroup(false);
                         ((Composer) composer).endGroup(true);
                         AppUtils.MeasuredBox((Composer) composer, Sizes.width(EmptyModifier.INSTANCE, 8.0f));
-                        if (tracks.size() > 2) {
-                            ((Composer) composer).startReplaceGroup(-1063844682);
-                            CollectionUtil.first(tracks).getClass();
-                            ErrorReporter.fail();
-                            return null;
-                        }
                         ((Composer) composer).startReplaceGroup(-1063847036);
                         // The label selector is remembered once, so joinToString keeps the same
                         // selector object across passes.

@@ -32,6 +32,10 @@ public final class DownloadsScreen {
         LocalTrack playing = current ? LocalPlayer.INSTANCE.currentItem() : null;
         new ArtistAndDownloadsContent(title, context, (FeedStateHolder) () -> songs, current)
                 .invoke(SCOPE, c, 0);
+        // With nothing downloaded, the empty-folder view (ComposeContent 0).
+        FeedStateHolder folder = () -> songs.isEmpty() ? new EmptyFolder() : new LoadedFolder(songs);
+        java.io.File dir = CacheDirectories.directory;
+        new ComposeContent(folder, nav, new DownloadDao(), "offline", dir == null ? null : dir.getPath(), (byte) 0).invoke(c, 0);
         Object menu = c.O();
         if (menu == uw0.a) {
             menu = new lw5(null);

@@ -2,7 +2,6 @@ package unnamed
 
 import app.galnezo.extensions.Catalog
 import app.galnezo.extensions.ExtensionStatus
-import app.galnezo.extensions.Level
 import app.galnezo.extensions.GitHub
 import app.galnezo.extensions.StoreAction
 import app.orpheon.R
@@ -35,11 +34,12 @@ object ExtensionsScreen {
         else -> StoreAction.INSTALLED
     }
 
-    /** What the extension's STATUS hook last said, as its row's subtitle: the text, red when critical. */
-    private fun statusOf(id: String, c: kq2): LabeledColor? {
+    /** What the extension's STATUS hook last said, as its row's subtitle (ExtensionLabels). */
+    private fun statusOf(ext: InstalledExtension, c: kq2): LabeledColor? {
         @Suppress("UNCHECKED_CAST")
-        val status = (gu3.o(LyricsApi.statuses, c).value as Map<String, ExtensionStatus>)[id] ?: return null
-        return LabeledColor(status.text, ColorValue(if (status.level == Level.CRITICAL) ColorMath.argb(0xFFE5534BL) else AppColors.textSecondary))
+        val status = (gu3.o(LyricsApi.statuses, c).value as Map<String, ExtensionStatus>)[ext.id]
+        val label = ExtensionLabels.statusLabel(ext, null, status, c) ?: return null
+        return LabeledColor(label.getFirst(), ColorValue((label.getSecond() as Color).value))
     }
 
     /** An installed extension's update badge: an update waits, or the store offers a newer release. */
@@ -82,20 +82,18 @@ object ExtensionsScreen {
                         "https://github.com/" + entry.repo, nav, installing).invoke(null, cc, 0)
                 })
             }
+            // Each installed row's Enabled switch with its STATUS label, or running / not running (ComposeContent 2).
+            val versions = registry.ordered().associate { it.id to ActionRouter.manifestOf(it.id)?.version }
+            val onToggle = BiTransform { id, enabled ->
+                ActionRouter.scope.launch { ExtensionManager.setEnabled(id as String, enabled as Boolean) }
+                pj8.a
+            }
             for (ext in registry.ordered()) {
-                val toggle = Action2 {
-                    ActionRouter.scope.launch { ExtensionManager.setEnabled(ext.id, !ext.enabled) }
-                    pj8.a
-                }
                 val trailing = ExtensionContent { cc, _ ->
-                    val running = LyricsApi.runningExtensions.containsKey(ext.id)
-                    SettingsItems.invoke(ik3.E(cc, R.string.extension_enabled), null,
-                        ik3.E(cc, if (running) R.string.extension_running else R.string.extension_not_running), null, null,
-                        true, ext.enabled, false, 0L, toggle, null, cc, 0, 0, 0)
-                    pj8.a
+                    ComposeContent(ext, ext.id, onToggle, lw5(versions), gu3.o(LyricsApi.statuses, cc)).invoke(cc, 0)
                 }
                 items.add(pp2 { cc, _ ->
-                    HomeScreenLambda(statusOf(ext.id, cc as kq2), ext, ActionRouter.manifestOf(ext.id), trailing, hasUpdate(ext, entries), 2.toByte())
+                    HomeScreenLambda(statusOf(ext, cc as kq2), ext, ActionRouter.manifestOf(ext.id), trailing, hasUpdate(ext, entries), 2.toByte())
                         .invoke(null, cc, 0)
                 })
             }
@@ -117,7 +115,7 @@ object ExtensionsScreen {
         val rows: (Any?) -> Any? = { list ->
             val items = (list as ItemList).items
             items.add(pp2 { cc, _ ->
-                HomeScreenLambda(statusOf(id, cc as kq2), ext, ActionRouter.manifestOf(id), ExtensionContent { _, _ -> pj8.a },
+                HomeScreenLambda(statusOf(ext, cc as kq2), ext, ActionRouter.manifestOf(id), ExtensionContent { _, _ -> pj8.a },
                     hasUpdate(ext, Catalog.entries.value), 2.toByte())
                     .invoke(null, cc, 0)
             })

@@ -31,4 +31,6 @@ public data class InstalledExtension(
     val updateBlocked: String? = null,
     val lastCheck: Long = 0,
     val sourceGone: Boolean = false,
-)
+) {
+    companion object : InstalledExtensionCompanion
+}

@@ -8,9 +8,6 @@ import app.orpheon.R;
 
 import com.music.spotui.data.entity.SongsModel;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * The player's controls that MediaControlsContent composes: the full layout, the progress bar and the
  * bottom bar. Each shows what its arguments carry: the current track's title and artist, the
@@ -74,11 +71,9 @@ public final class MediaControlsLayout {
         iconButton(MaterialIcons.icon("Filled.SkipPrevious", "M6,6h2v12L6,18zM9.5,12l8.5,6L18,6z"), context.getString(R.string.lbl_previous),
                 onSeek, composer);
         boolean playing = Boolean.TRUE.equals(ContextHolder.session().isPlaying.getValue());
-        Function0<Unit> playPause = () -> {
-            if (LocalSettings.INSTANCE.isPlaying()) LocalSettings.INSTANCE.pause("user");
-            else LocalSettings.INSTANCE.play("user");
-            return Unit.INSTANCE;
-        };
+        // ToggleAction counts the press and pauses or plays as the user.
+        Object presses = Remembers.remember(composer, () -> new IntStateImpl(0));
+        Action2 playPause = new ToggleAction(playing, (StateCell) presses, (byte) 4);
         q68.emit(context.getString(playing ? R.string.lbl_pause : R.string.lbl_play),
                 ClickModifiers.clickable(b65.a, true, null, null, playPause, 0), 0L, 0L, null, null, 0L, null, 0L, 1, null, composer);
         iconButton(MaterialIcons.icon("Filled.SkipNext", "M6,18l8.5,-6L6,6v12zM16,6v12h2L18,6h-2z"), context.getString(R.string.lbl_next),

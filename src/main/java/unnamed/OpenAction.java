@@ -9,7 +9,8 @@ import java.io.IOException;
 /**
  * R8-merged lambda. Tag 9 (AudioStreamDataSource.open for a galnezo-ext URI, given the try number):
  * asks for the track's stream (a retry asks the extension afresh instead of using a kept answer),
- * keeps it in the ref, and opens it as a manifest or a direct URL; gives the length that can be read.
+ * keeps it in the ref, and opens it as a manifest or a direct URL; gives the length that can be read. Tag 16
+ * (ComposeContent 10): drops a recent search.
  */
 @SuppressWarnings("rawtypes")
 public final class OpenAction implements Action2, Function1 {
@@ -46,6 +47,12 @@ public final class OpenAction implements Action2, Function1 {
                 ref.value = stream;
                 long length = stream.getManifest() != null ? source.openManifest(spec, stream) : source.openUrl(spec, stream);
                 return length;
+            }
+            case 16: {
+                // A recent search's close button (ComposeContent 10): drops it and reloads the list.
+                NavigationTarget.remove((android.content.Context) first, ((NavigationTarget) second).id);
+                ((MutableState2) third).setValue(NavigationTarget.load((android.content.Context) first));
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("OpenAction tag " + tag);

@@ -12,8 +12,8 @@ import java.util.List;
 
 /**
  * The context page's body inside its pull-to-refresh box (drawContextPage hands it every cell it keeps): a list whose
- * first item is the header (cover, name, description, owner, the meta line, then play, shuffle, save and on liked and
- * playlist pages the sort menu and the filter field) and then a row a
+ * first item is the header (cover, ComposeContent 1's title, description, members or owner and meta line, then play,
+ * shuffle, save and on liked and playlist pages the sort menu and the filter field) and then a row a
  * shown track (drawTrackRow: tap plays the page from that track through its loader, more opens its options, the liked
  * mark takes the like back). Play plays the first shown track as its row's tap does (on the page whose song is paused, it
  * goes on with that song), shuffle a random one with shuffle on. The
@@ -138,10 +138,8 @@ public final class PageContent implements ComposeLambda {
         UiLayout.startNode(c, ds0.a(yl8.c, uq1.F, c, 0), wh8.R(wh7.f(b65.a, 1.0F), 16.0F, 16.0F));
         SafeImage.load(this.model.getCoverUri(), null, ScopeFactory.clip(wh7.n(b65.a, 200.0F), lw6.b(8.0F)), null,
                 ContentScales.crop, 0.0F, null, null, null, null, c, 0, 1000);
-        text(this.model.getName(), px3.F(24), AppColors.textPrimary, c);
-        text(this.model.getDescription(), px3.F(14), AppColors.textSecondary, c);
-        text(this.model.getOwnerName(), px3.F(14), AppColors.textSecondary, c);
-        text(this.model.getMetaLine(), px3.F(12), AppColors.textSecondary, c);
+        // The first commit's header part: title, description with links, members or owner, meta with the explicit badge.
+        new ComposeContent(this.model, this.loader, this.homeScope, this.context, (MutableState2) this.menuVisible).invoke(c, 0);
         UiLayout.startNode(c, ww6.a(new fv(12.0F, true, null), uq1.C, c, 0), b65.a);
         boolean pauses = this.isCurrentContext && this.playing;
         lp2 onPlay = () -> {
@@ -235,16 +233,5 @@ public final class PageContent implements ComposeLambda {
         // The row shows the track's or episode's download, as the downloads keep it.
         ContextPageComposables.drawTrackRow(track, !"album".equals(this.model.getType()), current, liked,
                 Downloads.statusOf(TrackMenuSheet.downloadId(track)), onClick, onMore, onLiked, null, (ComposeContext) composer, 0);
-    }
-
-    private static void text(String value, long size, long color, kq2 c) {
-        if (value.isEmpty()) {
-            c.a0(1);
-            c.p(false);
-            return;
-        }
-        c.a0(2);
-        q68.b(value, null, color, null, size, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, c, 0, 0, 131066);
-        c.p(false);
     }
 }

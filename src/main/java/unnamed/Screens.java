@@ -9,7 +9,7 @@ import app.orpheon.R;
 /**
  * Settings pages. A page's content is a builder callback that fills an ItemList with the page's rows (composable
  * lambdas (composer, changed)); the page composes them in order, one group each. show is a page; showWithBack
- * heads it with a back button, which goes back as the system back does.
+ * heads it with a top bar's back button, which goes back as the system back does.
  */
 public final class Screens {
     private Screens() {
@@ -37,15 +37,15 @@ public final class Screens {
         c.a0(-1528003393);
         Context context = ik3.context(c);
         UiLayout.startNode(c, km3.SPACER_POLICY, b65.a);
-        kotlin.jvm.functions.Function0<Object> back = () -> {
+        Action2 back = () -> {
             if (context instanceof ComponentActivity) {
                 ((ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
             }
             return kotlin.Unit.INSTANCE;
         };
-        UiLayout.startNode(c, km3.SPACER_POLICY, SemanticsElement.clickable(true, null, SurfaceContent.BUTTON, back, null));
-        k43.emit(MaterialIcons.icon("Filled.ArrowBack", ARROW_BACK), context.getString(R.string.lbl_back), null, 0L, c);
-        UiLayout.endNode(c);
+        // The top bar (ComposeContent 5) with its back button.
+        new ComposeContent("", b65.a, new ResourceIdHolder(MaterialIcons.icon("Filled.ArrowBack", ARROW_BACK), R.string.lbl_back), back,
+                null, 0).invoke(c, 0);
         LazyFactory.render(builder, c, 0);
         UiLayout.endNode(c);
         c.p(false);

@@ -27,7 +27,7 @@ public final class SettingsScreen {
     /**
      * A section's page (route "settings/<section>"), under a back button. The playback section has builders in
      * the tree: the sound pages (SettingsCallback 19 equalizer bands, 10, 11, 12) and the AutoMix menu
-     * (SettingsMenuBuilder 7 to 14); storage has its Clear cache row; the other sections are left out.
+     * (SettingsMenuBuilder 7 to 14); storage has its Clear cache row (ComposeContent 4); the other sections are left out.
      */
     public static void section(String name, HomeScope nav, Object composer) {
         if (name.equals("storage")) {
@@ -51,8 +51,8 @@ public final class SettingsScreen {
     }
 
     /**
-     * The storage section: the Clear cache row (ComposeContent 4 draws it; that file is left out), off while it clears,
-     * with the cache's total size once it is read ("%1$s in use").
+     * The storage section: ComposeContent 4's Clear cache row, off while it clears, with the caches' summed size once
+     * it is read ("%1$s in use"); the size is read again after each clear.
      */
     private static void storage(Object composer) {
         kq2 c = (kq2) composer;
@@ -64,22 +64,8 @@ public final class SettingsScreen {
         lw5[] state = (lw5[]) value;
         android.content.Context context = ik3.context(c);
         Effects.launchedEffect(c, ClearCacheActionKt.cacheSizesEffect(context, state[2]), state[1].getValue());
-        ClearCacheAction clear = new ClearCacheAction((byte) 0, AppContainer.scope, state[0], state[1], context);
-        boolean enabled = !((Boolean) state[0].getValue());
-        CacheSizes sizes = (CacheSizes) state[2].getValue();
-        kotlin.jvm.functions.Function2<Object, Object, Object> detail = sizes == null ? null : (detailComposer, changed) -> {
-            String total = android.text.format.Formatter.formatShortFileSize(context, sizes.imageBytes + sizes.audioBytes + sizes.dataBytes);
-            q68.b(context.getString(app.orpheon.R.string.settings_storage_clear_cache_detail, total), null, AppTheme.textSecondary, null,
-                    0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, AppTheme.typography().itemSubtitle, detailComposer, 0, 24960, 110586);
-            return kotlin.Unit.INSTANCE;
-        };
         Function1 rows = list -> {
-            kotlin.jvm.functions.Function2<Object, Object, Object> row = (rowComposer, changed) -> {
-                MenuItems.item(null, ik3.E(rowComposer, app.orpheon.R.string.settings_storage_clear_cache), enabled, 0L, detail, clear,
-                        rowComposer, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            };
-            ((ItemList) list).items.add(new ComposableLambdaImpl(1578300, true, row));
+            ((ItemList) list).items.add(new ComposableLambdaImpl(1578300, true, new ComposeContent(AppContainer.scope, context, state[2], state[0], state[1])));
             return kotlin.Unit.INSTANCE;
         };
         Screens.showWithBack(rows, composer, 0);

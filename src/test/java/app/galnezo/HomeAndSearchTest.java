@@ -69,7 +69,7 @@ public class HomeAndSearchTest {
         assertTrue(host.screen(), host.tap("Lighthouse Keeper"));
         host.settle(500);
         assertEquals("spotify:track:t3", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
-        // Its close button drops it; the header's clears them all.
+        // Its close button drops it; the header's clears them all, once confirmed.
         host.type("");
         assertTrue(host.screen(), host.tap("Remove"));
         // No recent row is left (the now-playing row may show a song of the account's player).
@@ -80,7 +80,25 @@ public class HomeAndSearchTest {
         host.settle(500);
         host.type("");
         assertTrue(host.screen(), host.tap("Clear recent searches"));
+        assertTrue(host.screen(), host.screen().contains("[Remove]"));
+        assertTrue(host.screen(), host.tap("Clear"));
         assertFalse(host.screen(), host.screen().contains("[Remove]"));
+    }
+
+    /** The first commit's tab bar: the current tab's button, then each tab by name; a tab starts its own stack. */
+    @Test
+    public void tabBarOpensATabThatStartsItsOwnStack() throws Exception {
+        AppHost host = new AppHost().start();
+        host.settle(1000);
+        assertTrue(host.screen(), host.screen().contains("[Expand tab bar]"));
+        assertTrue(host.tap("Your Library"));
+        host.settle(1500);
+        host.tap("Night Drive");
+        host.settle(1500);
+        assertTrue(host.screen(), host.tap("Your Library"));
+        assertTrue(host.screen(), host.screen().contains("[Night Drive]"));
+        host.back();
+        assertTrue(host.activity().isFinishing());
     }
 
     @Test

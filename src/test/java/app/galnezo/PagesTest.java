@@ -163,6 +163,20 @@ public class PagesTest {
         assertTrue(library, library.contains("spotify:album:al2"));
     }
 
+    /** The album's header (ComposeContent 1): its owner, whose tap opens the artist, and its meta line after the explicit badge. */
+    @Test
+    public void albumHeaderShowsOwnerMetaAndExplicitBadge() throws Exception {
+        AppHost host = new AppHost().start();
+        host.settle(1000);
+        host.tap("Small Hours");
+        host.settle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("[Mira Okafor-Lund]\nE\nAlbum · 2023\n"));
+        host.tap("Mira Okafor-Lund");
+        host.settle(1500);
+        assertTrue(host.screen(), host.screen().contains("monthly listeners"));
+    }
+
     /** D2: a tap on an album's song that can't be played here queues its download. */
     @Test
     public void unplayableRowQueuesItsDownload() throws Exception {

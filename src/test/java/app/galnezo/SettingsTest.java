@@ -1,17 +1,24 @@
 package app.galnezo;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G1: from the account tab to the playback settings, where a switch is stored. */
+import unnamed.MemoryCache;
+
+/** G1: from the account tab to the playback settings, where a switch is stored; Storage's Clear cache. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    @Rule
+    public final AppHost.SignedIn signedIn = new AppHost.SignedIn();
+
     @Test
     public void automixSwitchIsStored() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
@@ -23,5 +30,23 @@ public class SettingsTest {
         assertTrue(host.screen(), host.tap("Automix"));
         SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings_prefs", 0);
         assertTrue(settings.getBoolean("automix_enabled", false));
+    }
+
+    /** Settings, Storage: the Clear cache row (ComposeContent 4) with the caches' size empties the pages kept. */
+    @Test
+    public void clearCacheEmptiesThePagesKept() throws Exception {
+        AppHost host = new AppHost().start();
+        host.settle(1000);
+        host.tap("Small Hours");
+        host.settle(1500);
+        assertFalse(MemoryCache.entries.isEmpty());
+        host.tap("Your account");
+        host.tap("Settings");
+        host.tap("Storage");
+        host.settle(1000);
+        assertTrue(host.screen(), host.screen().contains("in use"));
+        assertTrue(host.tap("Clear cache"));
+        host.settle(1000);
+        assertTrue(MemoryCache.entries.isEmpty());
     }
 }
