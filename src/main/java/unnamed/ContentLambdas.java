@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Content lambdas of the context page, one form a constructor:
  * tag 0, the page under its loading box: the loaded page (drawContextPage), or the error's message;
- * tag 1, the song action sheet's list: a compact row a song (tap: onTrackClick(song, index); more: onAction);
+ * tag 1, the song action sheet's list: a compact row a song (tap: onTrackClick(song, index); more: onAction), or a
+ * playlist member's name (ComposeContent 1's members sheet; tap: onAction);
  * tag 2, the sort menu: an entry a sort order (tap: onSort(order), then the menu closes).
  */
 public final class ContentLambdas implements ComposeLambda {
@@ -76,6 +77,15 @@ public final class ContentLambdas implements ComposeLambda {
             case 1: {
                 List tracks = (List) this.first;
                 for (int i = 0; i < tracks.size(); i++) {
+                    if (tracks.get(i) instanceof kotlin.Pair) {
+                        // A playlist member (ComposeContent 1's members sheet): its name; a tap closes the sheets.
+                        c.a0(-1 - i);
+                        q68.b(String.valueOf(((kotlin.Pair) tracks.get(i)).getSecond()), wh8.R(qs2.j(b65.a, true, null, null, this.fifth, 14),
+                                16.0F, 12.0F), AppColors.textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0,
+                                131066);
+                        c.p(false);
+                        continue;
+                    }
                     SongsModel track = (SongsModel) tracks.get(i);
                     int index = i;
                     c.a0(i);

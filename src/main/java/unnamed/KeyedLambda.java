@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A member's tap in the members sheet (ComposeContent 1, tag 1); the tree holds nothing that tells its work. */
+/** The members sheet's onTrackClick (ComposeContent 1, tag 1): member rows take onAction, so the tree gives it no work. */
 public final class KeyedLambda implements BiTransform {
     public final byte tag;
 

@@ -96,7 +96,7 @@ public class PagesTest {
         host.settle(1500);
         host.tap("Morning Mix");
         host.settle(1500);
-        assertTrue(host.screen(), host.screen().contains("Soft songs to start with.\nSam Rivera")); // the header's description, then owner
+        assertTrue(host.screen(), host.screen().contains("Soft songs to start with.\n[Sam Rivera]")); // the header's description, then owner
         host.tap("More");
         assertTrue(host.screen(), host.tap("Remove from this playlist"));
         host.settle(1500);
