@@ -889,8 +889,20 @@ public final class ServiceServer {
             default:
                 break;
         }
+        // The meta line (an album's kind and year, a playlist's song count), whether a song is explicit, and whether the
+        // account may leave it (a collaborator who isn't its owner).
+        String meta = type.equals("album") ? item.optString("type", "album") + " \u00b7 " + item.opt("year")
+                : type.equals("playlist") ? list.length() + (list.length() == 1 ? " song" : " songs") : "";
+        boolean explicit = false;
+        for (int i = 0; i < list.length(); i++) explicit |= list.getJSONObject(i).optBoolean("explicit");
+        String me = profile == null ? "" : profile.getString("id");
+        boolean member = false;
+        JSONArray members = item.optJSONArray("members");
+        for (int i = 0; members != null && i < members.length(); i++) member |= members.optString(i).equals(me);
         return new JSONObject().put("uri", canonical(contentUri)).put("type", type).put("name", item.optString("name"))
-                .put("description", description).put("images", images(item)).put("owner", owner).put("tracks", list);
+                .put("description", description).put("images", images(item)).put("owner", owner).put("tracks", list)
+                .put("metaLine", meta).put("explicit", explicit)
+                .put("canLeave", item.optBoolean("collaborative") && member && !item.optString("ownerId").equals(me));
     }
 
     private JSONArray newReleases() throws JSONException {

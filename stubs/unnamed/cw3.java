@@ -26,4 +26,9 @@ public final class cw3 {
     public static kv5 H(int id, int changed, Object composer) {
         return Ranges.H(id, changed, composer);
     }
+
+    /** Icons.Filled.PlayArrow, R8 merged here. */
+    public static i53 z() {
+        return MaterialIcons.playArrow();
+    }
 }

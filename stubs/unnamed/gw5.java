@@ -39,4 +39,20 @@ public final class gw5 {
     public static ModifierList E(e65 modifier, ScrollValue state, boolean enabled) {
         return LayoutElement.on(modifier, "verticalScroll", state, enabled);
     }
+
+    /**
+     * The immersive page's edit sheet, an app composable R8 merged here: the playlist's name and description; Done
+     * closes it (onDone(false): the tree holds no call that writes a playlist's details).
+     */
+    public static void b(com.music.spotui.data.entity.ContextPageModel model, mp2 onDone, Object composer, int changed) {
+        kq2 c = (kq2) composer;
+        lp2 onDismiss = () -> onDone.invoke(Boolean.FALSE);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, nc, flags) -> {
+            u81.o(model.getName(), c, 0);
+            u81.o(model.getDescription(), c, 0);
+            yl8.k(ik3.E(c, app.orpheon.R.string.done), onDismiss, null, null, false, null, false, c, 0, 0);
+            return pj8.a;
+        };
+        SheetHost.sheet(onDismiss, null, q53.c(), content, c, 0, 2);
+    }
 }

@@ -52,4 +52,9 @@ public final class hb0 {
     public static void l0() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** Icons.Filled.Download, R8 merged here (a plain placeholder shape: no icon art is in the tree). */
+    public static i53 a0() {
+        return MaterialIcons.icon("Filled.Download", "M5,18h14v2H5z");
+    }
 }

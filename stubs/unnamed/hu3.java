@@ -18,4 +18,9 @@ public final class hu3 {
     public static i53 u() {
         return MaterialIcons.icon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
     }
+
+    /** The sort order a context page was last shown in (States.loadSortOrder), R8 merged here. */
+    public static SortOrder y(android.content.Context context, String uri) {
+        return States.loadSortOrder(context, uri);
+    }
 }

@@ -25,4 +25,18 @@ public final class my3 {
     public static String y(String value) {
         return value == null || value.trim().isEmpty() ? null : value;
     }
+
+    /** ModalBottomSheet shown while visible (R8 merged it here): its content in a sheet that onDismiss closes. */
+    public static void h(boolean visible, lp2 onDismiss, Object modifier, long scrim, Object shape, Object dragHandle,
+            Object insets, long containerColor, float elevation, bv0 content, Object composer, int changed, int defaults) {
+        kq2 c = (kq2) composer;
+        if (visible) {
+            c.a0(1);
+            SheetHost.sheet(onDismiss, null, containerColor, content, c, 0, 2);
+            c.p(false);
+        } else {
+            c.a0(2);
+            c.p(false);
+        }
+    }
 }

@@ -38,4 +38,40 @@ public final class op3 {
     public static i53 O() {
         return MaterialIcons.icon("Filled.KeyboardArrowDown", "M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z");
     }
+
+    /**
+     * The immersive page's options sheet, an app composable R8 merged here: Edit (when onEditClick is given),
+     * Refresh, and on a playlist one may leave, "Leave playlist" (onUpdate stops the collaboration, then the page
+     * closes through onNavigateBack).
+     */
+    public static void r(com.music.spotui.data.entity.ContextPageModel model, lp2 onDismiss, lp2 onRefresh, pp2 onUpdate,
+            lp2 onNavigateBack, mp2 onNavigate, lp2 onEditClick, Object composer, int changed) {
+        kq2 c = (kq2) composer;
+        c.a0(-1920283127);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, nc, flags) -> {
+            if (onEditClick != null) {
+                c.a0(1);
+                yl8.k(ik3.E(c, app.orpheon.R.string.lbl_edit), (lp2) () -> {
+                    onDismiss.invoke();
+                    return onEditClick.invoke();
+                }, null, null, false, null, false, c, 0, 0);
+                c.p(false);
+            }
+            yl8.k(ik3.E(c, app.orpheon.R.string.lbl_refresh), (lp2) () -> {
+                onDismiss.invoke();
+                return onRefresh.invoke();
+            }, null, null, false, null, false, c, 0, 0);
+            if (model.getCanLeave()) {
+                c.a0(2);
+                yl8.k(ik3.E(c, app.orpheon.R.string.playlist_leave), (lp2) () -> {
+                    onDismiss.invoke();
+                    return onUpdate.invoke(model, onNavigateBack);
+                }, null, null, false, null, false, c, 0, 0);
+                c.p(false);
+            }
+            return pj8.a;
+        };
+        SheetHost.sheet(onDismiss, null, q53.c(), content, c, 0, 2);
+        c.p(false);
+    }
 }

@@ -31,4 +31,16 @@ object os2 {
     /** Modifier.height(intrinsicSize) (IntrinsicSize.Min / Max), R8-merged here. */
     @JvmStatic
     fun E(modifier: e65, intrinsicSize: hy3): ModifierList = LayoutElement.on(modifier, "heightIntrinsic", intrinsicSize)
+
+    /** The smart shuffle icon, R8 merged here (a plain placeholder shape: no icon art is in the tree). */
+    @JvmStatic
+    fun y(): i53 = MaterialIcons.icon("Filled.AutoAwesome", "M12,4l8,8l-8,8l-8,-8z")
+
+    /**
+     * A composable R8 merged here that the immersive page puts at the bottom of its box over the list state; nothing
+     * in the tree tells what it drew, so it adds no node.
+     */
+    @JvmStatic
+    fun d(listState: va4, modifier: e65, flags: Int, composer: Any?, changed: Int) {
+    }
 }

@@ -56,4 +56,9 @@ public final class r6 {
         fx3.D(composer, setModifier, modifier);
         return new m64(weight, fill);
     }
+
+    /** An R8 outline: the null check of its argument (Intrinsics.checkNotNull). */
+    public static void z(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

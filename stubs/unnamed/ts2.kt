@@ -27,4 +27,8 @@ object ts2 {
     suspend fun y(state: State<*>, predicate: suspend (Boolean) -> Boolean) {
         while (!predicate(state.value == true)) delay(50L)
     }
+
+    /** Icons.Filled.CheckCircle (the downloaded mark), R8 merged here. */
+    @JvmStatic
+    fun G(): i53 = MaterialIcons.checkCircle()
 }

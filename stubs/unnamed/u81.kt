@@ -56,4 +56,10 @@ object u81 {
     fun o(text: String?, composer: Any?, changed: Int) {
         q68.b(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
+
+    /** The explicit badge, R8-merged here: a small "E" on the badge colour. */
+    @JvmStatic
+    fun h(color: Long, modifier: e65?, composer: Any?, changed: Int) {
+        q68.b("E", modifier, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070)
+    }
 }

@@ -52,4 +52,29 @@ public final class us2 {
             return b;
         }
     }
+
+    /**
+     * The immersive page's share sheet, an app composable R8 merged here: "Share" hands the page's name and uri to
+     * the system's share chooser, then the sheet closes.
+     */
+    public static void e(String uri, String name, com.music.spotui.data.entity.ContextPageModel model, lp2 onDismiss,
+            Object composer, int changed) {
+        kq2 c = (kq2) composer;
+        c.a0(-1017364210);
+        android.content.Context context = (android.content.Context) c.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, nc, flags) -> {
+            u81.o(name, c, 0);
+            yl8.k(ik3.E(c, app.orpheon.R.string.lbl_share), (lp2) () -> {
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                        .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, name + "\n" + uri);
+                context.startActivity(android.content.Intent.createChooser(send, name)
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return onDismiss.invoke();
+            }, null, null, false, null, false, c, 0, 0);
+            return pj8.a;
+        };
+        SheetHost.sheet(onDismiss, null, q53.c(), content, c, 0, 2);
+        c.p(false);
+    }
 }

@@ -71,4 +71,23 @@ public final class wh8 {
     public static i53 J() {
         return MaterialIcons.close();
     }
+
+    /** The composable singletons R8 merged here: the leave dialog's title (h), the remove-download dialog's title and text (k, l). */
+    public static final bv0 h = new bv0(-1822361049, true, (pp2) (c, f) -> {
+        u81.o(ik3.E(c, app.orpheon.R.string.playlist_leave), c, 0);
+        return pj8.a;
+    });
+    public static final bv0 k = new bv0(-1822361050, true, (pp2) (c, f) -> {
+        u81.o(ik3.E(c, app.orpheon.R.string.lbl_download_remove_q), c, 0);
+        return pj8.a;
+    });
+    public static final bv0 l = new bv0(-1822361051, true, (pp2) (c, f) -> {
+        u81.o(ik3.E(c, app.orpheon.R.string.lbl_download_remove_note), c, 0);
+        return pj8.a;
+    });
+    /** The snackbar host's snackbar: its message. */
+    public static final bv0 o = new bv0(-1822361052, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, c, f) -> {
+        u81.o(((xj7.Data) data).getMessage(), c, 0);
+        return pj8.a;
+    });
 }

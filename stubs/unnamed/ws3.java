@@ -38,4 +38,10 @@ public final class ws3 {
     public static i53 A() {
         return MaterialIcons.favoriteBorder();
     }
+
+    /** Whether a page's tracks can be moved by hand (SortRules.canReorder), R8 merged here. */
+    public static boolean i(String type, boolean editable, boolean blend, boolean defaultSort, boolean complete, String query,
+            java.util.ArrayList rowUids) {
+        return SortRules.canReorder(type, editable, blend, defaultSort, complete, query, rowUids);
+    }
 }

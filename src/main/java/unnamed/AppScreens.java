@@ -83,8 +83,8 @@ public final class AppScreens {
                 DownloadsScreen.content(nav, activity, c);
                 break;
             case "liked-songs":
-                // The library's Liked Songs entry: the saved songs as a "liked" context page (PlaylistLoader).
-                ContextPageComposables.loadContextPage(nav, "liked", "tracks", (ComposeContext) c, 0);
+                // The library's Liked Songs entry: the saved songs as a "liked" context page (PlaylistLoader), in the chosen look.
+                PageScreen.contextPage("liked", "tracks", nav, c);
                 break;
             case "queue":
                 PlayerRoute.queue(nav, activity, c);

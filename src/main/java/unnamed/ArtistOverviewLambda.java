@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * The artist overview's list content (HomeScreenLambda's artist kind, given to its lazy column as invoke(scope)):
- * the artist's name (a tap runs onPrimary), the top tracks (five unless expanded; "more" runs onSecondary), then
- * the popular releases.
+ * the artist's name (a tap runs onPrimary), the top tracks (five unless expanded, a tap plays from that song; "more"
+ * runs onSecondary), then the popular releases.
  */
 public final class ArtistOverviewLambda implements Callback, kotlin.jvm.functions.Function1<Object, Object> {
     public final ArtistOverviewModel model;
@@ -40,7 +40,13 @@ public final class ArtistOverviewLambda implements Callback, kotlin.jvm.function
         int shown = expanded ? tracks.size() : Math.min(5, tracks.size());
         for (int i = 0; i < shown; i++) {
             SongsModel track = tracks.get(i);
-            LazyListScope.item(list, "artist:track:" + i, row(track.getTitle() + " \u2014 " + track.getSinger(), null), 0);
+            // A top track plays in the artist's context, the extensions asked first, as a page's row does.
+            Callback onPlay = () -> {
+                LocalSettings.play(LocalSettings.INSTANCE, track.getUrl(), ContextHolder.appContext(), "spotify:artist:" + model.getId(),
+                        tracks, null, tracks, true, false, 16);
+                return kotlin.Unit.INSTANCE;
+            };
+            LazyListScope.item(list, "artist:track:" + i, row(track.getTitle() + " \u2014 " + track.getSinger(), onPlay), 0);
         }
         if (shown < tracks.size()) LazyListScope.item(list, "artist:more", row("\u2026", onSecondary), 0);
         List<AlbumsModel> releases = model.getPopularReleases();

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
  * The screen-wide view model the context pages and the song menu share (one per view-model owner): the playback
  * session the pages read the position and playing flag from, and whether the service can be used now.
  */
-class ContentRequest : ViewModel() {
+open class ContentRequest : ViewModel() {
     @JvmField
     val session: PlaybackSession = ContextHolder.session()
 

@@ -9,7 +9,7 @@ package unnamed
 import android.content.Context
 import com.music.spotui.data.entity.ContextPageModel
 
-class CoverLoader(
+open class CoverLoader(
     private val model: ContextPageModel,
     private val appContext: Context,
     private val coverColor: xc5,

@@ -183,7 +183,7 @@ object MemoryCache {
     }
 
     /**
-     * GET /pages/{uri} for the page ({uri, type, name, description, images, owner, tracks}); a
+     * GET /pages/{uri} for the page ({uri, type, name, description, images, owner, metaLine, explicit, canLeave, tracks}); a
      * playlist's tracks come a page at a time from /playlists/{id}/tracks when the page has none.
      */
     suspend fun fetch(uri: String): ContextPageModel {
@@ -209,6 +209,9 @@ object MemoryCache {
             description = json.text("description").orEmpty(),
             coverUri = ApiClient.images(json).firstOrNull()?.url.orEmpty(),
             ownerName = json.text("owner") ?: json.text("ownerName").orEmpty(),
+            metaLine = json.text("metaLine").orEmpty(),
+            explicit = (json["explicit"] as? kotlinx.serialization.json.JsonPrimitive)?.content == "true",
+            canLeave = (json["canLeave"] as? kotlinx.serialization.json.JsonPrimitive)?.content == "true",
             tracks = tracks,
         )
     }

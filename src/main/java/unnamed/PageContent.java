@@ -15,7 +15,7 @@ import java.util.List;
  * first item is the header (cover, name, description, owner, the meta line, then play, shuffle, save and on liked and
  * playlist pages the sort menu and the filter field) and then a row a
  * shown track (drawTrackRow: tap plays the page from that track through its loader, more opens its options, the liked
- * mark takes the like back). Play plays the first shown track as its row's tap does (on the page whose song is paused, it
+ * mark takes the like back), then songs like the page's (drawMoreLikeThis). Play plays the first shown track as its row's tap does (on the page whose song is paused, it
  * goes on with that song), shuffle a random one with shuffle on. The
  * page body the tree lost drew more (reordering, the menu button); this draws what the cells it is
  * handed and the first commit's row need. Once shown, the page's saved state is read (ContextPageStateLoader).
@@ -127,6 +127,13 @@ public final class PageContent implements ComposeLambda {
                         row(shown, (Integer) index, c);
                         return pj8.a;
                     });
+            // Songs like the page's, after its rows (the first commit's drawMoreLikeThis; hidden while there are none).
+            LazyListScope.item((LazyListScope) listScope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, flags) -> {
+                String uri = this.model.getUri();
+                ContextPageComposables.drawMoreLikeThis(this.homeScope, this.model.getType(), uri.substring(uri.lastIndexOf(':') + 1),
+                        (ComposeContext) c, 0);
+                return pj8.a;
+            }, 1);
             return pj8.a;
         };
         ik3.b(wh7.d(b65.a, 1.0F), this.listScroll, null, null, null, null, true, null, content, composer, 0, 0);

@@ -12,10 +12,12 @@ import com.music.spotui.data.entity.SongsModel;
 import java.util.List;
 
 /**
- * The service's pages (AppScreens: routes "spotify:TYPE:ID", with a query after '?'). An album, playlist or show is
- * the first commit's context page (ContextPageComposables.loadContextPage), loaded by kind and id. An artist is the
+ * The service's pages (AppScreens: routes "spotify:TYPE:ID", with a query after '?'). An album, playlist, show or an
+ * artist's liked songs is a context page, loaded by kind and id. An artist is the
  * first commit's artist header (ArtistAndDownloadsContent kind 1) and overview (ArtistOverviewContent) over the
- * catalog's artist (ArtistPageLoader), then the artist's top songs (tap: play from that song).
+ * catalog's artist (ArtistPageLoader), the artist's liked songs ("spotify:liked-artist:ID:NAME"), then the first commit's
+ * artist list (HomeScreenLambda: top songs, a tap plays from that song, and popular releases). A context page shows in
+ * the chosen look (contextPage).
  */
 public final class PageScreen {
     private PageScreen() {
@@ -27,9 +29,9 @@ public final class PageScreen {
         String[] parts = uri.split(":", 3);
         if (parts.length < 3) return;
         String kind = parts[1];
-        if (kind.equals("album") || kind.equals("playlist") || kind.equals("show")) {
+        if (kind.equals("album") || kind.equals("playlist") || kind.equals("show") || kind.equals("liked-artist")) {
             c.a0(1);
-            ContextPageComposables.loadContextPage(nav, kind, parts[2], (ComposeContext) c, 0);
+            contextPage(kind, parts[2], nav, c);
             c.p(false);
         } else if (kind.equals("artist")) {
             c.a0(2);
@@ -62,19 +64,39 @@ public final class PageScreen {
         new ArtistAndDownloadsContent(false, model, play, onPlay).invoke(PAGE_SCOPE, c, 0);
         new ArtistOverviewContent(model, true, loader.following, nav, model.getName(), loader.moreMenu, isCurrent, tracks,
                 isPlaying, callbacks, context).invoke(new ContentScope(PAGE_SCOPE), c, 0);
-        for (int i = 0; i < tracks.size(); i++) {
-            SongsModel song = tracks.get(i);
-            c.a0(i);
-            // A top track plays in the artist's context, the extensions asked first, as a page's row does.
-            lp2 onClick = () -> {
-                LocalSettings.play(LocalSettings.INSTANCE, song.getUrl(), context, contextUri, tracks, null, tracks, true, false, 16);
-                return pj8.a;
-            };
-            SongRows.listRow(song.getTitle(), song.getSinger(), song.getCoverUri(), false, onClick, null, null, false, null, c, 0,
-                    0);
+        // The artist's liked songs: the "liked-artist" page (ArtistLikedSongsCollector), by the artist's id and name.
+        lp2 onLiked = () -> {
+            hf5.f(nav, "spotify:liked-artist:" + model.getId() + ":" + android.net.Uri.encode(model.getName()), false);
+            return pj8.a;
+        };
+        yl8.k(context.getString(app.orpheon.R.string.artist_liked_songs), onLiked, null, null, false, null, false, c, 0, 0);
+        // The first commit's artist list (HomeScreenLambda's default kind): name, top tracks (five until "more"), popular releases.
+        lw5 expanded = Remembers.remember(c, () -> new lw5(Boolean.FALSE));
+        Callback onName = () -> pj8.a;
+        Callback onMore = () -> {
+            expanded.setValue(Boolean.TRUE);
+            return pj8.a;
+        };
+        new HomeScreenLambda(model, onName, onMore, new ArtistState(loader.following), Boolean.TRUE.equals(expanded.getValue()),
+                (byte) 4).invoke(null, c, 0);
+        c.p(false);
+    }
+
+    /**
+     * A context page in the chosen look (LookSetup.look): the immersive look's own page (ContextPageComponents) for
+     * albums, playlists and the liked pages; the classic page (ContextPageComposables) otherwise, and for shows, which
+     * only the classic page holds.
+     */
+    public static void contextPage(String kind, String id, hf5 nav, kq2 c) {
+        if (LookSetup.look.getValue() == Look.IMMERSIVE && !kind.equals("show")) {
+            c.a0(3);
+            ContextPageComponents.ContextPageScreen(nav, kind, id, c, 0);
+            c.p(false);
+        } else {
+            c.a0(4);
+            ContextPageComposables.loadContextPage(nav, kind, id, (ComposeContext) c, 0);
             c.p(false);
         }
-        c.p(false);
     }
 
     /** The page's column, as the header lambdas get it. */

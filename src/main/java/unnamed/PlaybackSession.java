@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * contextState the singer, isShuffling the shuffle flag, playingState the playing flag. A blank
  * title means nothing is loaded.
  */
-public final class PlaybackSession {
+public final class PlaybackSession extends h61 {
     public static final PlaybackSession INSTANCE = new PlaybackSession();
 
     public final MutableState<String> title = state("");
@@ -31,6 +31,11 @@ public final class PlaybackSession {
     public final MutableState<String> subtitle = singer;
     public final MutableState<Boolean> isShuffling = shuffle;
     public final MutableState<Boolean> playingState = isPlaying;
+
+    {
+        e = isPlaying;
+        g = positionState;
+    }
 
     private static <T> MutableState<T> state(T initial) {
         return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());

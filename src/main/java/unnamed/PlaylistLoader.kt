@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * (saved, editable, follow, refreshing, members) live here so they outlast recompositions.
  * ContextPageStateLoader fills the saved uris, the blend and crew cells once a page is shown.
  */
-class PlaylistLoader : ViewModel() {
+open class PlaylistLoader : ViewModel() {
     companion object {
         /**
          * Pages loaded or prefetched in this process, by uri (MemoryCache's, which applyContextPage fills): reopening one
@@ -118,6 +118,18 @@ class PlaylistLoader : ViewModel() {
             job?.cancel()
             job = viewModelScope.launch {
                 kotlinx.coroutines.flow.flow<Any?> { showPageCoroutine(id, ShowPageLoader(App.context())) }.collect { state ->
+                    if (state is UiState) uiState.value = state
+                }
+            }
+            return
+        }
+        if (kind == "liked-artist") {
+            // One artist's liked songs (id "ARTIST_ID:NAME", the name encoded), built from the liked songs.
+            job?.cancel()
+            job = viewModelScope.launch {
+                kotlinx.coroutines.flow.flow<ApiResponse<ContextPageModel>> {
+                    ArtistLikedSongsCollector.collect(this, App.context(), android.net.Uri.decode(id.substringAfter(':')), id.substringBefore(':'))
+                }.collect { state ->
                     if (state is UiState) uiState.value = state
                 }
             }

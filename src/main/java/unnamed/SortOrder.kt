@@ -5,7 +5,7 @@ package unnamed
  * (the one the user arranges); the others sort by a field. The library order is stored by name under
  * "sort" in library_prefs (see SortSettings).
  */
-enum class SortOrder {
+enum class SortOrder : wb8 {
     Default,
     TITLE,
     ARTIST,
@@ -17,4 +17,6 @@ enum class SortOrder {
 
     /** True for the orders that keep the list as it is, which is when it can be reordered by hand. */
     fun isDefault(): Boolean = this == Default || this == CUSTOM
+
+    override fun c(): Boolean = isDefault()
 }

@@ -19,6 +19,8 @@ public final class q53 {
     public static final long a = ColorMath.argb(0xFF3A3A3AL);
     /** Inactive icons and secondary text (light grey, readable on the background). */
     public static final long b = ColorMath.argb(0xFFB3B3B3L);
+    /** The explicit badge's colour. */
+    public static final long c = ColorMath.argb(0xFFB3B3B3L);
     /** The rounded shape of covers, cards and buttons. */
     public static final kw6 h = lw6.b(8.0F);
     /** Horizontal padding of screen content, in dp. */

@@ -30,4 +30,13 @@ object ub7 {
         LibraryFilter.ARTISTS -> Pair(emptyList(), artists.toList())
         LibraryFilter.PODCASTS -> Pair(entries.filter { (it as LibraryEntry).spotifyId in episodeIds } + podcasts, emptyList())
     }
+
+    /** A titled section (R8 merged it here): the title, then a lazy row of the content's items. */
+    @JvmStatic
+    fun d(title: String, modifier: e65?, a: Any?, b: Any?, c: Any?, content: mp2, composer: Any?, changed: Int, defaults: Int) {
+        UiLayout.startNode(composer, ds0.a(yl8.c, uq1.F, composer, 0), modifier ?: b65.a)
+        u81.o(title, composer, 0)
+        UiText.lazyRow(null, null, null, null, null, null, false, null, content, composer, 0, 0)
+        UiLayout.endNode(composer)
+    }
 }

@@ -3,6 +3,8 @@
 // and the changed flags updated with the force bit.
 package unnamed;
 
+import com.music.spotui.data.entity.ContextPageModel;
+
 public final class v73 implements pp2 {
     private final hf5 navigator;
     private final y21 viewModel;

@@ -3,6 +3,8 @@
 // and the changed flags updated with the force bit.
 package unnamed;
 
+import com.music.spotui.data.entity.ContextPageModel;
+
 import java.util.List;
 
 public final class x83 implements pp2 {

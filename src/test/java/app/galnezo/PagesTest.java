@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,9 @@ import unnamed.DownloadManager;
 import unnamed.DownloadStatusReady;
 import unnamed.Downloads;
 import unnamed.LocalSettings;
+import unnamed.Look;
+import unnamed.LookSetup;
+import unnamed.am5;
 import unnamed.PlaybackInfo;
 
 /** B5 a playlist page opened from the library, played from its Play button, sorted by artist (kept when it opens again; a row shows its song's waiting download), a song taken out of one of your playlists and one added from the picker; B6 a show page from the home feed, played from its Play button (an episode handed to the service's app) and an episode downloaded from its menu; B4 an artist page opened from a search, and its follow kept by the service. */
@@ -100,7 +104,7 @@ public class PagesTest {
         host.tap("More");
         assertTrue(host.screen(), host.tap("Remove from this playlist"));
         host.settle(1500);
-        String screen = host.screen();
+        String screen = host.screen().split("More like this")[0]; // the page's rows (the removed song may be recommended)
         assertTrue(screen, !screen.contains("Tide Clock") && screen.contains("Quiet Kitchen") && screen.contains("Signal Loss"));
         assertEquals(2, new org.json.JSONObject(new String(new java.net.URL(signedIn.server.baseUrl() + "/playlists/pl1/tracks")
                 .openStream().readAllBytes())).getJSONArray("items").length());
@@ -225,6 +229,153 @@ public class PagesTest {
         assertTrue(host.screen(), !library().contains("spotify:artist:ar1") && host.tap("Follow"));
         host.settle(1000);
         assertTrue(host.screen().contains("[Following]") && library().contains("spotify:artist:ar1"));
+    }
+
+    /** Issue 40: a page opened in the immersive look is the first commit's own page (ContextPageComponents). */
+    private AppHost immersive() throws Exception {
+        LookSetup.look.setValue(Look.IMMERSIVE);
+        return new AppHost().start();
+    }
+
+    @After
+    public void classicLook() {
+        LookSetup.look.setValue(Look.CLASSIC);
+    }
+
+    /** Taps the last node that shows text (the top bar's, after the rows' own). */
+    private static void tapLast(AppHost host, String text) throws InterruptedException {
+        unnamed.v54 last = null;
+        for (unnamed.v54 node : host.nodes()) if (text.equals(node.text()) || text.equals(node.contentDescription())) last = node;
+        (last.onClick() != null ? last : last.clickableAncestor()).performClick();
+        host.settle(300);
+    }
+
+    @Test
+    public void immersivePagesShowTheirHeader() throws Exception {
+        AppHost host = immersive();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Night Drive");
+        host.settle(1500);
+        String screen = host.screen();
+        // A shared playlist: its owner, its members' row, its meta line, and the play, save and download actions.
+        assertTrue(screen, screen.contains("Night Drive\nLong roads, low lights.\n[Jo Tanaka-Hill]\n5 songs\n[Play]\n[Shuffle]"));
+        assertTrue(screen, screen.contains("[Remove from library]\n[Download]\n[Smart shuffle]\n[Jo Tanaka-Hill, Sam Rivera]"));
+        host.back();
+        host.tap("Home");
+        host.settle(1000);
+        host.tap("Small Hours");
+        host.settle(1500);
+        screen = host.screen();
+        // An album: its artist, the explicit badge and its meta line.
+        assertTrue(screen, screen.contains("Small Hours\n[Mira Okafor-Lund]\nE\nalbum \u00b7 2023\n[Play]"));
+    }
+
+    @Test
+    public void classicPagesShowTheirMetaLine() throws Exception {
+        AppHost host = new AppHost().start();
+        host.settle(1000);
+        host.tap("Small Hours");
+        host.settle(1500);
+        assertTrue(host.screen(), host.screen().contains("album \u00b7 2023"));
+    }
+
+    @Test
+    public void immersivePageSavedAndTakenOut() throws Exception {
+        AppHost host = immersive();
+        host.settle(1000);
+        host.tap("Small Hours");
+        host.settle(1500);
+        assertTrue(host.screen(), host.tap("Save to library"));
+        host.settle(1000);
+        assertTrue(host.screen(), host.screen().contains("[Remove from library]") && library().contains("spotify:album:al2"));
+        assertTrue(host.tap("Remove from library"));
+        host.settle(1000);
+        assertTrue(host.screen(), host.screen().contains("[Save to library]") && !library().contains("spotify:album:al2"));
+    }
+
+    /** Download all: every song of the page is queued under the page's name, and the button turns to the download's progress. */
+    @Test
+    public void downloadAllQueuesThePageSongs() throws Exception {
+        AppHost host = immersive();
+        host.settle(1000);
+        host.tap("Small Hours");
+        host.settle(1500);
+        assertTrue(host.screen(), host.tap("Download"));
+        host.settle(500);
+        try {
+            for (String id : new String[] {"t4", "t5", "t6"}) {
+                assertNotNull(id, Downloads.statusOf(id));
+                assertEquals("Small Hours", CacheManager.byLabels.get(id));
+            }
+            assertTrue(am5.e.containsKey("spotify:album:al2"));
+            assertTrue(host.screen(), !host.screen().contains("[Download]"));
+        } finally {
+            for (String id : new String[] {"t4", "t5", "t6"}) {
+                DownloadManager.INSTANCE.cancelDownload(id);
+                CacheManager.byLabels.remove(id);
+            }
+            am5.e.clear();
+            host.settle(300);
+        }
+    }
+
+    /** More like this: songs like the page's (the service's recommendations), on the page of each look. */
+    @Test
+    public void moreLikeThisListsSongs() throws Exception {
+        AppHost host = new AppHost().start();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Night Drive");
+        host.settle(2000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("More like this\n[Tide Clock]\n[The Paper Lanterns]"));
+        host.back();
+        LookSetup.look.setValue(Look.IMMERSIVE);
+        host.tap("Night Drive");
+        host.settle(2000);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("More like this\n[Tide Clock]\n[The Paper Lanterns]"));
+    }
+
+    /** The immersive page's top bar: Share hands the page's link to the share chooser; More's options leave a shared playlist. */
+    @Test
+    public void optionsShareAndLeave() throws Exception {
+        AppHost host = immersive();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Night Drive");
+        host.settle(1500);
+        host.tap("Share");
+        assertTrue(host.screen(), host.tap("Share"));
+        android.content.Intent sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("Night Drive\nspotify:playlist:pl2", sent.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        tapLast(host, "More");
+        assertTrue(host.screen(), host.tap("Leave playlist"));
+        host.settle(1000);
+        String members = new String(new java.net.URL(signedIn.server.baseUrl() + "/playlists/pl2/members").openStream().readAllBytes());
+        assertTrue(members, !members.contains("Sam Rivera"));
+        assertTrue(host.screen(), !host.screen().contains("Long roads, low lights."));
+    }
+
+    /** The artist page's list (top songs, popular releases) and its liked songs page. */
+    @Test
+    public void artistPageListsAndOpensItsLikedSongs() throws Exception {
+        AppHost host = new AppHost().start();
+        host.tap("Search");
+        host.type("paper lanterns");
+        host.settle(1500);
+        host.tap("Artists");
+        host.tap("The Paper Lanterns");
+        host.settle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("[Tide Clock \u2014 The Paper Lanterns]") && screen.contains("\nLantern Sessions\n"));
+        assertTrue(screen, host.tap("Liked songs"));
+        host.settle(1500);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("1 liked song by The Paper Lanterns") && screen.contains("Tide Clock")
+                && !screen.contains("Quiet Kitchen"));
     }
 
     private String library() throws Exception {

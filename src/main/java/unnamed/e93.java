@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The move-mode effect (keyed by the page and move mode): a drag under way ends when either changes. */
+public final class e93 implements pp2 {
+    private final t86 reorderState;
+
+    public e93(t86 reorderState, Object completion) {
+        this.reorderState = reorderState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        this.reorderState.draggingIndex = -1;
+        this.reorderState.dragOffset = 0.0F;
+        return pj8.a;
+    }
+}

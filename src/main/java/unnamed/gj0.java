@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The context page's uri check: b(uri) is true for a page of the device's own (local) files, which has no save or download row. */
+public final class gj0 {
+    public static final gj0 a = new gj0();
+
+    private gj0() {
+    }
+
+    public static boolean b(String uri) {
+        return uri.startsWith("local") || uri.contains(":local:");
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The track downloads as the context page reads them (joined to Downloads.statuses): e is each id's status as queued
+ * (jn5.a), downloading (hn5) or downloaded (kn5.a); k(id) whether the id's audio is stored.
+ */
+public final class nn5 {
+    public static final nn5 a = new nn5();
+
+    public static final Map<String, ln5> e = new AbstractMap<String, ln5>() {
+        @Override
+        public ln5 get(Object key) {
+            return of(Downloads.statuses.get(key));
+        }
+
+        @Override
+        public Set<Map.Entry<String, ln5>> entrySet() {
+            Set<Map.Entry<String, ln5>> out = new HashSet<>();
+            for (Map.Entry<String, DownloadStatus> entry : Downloads.statuses.entrySet()) {
+                out.add(new SimpleEntry<>(entry.getKey(), of(entry.getValue())));
+            }
+            return out;
+        }
+    };
+
+    private nn5() {
+    }
+
+    public static boolean k(String id) {
+        return CacheManager.hasFile(id);
+    }
+
+    private static ln5 of(DownloadStatus status) {
+        if (status == DownloadStatusDone.INSTANCE) return kn5.a;
+        if (status instanceof DownloadStatusActive) return new hn5(((DownloadStatusActive) status).fraction);
+        return status == DownloadStatusReady.INSTANCE ? jn5.a : null;
+    }
+}

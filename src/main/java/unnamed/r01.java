@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The page's shown tracks (tag 1, a derived state over o31): filtered by the search text and sorted by the sort
+ * choice as TrackListBuilder does it, as a pair of the list and the text it was made with.
+ */
+public final class r01 implements lp2 {
+    private final TrackListBuilder builder;
+
+    public r01(boolean sortable, tt7 tracks, xc5 query, xc5 sortOrder, boolean moving, byte tag) {
+        this.builder = new TrackListBuilder(sortable, (StateValue) tracks, (MutableCell) query, (MutableCell) sortOrder, moving,
+                false, (byte) 0);
+    }
+
+    @Override
+    public Object invoke() {
+        PairValue pair = (PairValue) this.builder.invoke();
+        return new nv5(pair.getFirst(), pair.getSecond());
+    }
+}

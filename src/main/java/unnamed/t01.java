@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The page's refresh (tags 3, the options' Refresh, and 4, the pull to refresh): the page loads again. */
+public final class t01 implements lp2 {
+    private final y21 viewModel;
+    private final byte tag;
+
+    public t01(y21 viewModel, byte tag) {
+        this.viewModel = viewModel;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        this.viewModel.reload();
+        return pj8.a;
+    }
+}
