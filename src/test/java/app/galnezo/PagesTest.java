@@ -359,6 +359,23 @@ public class PagesTest {
         assertTrue(host.screen(), !host.screen().contains("Long roads, low lights."));
     }
 
+    /** A shared playlist's members row opens the members sheet; its "Leave playlist" asks, then leaves (CollaborationStopper). */
+    @Test
+    public void membersSheetLeavesTheSharedPlaylist() throws Exception {
+        AppHost host = immersive();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Night Drive");
+        host.settle(1500);
+        assertTrue(host.screen(), host.tap("Jo Tanaka-Hill, Sam Rivera"));
+        assertTrue(host.screen(), host.screen().startsWith("[Jo Tanaka-Hill]\n[Sam Rivera]\n[Leave playlist]"));
+        host.tap("Leave playlist");
+        tapLast(host, "Leave playlist"); // the dialog's button, after its title
+        host.settle(1000);
+        String members = new String(new java.net.URL(signedIn.server.baseUrl() + "/playlists/pl2/members").openStream().readAllBytes());
+        assertTrue(members, !members.contains("Sam Rivera"));
+    }
+
     /** The artist page's list (top songs, popular releases) and its liked songs page. */
     @Test
     public void artistPageListsAndOpensItsLikedSongs() throws Exception {
