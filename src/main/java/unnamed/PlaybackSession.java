@@ -7,7 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * What is playing now, as snapshot state the screens read: the track's title, singer, album,
  * cover and kind, whether it is liked, the shuffle and repeat flags, whether it plays, its
  * position and its media id. Some values are read under a second name: queryState is the title,
- * contextState the singer, isShuffling the shuffle flag, playingState the playing flag. A blank
+ * contextState the singer, isShuffling the shuffle flag, playingState (and h61's e) the playing flag, h61's g the
+ * position. A blank
  * title means nothing is loaded.
  */
 public final class PlaybackSession extends h61 {

@@ -4,8 +4,6 @@ import app.orpheon.R;
 
 import com.music.spotui.data.entity.ContextPageModel;
 
-import java.util.List;
-
 /**
  * Two composable bodies of the immersive page. Tag 6, ContextPageScreen's box: the loaded page (ContextPageContent),
  * the placeholder while it loads (PlaceholderBlock), or the load error. Tag 8, SaveToggle's sheet: a row a sort order,

@@ -240,6 +240,7 @@ public class PagesTest {
     @After
     public void classicLook() {
         LookSetup.look.setValue(Look.CLASSIC);
+        unnamed.lj7.b.setValue(null);
     }
 
     /** Taps the last node that shows text (the top bar's, after the rows' own). */
@@ -374,6 +375,23 @@ public class PagesTest {
         host.settle(1000);
         String members = new String(new java.net.URL(signedIn.server.baseUrl() + "/playlists/pl2/members").openStream().readAllBytes());
         assertTrue(members, !members.contains("Sam Rivera"));
+    }
+
+    /** The immersive page's Sort sheet (SaveToggle) orders the page, and Smart shuffle turns on for it. */
+    @Test
+    public void immersiveSortSheetAndSmartShuffle() throws Exception {
+        AppHost host = immersive();
+        host.tap("Your Library");
+        host.settle(1500);
+        host.tap("Morning Mix");
+        host.settle(1500);
+        host.tap("Sort");
+        assertTrue(host.screen(), host.tap("ARTIST"));
+        String screen = host.screen();
+        assertTrue(screen, !screen.contains("[ARTIST]") && screen.indexOf("Grey Static") < screen.indexOf("Mira Okafor-Lund"));
+        assertTrue(host.tap("Smart shuffle"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("settings_prefs", 0).getBoolean("smart_shuffle", false));
+        assertEquals("spotify:playlist:pl1", unnamed.lj7.b.getValue());
     }
 
     /** The artist page's list (top songs, popular releases) and its liked songs page. */
