@@ -295,7 +295,7 @@ public class PagesTest {
         assertTrue(host.screen(), host.screen().contains("[Save to library]") && !library().contains("spotify:album:al2"));
     }
 
-    /** Download all: every song of the page is queued under the page's name, and the button turns to the download's progress. */
+    /** Download all: every song of the page is queued under the page's name, and the button shows how many are done. */
     @Test
     public void downloadAllQueuesThePageSongs() throws Exception {
         AppHost host = immersive();
@@ -310,15 +310,32 @@ public class PagesTest {
                 assertEquals("Small Hours", CacheManager.byLabels.get(id));
             }
             assertTrue(am5.e.containsKey("spotify:album:al2"));
+            // The button shows the download's progress: one song of the three done is a third.
+            Downloads.statuses.put("t4", unnamed.DownloadStatusDone.INSTANCE);
+            host.settle(300);
             assertTrue(host.screen(), !host.screen().contains("[Download]"));
+            assertEquals(1f / 3f, progress(host), 0.001f);
         } finally {
             for (String id : new String[] {"t4", "t5", "t6"}) {
                 DownloadManager.INSTANCE.cancelDownload(id);
+                Downloads.statuses.remove(id);
                 CacheManager.byLabels.remove(id);
             }
             am5.e.clear();
             host.settle(300);
         }
+    }
+
+    /** The value the first progress indicator on the screen shows. */
+    private static float progress(AppHost host) {
+        for (unnamed.v54 node : host.nodes()) {
+            for (Object element : node.elements()) {
+                if (element instanceof unnamed.LayoutElement && ((unnamed.LayoutElement) element).name.equals("progress")) {
+                    return (Float) ((unnamed.LayoutElement) element).values[0];
+                }
+            }
+        }
+        return -1f;
     }
 
     /** More like this: songs like the page's (the service's recommendations), on the page of each look. */
