@@ -898,9 +898,18 @@ public final class ServiceServer {
             default:
                 break;
         }
+        // A playlist's meta line is its song count; a page is explicit when a song is; the account may leave a page that
+        // it collaborates on and doesn't own.
+        if (type.equals("playlist")) meta = list.length() + (list.length() == 1 ? " song" : " songs");
+        for (int i = 0; i < list.length(); i++) explicit |= list.getJSONObject(i).optBoolean("explicit");
+        String me = profile == null ? "" : profile.getString("id");
+        boolean member = false;
+        JSONArray members = item.optJSONArray("members");
+        for (int i = 0; members != null && i < members.length(); i++) member |= members.optString(i).equals(me);
         return new JSONObject().put("uri", canonical(contentUri)).put("type", type).put("name", item.optString("name"))
                 .put("description", description).put("images", images(item)).put("owner", owner).put("metaLine", meta)
-                .put("explicit", explicit).put("tracks", list);
+                .put("explicit", explicit).put("tracks", list)
+                .put("canLeave", item.optBoolean("collaborative") && member && !item.optString("ownerId").equals(me));
     }
 
     private JSONArray newReleases() throws JSONException {
