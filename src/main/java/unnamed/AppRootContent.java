@@ -11,14 +11,20 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's content. Until the account setup was seen it shows the setup steps (OnboardingStep:
- * SETUP, APP, ACCOUNT, WELCOME); then the screen of the current route (a NavController, hf5, that the
- * screens navigate with as their HomeScope), the now-playing row and the Home, Search and Library tabs.
+ * SETUP, APP, ACCOUNT, WELCOME), then the look offer until a look is chosen; then the screen of the current route (a
+ * NavController, hf5, that the screens navigate with as their HomeScope), the now-playing row, the Home, Search and
+ * Library tabs, and the support reminder and update offer when due.
  */
 public final class AppRootContent implements Function2<Object, Object, Object> {
     private final MainActivity activity;
     public final hf5 nav = new hf5("home");
     private final androidx.compose.runtime.MutableState<OnboardingStep> step =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(OnboardingStep.SETUP, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** Whether the support reminder is due (SupportReminderCheck sets it). */
+    private final androidx.compose.runtime.MutableState<Boolean> reminder =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The release offered, null when none is. */
+    private final lw5 update = new lw5(null);
 
     public AppRootContent(MainActivity activity) {
         this.activity = activity;
@@ -41,9 +47,15 @@ public final class AppRootContent implements Function2<Object, Object, Object> {
     public Object invoke(Object composerIn, Object changed) {
         kq2 c = (kq2) composerIn;
         UiLayout.startNode(c, km3.SPACER_POLICY, b65.a);
+        startEffects(c);
         if (!(Boolean) activity.setupSeen.getValue()) {
             c.a0(1);
             onboarding(c);
+            c.p(false);
+        } else if (!LookOffer.offered.getValue() || (Boolean) activity.showLookOffer.getValue()) {
+            // The look offer, once the setup was seen: until a look is chosen, or again when the debug extra asks.
+            c.a0(4);
+            lookOffer(c);
             c.p(false);
         } else {
             String route = nav.getCurrentRoute();
@@ -54,9 +66,91 @@ public final class AppRootContent implements Function2<Object, Object, Object> {
             nowPlaying(c);
             tabs(c);
             c.p(false);
+            dialogs(c);
         }
         UiLayout.endNode(c);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The start's effects: the support reminder's check (SupportReminderCheck), keep screen on (KeepScreenOnWhileCharging,
+     * while the keep_screen_on setting is on), and the offer of the release that the start's update check stored
+     * (UpdateChecker, read again when a check records one; none once it was dismissed).
+     */
+    @SuppressWarnings("unchecked")
+    private void startEffects(kq2 c) {
+        Effects.launchedEffect(c, (Function2<Object, Object, Object>) (scope, cont) ->
+                new SupportReminderCheck(activity, reminder).run((kotlin.coroutines.Continuation<? super Unit>) cont), Unit.INSTANCE);
+        boolean keepOn = Toggles.isEnabled();
+        Effects.launchedEffect(c, (Function2<Object, Object, Object>) (scope, cont) ->
+                new KeepScreenOnWhileCharging(keepOn, activity.rootView).run((kotlin.coroutines.Continuation<? super Unit>) cont), keepOn);
+        Object stored = UpdateChecker.INSTANCE.getValue();
+        Effects.launchedEffect(c, (Function2<Object, Object, Object>) (scope, cont) -> {
+            update.setValue(stored);
+            return Unit.INSTANCE;
+        }, stored);
+    }
+
+    /**
+     * The support reminder when due (closing it stores when it was shown, from which the check counts the next date) and
+     * the update offer: Install hands the release to AppUpdater (ActionTask2 0), Not now dismisses that version (1).
+     */
+    private void dialogs(kq2 c) {
+        c.a0(5);
+        if (reminder.getValue()) {
+            InfoDialogs.supportDialog((Function0<Unit>) () -> {
+                activity.getSharedPreferences("support_reminder", 0).edit().putLong("last_shown", System.currentTimeMillis()).apply();
+                reminder.setValue(false);
+                return Unit.INSTANCE;
+            }, c, 0);
+        }
+        c.p(false);
+        c.a0(6);
+        UpdateInfo info = (UpdateInfo) update.getValue();
+        if (info != null) {
+            ActionTask2 install = new ActionTask2(AppContainer.scope, activity, info);
+            ActionTask2 dismiss = new ActionTask2(activity, info, update);
+            Function2<Object, Object, Object> installButton = (bc, ch) -> {
+                button((kq2) bc, R.string.update_install, install::invoke);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> dismissButton = (bc, ch) -> {
+                button((kq2) bc, R.string.update_dismiss, dismiss::invoke);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> title = (tc, ch) -> {
+                text((kq2) tc, R.string.update_title);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> detail = (tc, ch) -> {
+                q68.emit(activity.getString(R.string.update_detail, info.version), b65.a, 0L, 0L, null, null, 0L, null, 0L,
+                        Integer.MAX_VALUE, null, tc);
+                return Unit.INSTANCE;
+            };
+            n63.show((Function0<Unit>) () -> {
+                update.setValue(null);
+                return Unit.INSTANCE;
+            }, null, installButton, dismissButton, null, title, detail, AppTheme.surfaceColor(), c);
+        }
+        c.p(false);
+    }
+
+    /**
+     * The look offer: the player in each look (PlayerScreens.PlayerScreen over a demo PlayerPreview), each with its
+     * button; choosing one applies it and marks the offer made (ActionHandler 27).
+     */
+    private void lookOffer(kq2 c) {
+        text(c, R.string.look_offer_title);
+        PlayerPreview preview = Remembers.remember(c, PlayerPreview::new);
+        for (PlayerStyle style : PlayerStyle.values()) {
+            c.a0(style.ordinal());
+            PlayerScreens.PlayerScreen(style, preview, false, c, 0, 0);
+            button(c, style == PlayerStyle.CLASSIC ? R.string.look_classic : R.string.look_immersive, () -> {
+                activity.showLookOffer.setValue(Boolean.FALSE);
+                new ActionHandler(activity, (byte) 27).invoke(Look.valueOf(style.name()));
+            });
+            c.p(false);
+        }
     }
 
     private void onboarding(kq2 c) {

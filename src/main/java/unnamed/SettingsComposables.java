@@ -3,17 +3,19 @@ package unnamed;
 import app.orpheon.R;
 
 /** Settings rows shared by the settings menus. switchItem: AutoMix on or off (SettingsMenuBuilder 7), a tap flips it
- * (PlaybackHelper.applyMixMode). */
+ * (PlaybackHelper.applyMixMode; off: ActionRunner 26 or 27). */
 public final class SettingsComposables {
     private SettingsComposables() {
     }
 
     public static final bv0 switchItem = new bv0(-1064872107, true,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                // Through the mix mode, which keeps the play-command flag in step; off keeps a crossfade that is set.
+                // Through the mix mode, which keeps the play-command flag in step; off keeps a crossfade that is set
+                // (ActionRunner 27, else 26).
                 Action2 flip = () -> {
-                    PlaybackHelper.applyMixMode(ik3.context((kq2) composer), !RangeOps.isEnabled() ? MixMode.AUTOMIX
-                            : CrossfadeSettings.getSeconds() > 0 ? MixMode.CROSSFADE : MixMode.OFF);
+                    android.content.Context context = ik3.context((kq2) composer);
+                    if (!RangeOps.isEnabled()) PlaybackHelper.applyMixMode(context, MixMode.AUTOMIX);
+                    else new ActionRunner(context, (byte) (CrossfadeSettings.getSeconds() > 0 ? 27 : 26)).invoke();
                     return kotlin.Unit.INSTANCE;
                 };
                 SettingsItems.invoke(Interpolation.stringResource(composer, R.string.nerd_automix), null, null, null, null,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import app.orpheon.R;
+
+import java.util.ArrayList;
+
 /**
  * The settings screen (route "settings", opened from the account screen): one row a section (SettingsSectionLambda 0
  * to 8: playback, library, downloads, lyrics, accounts, display, data usage, storage, app), under a back button. A
@@ -25,29 +29,83 @@ public final class SettingsScreen {
     }
 
     /**
-     * A section's page (route "settings/<section>"), under a back button. The playback section has builders in
-     * the tree: the sound pages (SettingsCallback 19 equalizer bands, 10, 11, 12) and the AutoMix menu
-     * (SettingsMenuBuilder 7 to 14); storage has its Clear cache row; the other sections are left out.
+     * A section's page (route "settings/<section>"), under a back button. Playback: the sound pages (SettingsCallback 19
+     * equalizer bands, 10, 11, 12), the AutoMix menu (SettingsMenuBuilder 7 to 14) with its show-in-player switch
+     * (ShowInPlayerToggle), then the switches that SettingsCallback 21 to 24, 26 and 28 store. Display: the immersive
+     * player's switches (SettingsCallback 25, 27 and its default, liquid glass) and keep screen on (ActionRunner 13).
+     * Storage has its Clear cache row; the other sections have no rows in the tree.
      */
     public static void section(String name, HomeScope nav, Object composer) {
         if (name.equals("storage")) {
             storage(composer);
             return;
         }
-        if (!name.equals("playback")) return;
         android.content.Context context = ik3.context((kq2) composer);
-        Function1 rows = list -> {
-            for (int type : new int[] {19, 10, 11, 12}) {
-                new SettingsCallback(context, (byte) type).invoke(list);
-            }
-            MenuScope menu = new MenuScope();
-            for (int kind = 7; kind <= 14; kind++) {
-                new SettingsMenuBuilder((byte) kind).invoke(menu);
-            }
-            ((ItemList) list).items.addAll(menu.items);
+        Function1 rows;
+        if (name.equals("playback")) {
+            rows = list -> {
+                for (int type : new int[] {19, 10, 11, 12}) {
+                    new SettingsCallback(context, (byte) type).invoke(list);
+                }
+                MenuScope menu = new MenuScope();
+                for (int kind = 7; kind <= 14; kind++) {
+                    new SettingsMenuBuilder((byte) kind).invoke(menu);
+                }
+                ArrayList items = ((ItemList) list).items;
+                items.addAll(menu.items);
+                items.add(switchRow(R.string.settings_automix_show_in_player, () -> !RangeOps.isExtraOptionHidden(),
+                        on -> new ShowInPlayerToggle(RangeOps.INSTANCE).invoke(on)));
+                items.add(stored(context, 21, R.string.settings_normalize_volume, "normalize_volume"));
+                items.add(switchRow(R.string.settings_crossfade, () -> CrossfadeSettings.getSeconds() > 0,
+                        on -> new SettingsCallback(context, (byte) 22).invoke(on)));
+                items.add(stored(context, 23, R.string.settings_gapless, "gapless"));
+                items.add(stored(context, 24, R.string.settings_trim_silence, "trim_silence"));
+                items.add(stored(context, 26, R.string.settings_keep_shuffle, "keep_shuffle"));
+                items.add(stored(context, 28, R.string.settings_keep_repeat, "keep_repeat"));
+                return kotlin.Unit.INSTANCE;
+            };
+        } else if (name.equals("display")) {
+            rows = list -> {
+                ArrayList items = ((ItemList) list).items;
+                items.add(stored(context, 25, R.string.settings_immersive_modes, "immersive_player_modes"));
+                items.add(stored(context, 27, R.string.settings_immersive_capsule, "immersive_player_capsule"));
+                // Any type past 28 is SettingsCallback's default, the liquid glass switch.
+                items.add(stored(context, 29, R.string.settings_liquid_glass, "immersive_liquid_glass"));
+                items.add(switchRow(R.string.settings_keep_screen_on, Toggles::isEnabled,
+                        on -> new ActionRunner(context, (byte) 13).invoke()));
+                return kotlin.Unit.INSTANCE;
+            };
+        } else {
+            return;
+        }
+        Screens.showWithBack(rows, composer, 0);
+    }
+
+    /** A switch that SettingsCallback type stores as the boolean key of the "settings_prefs" preferences. */
+    private static ComposableLambdaImpl stored(android.content.Context context, int type, int title, String key) {
+        return switchRow(title, () -> context.getSharedPreferences("settings_prefs", 0).getBoolean(key, false),
+                on -> new SettingsCallback(context, (byte) type).invoke(on));
+    }
+
+    /**
+     * A switch row: its title in bold while the stored value (read) is on; a tap hands the other value to change and
+     * shows the row again.
+     */
+    private static ComposableLambdaImpl switchRow(int title, java.util.function.BooleanSupplier read, Function1 change) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (composer, changed) -> {
+            lw5 changes = Remembers.remember(composer, () -> new lw5(0));
+            changes.getValue();
+            boolean on = read.getAsBoolean();
+            Action2 flip = () -> {
+                change.invoke(!on);
+                changes.setValue((Integer) changes.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            };
+            SettingsItems.invoke(ik3.E(composer, title), null, null, null, null, true, on, false, 0L, flip, null, composer,
+                    0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        Screens.showWithBack(rows, composer, 0);
+        return new ComposableLambdaImpl(title, true, row);
     }
 
     /**

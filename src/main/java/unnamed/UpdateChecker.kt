@@ -11,7 +11,8 @@ import java.net.URL
 /**
  * Asks the forge (GitHub's releases API) for the latest release of the app and compares it with
  * the installed version. The API address is the "forge_url" setting in the "updates" preferences
- * (GitHub's API when unset), so a test can point it at a local server. Results are remembered in
+ * (when unset, the stand-in forge's that the start command names in the galnezo.forge.base property, else GitHub's API),
+ * so a test can point it at a local server. Results are remembered in
  * the same file: "checked_at" (time of the last check), "latest" (the last release found, as
  * JSON) and "dismissed" (a version the user chose to skip).
  */
@@ -37,11 +38,15 @@ object UpdateChecker : LyricsStore {
         }
     }
 
+    /** Counts the checks recorded; [getValue] reads it, so a screen that shows the stored release is shown again after one. */
+    private val recorded = lw5(0)
+
     /** Stores the time of a check and, when it found a release, the release. */
     fun record(prefs: SharedPreferences, result: UpdateResult, now: Long) {
         val edit = prefs.edit().putLong("checked_at", now)
         if (result is UpdateAvailable) edit.putString("latest", result.info.toJson())
         edit.apply()
+        recorded.value = recorded.value as Int + 1
     }
 
     /** The release stored by an earlier check, if it is still newer than the app (and not dismissed, unless [ignoreDismissed]). */
@@ -54,11 +59,14 @@ object UpdateChecker : LyricsStore {
     }
 
     /** The release a previous check stored and the user has not dismissed, if still newer than the app. */
-    override fun getValue(): Any? =
-        runCatching { cached(ContextHolder.application().getSharedPreferences(PREFS, 0)) }.getOrNull()
+    override fun getValue(): Any? {
+        recorded.value
+        return runCatching { cached(ContextHolder.application().getSharedPreferences(PREFS, 0)) }.getOrNull()
+    }
 
     private fun fetchLatest(prefs: SharedPreferences): UpdateInfo? {
-        val base = (prefs.getString(KEY_FORGE_URL, null)?.takeIf { it.isNotBlank() } ?: DEFAULT_FORGE_URL).trimEnd('/')
+        val base = (prefs.getString(KEY_FORGE_URL, null)?.takeIf { it.isNotBlank() }
+            ?: System.getProperty("galnezo.forge.base")?.let { "$it/api.github.com" } ?: DEFAULT_FORGE_URL).trimEnd('/')
         val connection = URL("$base/repos/$REPO/releases/latest").openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = 15_000

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
@@ -38,11 +39,16 @@ import com.music.spotui.widget.NowPlayingWidget;
 import unnamed.ApiClient;
 import unnamed.ComposeView;
 import unnamed.LikedCache;
+import unnamed.LayoutElement;
 import unnamed.LocalSettings;
+import unnamed.LookOffer;
 import unnamed.PlaybackInfo;
 import unnamed.ServiceServer;
 import unnamed.SpotifyWeb;
+import unnamed.e65;
+import unnamed.n78;
 import unnamed.v54;
+import unnamed.zl2;
 
 /**
  * The host's part, as a person uses the phone: MainActivity started through its lifecycle, the screen
@@ -113,6 +119,12 @@ public class AppHost {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), online);
         forgetEarlierTests();
+        // A test that starts with the setup seen starts after the first start, whose look offer was made then.
+        SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings_prefs", 0);
+        if (RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).getBoolean("SetupAccountSeen", false)) {
+            settings.edit().putBoolean("look_offered", true).commit();
+        }
+        LookOffer.offered.setValue(settings.getBoolean("look_offered", false));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(500);
         return this;
@@ -226,6 +238,19 @@ public class AppHost {
             else out.append(tappable ? "[" + text + "]" : text).append('\n');
         }
         return out.toString();
+    }
+
+    /** Whether the node that shows title shows it in bold (a settings row that is on or chosen). */
+    public boolean bold(String title) {
+        for (v54 node : nodes()) {
+            if (!title.equals(node.text())) continue;
+            for (e65 element : node.elements()) {
+                if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("textStyle")) {
+                    return ((n78) ((LayoutElement) element).values[0]).a.c == zl2.x;
+                }
+            }
+        }
+        return false;
     }
 
     /** Taps the node that shows text (exactly, else the first that contains it); false when none does. */

@@ -23,7 +23,7 @@ import unnamed.SpotifyWeb;
 /**
  * B1: the first start walks the setup steps; signing in there marks the account as signed in and the setup as seen, and
  * reads what the account plays (the start's own read was skipped while signed out), which the home-screen widget (F5) then
- * shows with its cover, as does a widget placed after.
+ * shows with its cover, as does a widget placed after. Then the look offer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest extends AppHost {
@@ -45,6 +45,7 @@ public class OnboardingTest extends AppHost {
             tap("Continue");
             tap("Sign in");
             tap("Continue");
+            tap("Classic");
             assertTrue(screen().contains("[Home]"));
             assertTrue(activity().getSharedPreferences("galnezo_prefs", 0).getBoolean("LoggedIn", false));
             assertTrue(activity().getSharedPreferences("galnezo_prefs", 0).getBoolean("SetupAccountSeen", false));
@@ -62,5 +63,22 @@ public class OnboardingTest extends AppHost {
         } finally {
             server.stop();
         }
+    }
+
+    /** G5: after the setup steps the look offer shows the player in both looks; the one chosen is stored and the offer made. */
+    @Test
+    public void lookOfferStoresTheLookChosen() throws Exception {
+        start();
+        tap("Continue");
+        tap("Continue");
+        tap("Not now");
+        tap("Continue");
+        String offer = screen();
+        assertTrue(offer, offer.contains("[Classic]") && offer.contains("[Immersive]") && offer.contains("Night Drive"));
+        assertTrue(tap("Immersive"));
+        assertTrue(screen(), screen().contains("[Home]"));
+        android.content.SharedPreferences settings = activity().getSharedPreferences("settings_prefs", 0);
+        assertEquals("immersive", settings.getString("player_look", null));
+        assertTrue(settings.getBoolean("look_offered", false));
     }
 }

@@ -1,5 +1,6 @@
 package app.galnezo;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -9,19 +10,46 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G1: from the account tab to the playback settings, where a switch is stored. */
+/** G1: from the account tab to the playback and display settings, where switches are stored and read back after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    @Test
-    public void automixSwitchIsStored() throws Exception {
+    private static AppHost open(String section) throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
                 .putBoolean("SetupAccountSeen", true).commit();
         AppHost host = new AppHost().start();
         host.tap("Your account");
         host.tap("Settings");
-        host.tap("Playback");
+        host.tap(section);
+        return host;
+    }
+
+    @Test
+    public void automixSwitchIsStored() throws Exception {
+        AppHost host = open("Playback");
         assertTrue(host.screen(), host.tap("Automix"));
         SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings_prefs", 0);
         assertTrue(settings.getBoolean("automix_enabled", false));
+    }
+
+    @Test
+    public void sectionSwitchesAreReadBackAfterARestart() throws Exception {
+        AppHost host = open("Display");
+        assertFalse(host.bold("Keep screen on"));
+        assertTrue(host.screen(), host.tap("Keep screen on"));
+        assertTrue(host.tap("Liquid glass"));
+        assertTrue(host.bold("Keep screen on") && host.bold("Liquid glass") && !host.bold("Immersive player: extra modes"));
+        host.back();
+        host.tap("Playback");
+        assertTrue(host.bold("Show AutoMix in the player"));
+        assertTrue(host.screen(), host.tap("Show AutoMix in the player"));
+        assertTrue(host.tap("Gapless playback"));
+        host.controller.pause().stop().destroy();
+
+        host = open("Playback");
+        assertTrue(host.bold("Gapless playback") && !host.bold("Show AutoMix in the player") && !host.bold("Trim silence"));
+        host.back();
+        host.tap("Display");
+        assertTrue(host.bold("Keep screen on") && host.bold("Liquid glass"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).getBoolean("keep_screen_on", false));
     }
 }

@@ -18,9 +18,7 @@ import unnamed.FeatureFlags;
 import unnamed.LayoutElement;
 import unnamed.PlayerSettings;
 import unnamed.e65;
-import unnamed.n78;
 import unnamed.v54;
-import unnamed.zl2;
 
 /** C7 and C6: the equalizer and the AutoMix options on the playback settings page. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,18 +50,6 @@ public class SoundSettingsTest {
         return out;
     }
 
-    private static boolean bold(AppHost host, String title) {
-        for (v54 node : host.nodes()) {
-            if (!title.equals(node.text())) continue;
-            for (e65 element : node.elements()) {
-                if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("textStyle")) {
-                    return ((n78) ((LayoutElement) element).values[0]).a.c == zl2.x;
-                }
-            }
-        }
-        return false;
-    }
-
     @Test
     public void equalizerBandsGainAndPreset() throws Exception {
         AppHost host = openPlayback();
@@ -91,7 +77,7 @@ public class SoundSettingsTest {
         AppHost host = openPlayback();
         assertTrue(host.tap("Automix"));
         assertTrue(host.tap("Long"));
-        assertTrue(bold(host, "Long") && !bold(host, "Short")); // the option chosen is shown
+        assertTrue(host.bold("Long") && !host.bold("Short")); // the option chosen is shown
         assertTrue(host.tap("Wide"));
         assertTrue(host.tap("Fade"));
         assertTrue(host.tap("Pulse"));
