@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +44,37 @@ public class SupportTest {
         host.back();
         assertFalse(host.screen(), host.screen().contains("Export a diagnostic report"));
         assertTrue(host.screen(), host.screen().contains("Support") && !host.activity().isFinishing());
+    }
+
+    /**
+     * G4: the support reminder shows a day after the app was first seen; closed, it waits 8 to 12 days to show again.
+     * (System.currentTimeMillis is the machine's clock here: the dates are moved back instead of the clock on.)
+     */
+    @Test
+    public void reminderShowsWhenDueAndNotBeforeTheNextDate() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("galnezo_prefs", 0).edit().putBoolean("SetupAccountSeen", true).putBoolean("LoggedIn", true).commit();
+        SharedPreferences reminder = app.getSharedPreferences("support_reminder", 0);
+        reminder.edit().putLong("first_seen", System.currentTimeMillis() - Duration.ofDays(1).plusMinutes(1).toMillis()).commit();
+        AppHost host = reminderCheck();
+        assertTrue(host.screen(), host.screen().contains("Help, feedback and bug reports"));
+        assertTrue(host.tap("OK"));
+        assertFalse(host.screen(), host.screen().contains("Help, feedback and bug reports"));
+        long shown = reminder.getLong("last_shown", 0L);
+        assertEquals(System.currentTimeMillis(), shown, 60_000L);
+
+        host.controller.pause().stop().destroy();
+        reminder.edit().putLong("last_shown", shown - Duration.ofDays(7).toMillis()).commit();
+        assertFalse(reminderCheck().screen().contains("Help, feedback and bug reports"));
+        reminder.edit().putLong("last_shown", shown - Duration.ofDays(12).toMillis()).commit();
+        assertTrue(reminderCheck().screen().contains("Help, feedback and bug reports"));
+    }
+
+    /** Starts the app and lets its support reminder check run (after 12 s). */
+    private static AppHost reminderCheck() throws Exception {
+        AppHost host = new AppHost().start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13));
+        host.settle(300);
+        return host;
     }
 }
