@@ -1,9 +1,16 @@
 package app.galnezo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.WindowManager;
 
 import org.junit.Test;
@@ -11,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBatteryManager;
+
+import java.time.Duration;
 
 import unnamed.OrientationPrefs;
 
@@ -29,6 +39,22 @@ public class ScreenPrefsTest {
         MainActivity activity = start("landscape");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+    }
+
+    /** A6: with keep screen on, the screen stays on while charging, and on battery until 10 minutes after the last touch. */
+    @Test
+    public void keepsScreenOnWhileChargingOrTouched() throws Exception {
+        ShadowBatteryManager battery = shadowOf(RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class));
+        battery.setIsCharging(true);
+        View root = start("portrait").rootView;
+        assertTrue(root.getKeepScreenOn());
+        battery.setIsCharging(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+        root.getRootView().dispatchTouchEvent(MotionEvent.obtain(0L, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0F, 0F, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9));
+        assertTrue(root.getKeepScreenOn());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertFalse(root.getKeepScreenOn());
     }
 
     @Test
