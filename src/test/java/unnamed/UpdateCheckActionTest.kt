@@ -5,11 +5,14 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.os.Looper
+import app.galnezo.AppHost
+import app.galnezo.GalnezoApplication
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +24,7 @@ import org.robolectric.annotation.Config
 /**
  * App update (G2): the forge's latest release is found and remembered, offered again when the live check finds
  * nothing, and its APK is downloaded and handed to the package installer, whose answer comes back through
- * AppUpdater$StatusReceiver.
+ * AppUpdater$StatusReceiver. The app offers the release found.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -64,5 +67,23 @@ class UpdateCheckActionTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(InstallSuccess, AppUpdater.status.value)
         assertFalse(File(app.cacheDir, "updates/galnezo-v1.1.0.apk").exists())
+    }
+
+    /** The release that the start's check stored is offered: Install hands it to the installer, Not now dismisses it. */
+    @Test
+    @Config(application = GalnezoApplication::class)
+    fun theAppOffersTheStoredReleaseAndInstallsIt() {
+        runBlocking { UpdateCheckAction(app).check() }
+        app.getSharedPreferences("galnezo_prefs", 0).edit().putBoolean("SetupAccountSeen", true).commit()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val host = AppHost().start()
+        assertTrue(host.screen(), host.screen().contains("Version 1.1.0 is ready to install"))
+        assertTrue(host.tap("Install"))
+        for (i in 0 until 50) if (app.packageManager.packageInstaller.mySessions.isEmpty()) host.settle(200)
+        assertEquals(1, app.packageManager.packageInstaller.mySessions.size)
+        assertTrue(host.tap("Not now"))
+        assertFalse(host.screen(), host.screen().contains("Version 1.1.0"))
+        assertEquals("1.1.0", app.getSharedPreferences("updates", 0).getString("dismissed", null))
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false) // kept from test to test otherwise
     }
 }
