@@ -1,5 +1,6 @@
 // Stand-in: kotlinx.serialization.descriptors.SerialKind under a renamed name: the kinds of the
-// renamed descriptors (PrimitiveKind, iw7 for StructureKind). toString is the kind's name.
+// renamed descriptors (PrimitiveKind, iw7 for StructureKind). toString is the kind's name. R8 merged into it the
+// Material search icon (P) and the downloads list's keyed row (i, an app composable).
 package unnamed;
 
 public abstract class ei3 {
@@ -12,6 +13,16 @@ public abstract class ei3 {
     @Override
     public String toString() {
         return name;
+    }
+
+    /** A row keyed by key: a full-width box whose tap runs action, holding content (the downloads list, SongItemComposable). */
+    public static void i(String key, lp2 action, bv0 content, kq2 c, int changed) {
+        c.a0(key.hashCode());
+        UiLayout.startNode(c, ds0.a(yl8.c, uq1.E, c, 0),
+                wh7.f(b65.a, 1.0F).c(SemanticsElement.clickable(true, null, new fw6(0), action, null)));
+        content.invoke(c, 0);
+        UiLayout.endNode(c);
+        c.p(false);
     }
 
     /** Icons.Filled.Search (R8 merged the icon getter here). */

@@ -2,8 +2,8 @@
 // Also the window-insets padding R8 merged in here: P(modifier, insets) hands on to
 // InsetModifiers.withInsets; w holds the status-bar insets (the top bars and page headers pad by
 // them), y the system-bar insets (a whole screen pads by them).
-// Not written: w(modifier) and A() (an icon), whose meaning the callers do not show. q(Object): its one
-// caller (ValueMapper 10) does not show its purpose, so it passes the value through.
+// w(modifier) is the home section's row modifier, taken as fillMaxWidth's default (the row spans the width).
+// q(Object): its one caller (ValueMapper 10) does not show its purpose, so it passes the value through.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +21,11 @@ public final class ny3 {
     /** windowInsetsPadding(insets): pads the modifier's content by the insets. */
     public static ModifierList P(e65 modifier, Object insets) {
         return InsetModifiers.withInsets(modifier, insets);
+    }
+
+    /** fillMaxWidth$default(modifier): the full width. */
+    public static ModifierList w(e65 modifier) {
+        return wh7.f(modifier, 1.0F);
     }
 
     /** areEqual: null-safe equals. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.music.spotui.data.entity.SongsModel
 import java.io.File
 
 /**
@@ -45,6 +46,10 @@ object CacheDirectories {
      */
     @JvmStatic
     fun localId(id: String): String = id.substringAfterLast(':').replace(Regex("[^A-Za-z0-9._-]"), "_")
+
+    /** The song a download entry was asked for (DownloadedSongs), or null. */
+    @JvmStatic
+    fun toSongsModel(entry: CacheEntry): SongsModel? = DownloadedSongs.songOf(localId(entry.id))
 
     /** The finished file of a track, or null when it is not offline. */
     @JvmStatic

@@ -70,19 +70,27 @@ object CacheManager {
     val entries: Map<String, Downloads.Download>
         get() = Downloads.index.items.associateBy { it.trackId }
 
-    /** The finished downloads as cache entries (key: the track id), read afresh on each use: ArtworkProvider serves their files by key. */
+    /** The finished downloads as cache entries (key: the track's local id; title, subtitle from its song), read afresh on each use: ArtworkProvider serves their files by key. */
     @JvmField
     val store = Store()
 
     class Store {
         @JvmField
         val entries: List<CacheEntry> = object : AbstractList<CacheEntry>() {
-            private fun all() = Downloads.index.items.map { CacheEntry(it.trackId, it.downloadedAt) }
+            private fun all() = Downloads.index.items.map {
+                val song = DownloadedSongs.songOf(it.trackId)
+                if (song == null) CacheEntry(it.trackId, it.downloadedAt)
+                else CacheEntry(it.trackId, it.downloadedAt, song.spotifyTrackId, song.title, song.singer, null)
+            }
             override val size: Int get() = all().size
             override fun get(index: Int) = all()[index]
             override fun iterator() = all().iterator()
         }
     }
+
+    /** The artwork kept offline for a download entry: its song's cover (tracks.json), or null. */
+    @JvmStatic
+    fun cachedArtwork(entry: CacheEntry): Any? = DownloadedSongs.songOf(entry.key)?.coverUri?.ifBlank { null }
 
     /** The file of a cache entry, or null when it is gone. */
     @JvmStatic

@@ -47,7 +47,7 @@ object DownloadManager {
 
 
     fun enqueueSong(song: SongsModel) {
-        EpisodeIds.from(song) ?: return JobQueue.enqueueSong(song)
+        val episode = EpisodeIds.from(song)
         val ep = EpisodeItem(
             song.durationMs.toLong(), song.url, song.title,
             song.singer, song.album, song.coverUri
@@ -56,6 +56,8 @@ object DownloadManager {
             showToast(R.string.downloads_off_toast)
             return
         }
+        // A song (not an episode) goes to the offline track queue.
+        episode ?: return JobQueue.enqueueSong(song)
         if (!song.playable) { showToast(R.string.podcast_download_unavailable); return }
         if (NetworkState.isMobileData())
             showToast(R.string.download_on_mobile_data)
@@ -317,7 +319,8 @@ object DownloadManager {
         enqueueEpisodes(listOf(ep))
     }
 
-    private fun showToastMessage(resId: Int) {
+    private suspend fun showToastMessage(resId: Int) {
+        if (resId == R.string.downloads_off_toast) return downloadsOffToastSuspend()
         Toast.makeText(ContextHolder.appContext(), resId, Toast.LENGTH_SHORT).show()
     }
 

@@ -7,12 +7,14 @@ import app.orpheon.R;
 
 import com.music.spotui.data.entity.SongsModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The library's Downloads entry (AppScreens: route "downloads"): the first commit's downloads header
- * (ArtistAndDownloadsContent kind 0: count, size, shuffle and play), then a row a finished download (tap: play the
- * downloads from that one, from their files; more: the song's menu, which removes it).
+ * (ArtistAndDownloadsContent kind 0: count, size, shuffle and play), then a row a finished download (SongItemComposable
+ * 0 over CacheManager.store's entries; tap: play the downloads from that one, from their files; more: the song's menu,
+ * which removes it).
  */
 public final class DownloadsScreen {
     private DownloadsScreen() {
@@ -25,11 +27,15 @@ public final class DownloadsScreen {
         // Read so that the screen follows downloads finishing or being removed.
         Downloads.statuses.size();
         List<SongsModel> songs = DownloadedSongs.list();
+        // The rows: the downloads whose song is known, in the order DownloadedSongs plays them.
+        List<CacheEntry> entries = new ArrayList<>();
+        for (CacheEntry entry : CacheManager.store.entries) {
+            if (CacheDirectories.toSongsModel(entry) != null) entries.add(entry);
+        }
         Context context = activity;
         String title = ik3.E(c, R.string.lbl_downloads);
         // The header's flag: the downloads are what the local player plays (its Play then pauses them).
         boolean current = LocalPlayer.INSTANCE.getActive().getValue() && title.equals(LocalPlayer.INSTANCE.contextName());
-        LocalTrack playing = current ? LocalPlayer.INSTANCE.currentItem() : null;
         new ArtistAndDownloadsContent(title, context, (FeedStateHolder) () -> songs, current)
                 .invoke(SCOPE, c, 0);
         Object menu = c.O();
@@ -37,29 +43,18 @@ public final class DownloadsScreen {
             menu = new lw5(null);
             c.k0(menu);
         }
-        lw5 menuTrack = (lw5) menu;
-        for (int i = 0; i < songs.size(); i++) {
-            SongsModel song = songs.get(i);
-            int index = i;
-            c.a0(song.getSpotifyTrackId().hashCode());
-            Action2 onClick = () -> {
-                DownloadedSongs.play(index, title);
-                return pj8.a;
-            };
-            Action2 onMore = () -> {
-                menuTrack.setValue(song);
-                return pj8.a;
-            };
-            boolean isPlaying = playing != null && song.getSpotifyTrackId().equals(playing.getTrackId());
-            ContextPageComposables.drawTrackRow(song, true, isPlaying, false, DownloadStatusDone.INSTANCE, onClick, onMore, null, null,
-                    (ComposeContext) c, 0);
-            c.p(false);
-        }
-        SongsModel shown = (SongsModel) menuTrack.getValue();
+        lw5 menuEntry = (lw5) menu;
+        FeedStateHolder list = () -> entries;
+        LazyListScope rows = new LazyListScope();
+        rows.items(entries.size(), null, null,
+                new SongItemComposable(entries, (tt7) LocalSettings.playback::getValue, context, title, list, menuEntry, list));
+        rows.composeItems(c);
+        CacheEntry shownEntry = (CacheEntry) menuEntry.getValue();
+        SongsModel shown = shownEntry == null ? null : CacheDirectories.toSongsModel(shownEntry);
         if (shown != null) {
             c.a0(1);
             Action2 dismiss = () -> {
-                menuTrack.setValue(null);
+                menuEntry.setValue(null);
                 return pj8.a;
             };
             TrackMenuSheet.sheet(shown, nav, context, dismiss, false, null, shown.getSpotifyTrackId(), shown.getSpotifyTrackId(),

@@ -3,11 +3,13 @@ package unnamed;
 import com.music.spotui.data.entity.HomeFeedModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * The home screen's bodies (HomeScreenLambda kind 0): Content lists the feed's shelves (fresh ones, then
- * expired ones), each shelf's title then a row an item that opens its uri; Empty shows only the header.
+ * expired ones), each shelf's title then a row an item that opens its uri (a shelf of songs: SongItemComposable's
+ * row of them); Empty shows only the header.
  * The header text, when there is one, is tappable (onClick).
  */
 public final class HomeFeedContent {
@@ -23,6 +25,16 @@ public final class HomeFeedContent {
         shelves.addAll(feed.getExpired());
         for (ShelfModel shelf : shelves) {
             c.a0(shelf.getId().hashCode());
+            if (listsSongs(shelf)) {
+                // A shelf of songs: its title and a row of its songs (SongItemComposable 1); a tap opens the song.
+                mp2 open = song -> {
+                    HomeScope.navigate(nav, ((ShelfModel.Item) song).getUri());
+                    return kotlin.Unit.INSTANCE;
+                };
+                new SongItemComposable(Collections.singletonList(shelf), shelf.getItems(), "", open, "", "", null).invoke(a84.INSTANCE, 0, c, 0);
+                c.p(false);
+                continue;
+            }
             q68.b(shelf.getTitle(), wh8.R(b65.a, AppTheme.horizontalPadding, 12.0F), AppTheme.textPrimary, null, 0L, null,
                     null, null, 0L, null, 0L, 2, false, 1, 0, null, AppTheme.typography().itemTitle, c, 0, 24960, 110586);
             for (ShelfModel.Item item : shelf.getItems()) {
@@ -38,6 +50,14 @@ public final class HomeFeedContent {
         }
         UiLayout.endNode(c);
         c.p(false);
+    }
+
+    /** A shelf whose items are all songs. */
+    private static boolean listsSongs(ShelfModel shelf) {
+        for (ShelfModel.Item item : shelf.getItems()) {
+            if (!item.getUri().startsWith("spotify:track:")) return false;
+        }
+        return !shelf.getItems().isEmpty();
     }
 
     public static void Empty(HomeScope nav, String text, Callback onClick, Object composer, int changed) {

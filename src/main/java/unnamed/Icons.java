@@ -1,6 +1,6 @@
 package unnamed;
 
-/** App icons: display (the display settings row, SettingsSectionLambda 5: Material's Palette). */
+/** App icons: display (the display settings row, SettingsSectionLambda 5: Material's Palette), more (the downloads rows). */
 public final class Icons {
     private Icons() {
     }
@@ -9,6 +9,11 @@ public final class Icons {
     public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         k43.b(image, contentDescription, (e65) modifier, tint, composer, changed, defaults);
+    }
+
+    /** The more button's icon (AppIcons.more). */
+    public static i53 more() {
+        return AppIcons.more();
     }
 
     public static i53 display() {

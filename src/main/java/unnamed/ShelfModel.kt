@@ -1,5 +1,7 @@
 package unnamed
 
+import com.music.spotui.data.entity.HomeSection
+
 /**
  * One shelf of the home feed: its id, its place in the feed, the time (ms since the epoch) after
  * which it is stale, its title, its items and the content it was drawn from (null for shelves that
@@ -9,10 +11,10 @@ data class ShelfModel(
     val id: String,
     val position: Int,
     val expiresAt: Long,
-    val title: String,
+    override val title: String,
     val items: List<Item>,
     val source: Source?,
-) {
+) : HomeSection {
     /** The content (a playlist, album or artist uri) the shelf shows a part of. */
     data class Source(val contentId: String)
 

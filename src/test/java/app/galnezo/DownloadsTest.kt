@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import unnamed.ActionRouter
 import unnamed.CacheDirectories
 import unnamed.DownloadStatusDone
@@ -29,8 +30,8 @@ import kotlin.random.Random
 
 /**
  * D2: a track downloaded from its playlist page's menu (its audio from an extension's DOWNLOAD_SOURCE, installed after) is stored
- * encrypted, fetched again after Clear cache (whose row shows the caches' size, emptied by it), listed under the library's Downloads, played from its file by the list's Play, and removed
- * from its menu.
+ * encrypted, fetched again after Clear cache (whose row shows the caches' size, emptied by it), listed under the library's Downloads, played from its file by the list's Play and by its row, and removed
+ * from its row's menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTest {
@@ -122,12 +123,40 @@ class DownloadsTest {
         host.tap("Play")
         host.settle(500)
         assertEquals(android.net.Uri.fromFile(file).toString(), LocalPlayer.items.first().uri.toString())
+        // The song's own row (its title, artist and downloaded mark) plays it too.
+        LocalPlayer.stop()
+        assertTrue(host.screen(), host.tap("Four A.M. Waltz"))
+        host.settle(500)
+        assertEquals(android.net.Uri.fromFile(file).toString(), LocalPlayer.items.first().uri.toString())
 
         host.tap("More")
         host.tap("Remove download")
         host.settle(500)
         assertFalse(file.exists())
         assertFalse(host.screen(), host.screen().contains("1 file"))
+    }
+
+    /** While the offline store is not set up, Download on a song queues nothing and says downloads are off. */
+    @Test
+    fun downloadsOffSaysSo() {
+        val host = AppHost().start()
+        host.tap("Your Library")
+        host.settle(1500)
+        host.tap("Night Drive")
+        host.settle(1500)
+        host.tap("More")
+        val row = host.nodes().first { it.text() == "Download" }
+        // Not set up only for the tap itself: a check of the store meanwhile would set it up again.
+        val store = CacheDirectories.directory
+        CacheDirectories.directory = null
+        try {
+            assertTrue((if (row.onClick() != null) row else row.clickableAncestor()).performClick())
+        } finally {
+            CacheDirectories.directory = store
+        }
+        host.settle(500)
+        assertEquals("Downloads are turned off in settings", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, Downloads.statusOf("t5"))
     }
 
     /** Clear cache drops a download that still waits for its source: its song no longer shows as queued. */

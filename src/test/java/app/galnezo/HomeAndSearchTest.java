@@ -53,6 +53,26 @@ public class HomeAndSearchTest {
     }
 
     @Test
+    public void shelfOfSongsShowsItsRow() throws Exception {
+        File data = File.createTempFile("service-data", ".json");
+        data.deleteOnExit();
+        org.json.JSONObject json = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(new File("stubs/unnamed/service-data.json").toPath()), "UTF-8"));
+        org.json.JSONObject songs = new org.json.JSONObject("{\"id\":\"shelf-songs\",\"title\":\"Songs for you\",\"items\":[\"spotify:track:t3\"],\"source\":null}");
+        java.nio.file.Files.write(data.toPath(), json.put("home", new org.json.JSONArray().put(songs)).toString().getBytes("UTF-8"));
+        signedIn.server.stop();
+        signedIn.server = ServiceServer.start(0, data);
+        unnamed.ApiClient.Companion.setBaseUrl(signedIn.server.baseUrl());
+        AppHost host = new AppHost().start();
+        host.settle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Songs for you\n[Lighthouse Keeper]"));
+        // A song of the row opens its page.
+        host.tap("Lighthouse Keeper");
+        host.settle(1000);
+        assertFalse(host.screen(), host.screen().contains("Songs for you"));
+    }
+
+    @Test
     public void typedSearchFindsTheSong() throws Exception {
         AppHost host = new AppHost().start();
         host.tap("Search");
