@@ -53,6 +53,7 @@ public final class ServiceServer {
     private final Map<String, JSONObject> tracks = new LinkedHashMap<>();
     private final Map<String, JSONObject> playlists = new LinkedHashMap<>();
     private final Map<String, JSONObject> shows = new LinkedHashMap<>();
+    private final Map<String, JSONObject> folders = new LinkedHashMap<>();
     private final Map<String, JSONObject> episodes = new LinkedHashMap<>();
     private final Map<String, JSONObject> episodeShow = new HashMap<>();
     private final JSONArray home;
@@ -76,6 +77,16 @@ public final class ServiceServer {
         index(data.getJSONArray("albums"), albums);
         index(data.getJSONArray("tracks"), tracks);
         index(data.getJSONArray("playlists"), playlists);
+        // A library folder holds playlists of its own ("folders": {id, name, playlists}); they are the account's playlists too.
+        JSONArray folderList = data.optJSONArray("folders");
+        for (int i = 0; folderList != null && i < folderList.length(); i++) {
+            JSONObject f = folderList.getJSONObject(i);
+            folders.put(f.getString("id"), f);
+            JSONArray inside = f.getJSONArray("playlists");
+            for (int j = 0; j < inside.length(); j++) {
+                playlists.put(inside.getJSONObject(j).getString("id"), inside.getJSONObject(j).put("folder", uri("folder", f)));
+            }
+        }
         index(data.getJSONArray("shows"), shows);
         for (JSONObject show : shows.values()) {
             JSONArray list = show.optJSONArray("episodes");
@@ -294,8 +305,12 @@ public final class ServiceServer {
         String b = s.get(1);
         boolean get = method.equals("GET");
         if (get && b.equals("playlists") && n == 2) {
-            // The whole list; a page of it when an offset is asked (LibrarySection.fetchPage).
+            // The whole list, the folders first; a page of it when an offset is asked (LibrarySection.fetchPage).
             List<Object> list = new ArrayList<>();
+            for (JSONObject f : folders.values()) {
+                list.add(new JSONObject().put("uri", uri("folder", f)).put("name", f.optString("name")).put("type", "folder")
+                        .put("folderUri", "").put("images", new JSONArray()).put("trackCount", f.getJSONArray("playlists").length()));
+            }
             for (JSONObject p : playlists.values()) if (saved.containsKey(uri("playlist", p))) list.add(playlistSummary(p));
             return q.containsKey("offset") ? page(list, q) : new JSONArray(list);
         }

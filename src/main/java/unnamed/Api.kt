@@ -1,5 +1,6 @@
 package unnamed
 
+import com.music.spotui.data.entity.LibraryEntry
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -17,10 +18,10 @@ class Api {
     fun notReadyMessage(): String = "You're offline"
 
     /**
-     * The playlists in a library folder ("root" or "" for the top level): GET /me/playlists, the
-     * items whose "folderUri" is the folder. [filter] ALL keeps every playlist.
+     * The playlists and folders in a library folder ("root" or "" for the top level) as library rows:
+     * GET /me/playlists, the items whose "folderUri" is the folder. [filter] ALL keeps every playlist.
      */
-    suspend fun getLibraryFolder(folderUri: String, filter: PlaylistFilter): List<JsonObject> {
+    suspend fun getLibraryFolder(folderUri: String, filter: PlaylistFilter): List<LibraryEntry> {
         val answer = ApiClient.send("GET", "/me/playlists", null)
         val items = when (answer) {
             is JsonArray -> answer
@@ -31,8 +32,14 @@ class Api {
         return items.mapNotNull { it as? JsonObject }.filter { o ->
             val folder = (o["folderUri"] as? JsonPrimitive)?.takeIf { it.isString }?.content.orEmpty()
             if (root) folder.isEmpty() else folder == folderUri
+        }.map { o ->
+            val cover = ((o["images"] as? JsonArray)?.firstOrNull() as? JsonObject)?.get("url")
+            LibraryEntry(o.text("uri"), o.text("name"), o.text("owner"), (cover as? JsonPrimitive)?.content.orEmpty(), true,
+                folderUri = o.text("folderUri"), childCount = (o["trackCount"] as? JsonPrimitive)?.content?.toIntOrNull() ?: 0)
         }
     }
+
+    private fun JsonObject.text(name: String): String = (this[name] as? JsonPrimitive)?.content.orEmpty()
 
     companion object {
         @JvmField

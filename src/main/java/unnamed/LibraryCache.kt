@@ -46,7 +46,7 @@ class LibraryCache(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
 
         /**
          * GET /me/playlists and store the list: the liked songs entry first, then each playlist
-         * (uri, name, owner as subtitle, first image as cover, track count). Syncs run one at a time.
+         * (uri, name, owner as subtitle, first image as cover, track count, the folder holding it) and folder. Syncs run one at a time.
          */
         @JvmStatic
         suspend fun sync() {
@@ -67,7 +67,7 @@ class LibraryCache(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
                         entry(
                             uri, o.text("name").orEmpty(), o.text("owner").orEmpty(), cover, true,
                             (o["trackCount"] as? JsonPrimitive)?.intOrNull ?: 0, o.text("ownerUri").orEmpty(),
-                        )
+                        ).put("folderUri", o.text("folderUri").orEmpty())
                     )
                 }
                 ContextHolder.appContext().getSharedPreferences("LibraryCache", Context.MODE_PRIVATE)

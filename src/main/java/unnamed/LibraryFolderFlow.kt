@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.music.spotui.data.entity.LibraryEntry
 
 class LibraryFolderFlow(
     private val folderUri: String,
@@ -24,18 +25,9 @@ class LibraryFolderFlow(
         val result = try {
             val accumulate = owner.getLibraryFolder(folderUri, PlaylistFilter.ALL) as Iterable<*>
             val sequence = ArrayList<Any?>()
-            val iterator = accumulate.iterator()
-            // An empty listing succeeds with an empty list.
-            if (!iterator.hasNext()) {
-                Result.success(sequence)
-            } else {
-                // Any entry fails the conversion: a null one with a NullPointerException, others with a ClassCastException.
-                val next = iterator.next()
-                if (next == null) {
-                    throw NullPointerException()
-                }
-                throw ClassCastException()
-            }
+            // Each entry is a library row; an empty listing succeeds with an empty list.
+            for (next in accumulate) sequence.add(next as LibraryEntry)
+            Result.success(sequence)
         } catch (e: Throwable) {
             Result.failure<ArrayList<Any?>>(e)
         }

@@ -6,9 +6,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * The library as the library screen lists it (B7): the saved albums from the service, the device's
- * playlists and the cached library list. The last list read is kept in [cachedLibrary] and shown at
- * once next time (LibraryLoader).
+ * The library as the library screen lists it (B7): the saved albums from the service and the stored
+ * library list (LocalDatabase: liked songs, the account's playlists and folders). The last list read is
+ * kept in [cachedLibrary] and shown at once next time (LibraryLoader).
  */
 class LibraryRepository {
     /** The service can be asked: the device is online. */
@@ -17,9 +17,8 @@ class LibraryRepository {
     /** Shown when the library cannot be read and nothing is cached. */
     fun unavailableMessage(): String = "You're offline"
 
-    /** A device playlist as a library row, "local-playlist:" + its id. */
-    fun toLibraryEntry(p: LocalPlaylist): LibraryEntry =
-        LibraryEntry("local-playlist:" + p.id, p.name, p.tracks.size.toString() + " tracks", "", true, addedAt = p.createdAt)
+    /** A stored row of LocalDatabase's playlists table is already a library row. */
+    fun toLibraryEntry(p: LibraryEntry): LibraryEntry = p
 
     /**
      * The saved items of a kind from the service: GET /me/library?filter=KIND (and &folder=URI inside a
@@ -45,10 +44,11 @@ class LibraryRepository {
         }
     }
 
-    /** The library list cached on the device (the "LibraryCache" preferences, see LibraryCache). */
-    fun localEntries(): List<LibraryEntry> {
-        return LibraryCache.read(ContextHolder.appContext())
-    }
+    /**
+     * Entries of the device's own beyond the stored list: none, as the library screen adds the local
+     * files, downloads, live radio and local playlists itself (ComposeContentLambda2).
+     */
+    fun localEntries(): List<LibraryEntry> = emptyList()
 
     private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it.isString }?.content
 

@@ -1,38 +1,40 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import com.music.spotui.data.entity.LibraryEntry
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 /**
  * The library screen's loads, as UiState values: the saved library (playlists, albums, liked songs) and the
- * saved podcasts (the library's show entries). refresh() reloads the library, retryPodcasts() the podcasts.
+ * saved podcasts (the library's show entries). refresh() reloads the library, retryPodcasts() the podcasts,
+ * folder() a library folder.
  */
 class LibraryViewModel : ViewModel() {
     private val repository = LibraryRepository()
 
     @JvmField val library: xc5 = lw5(LoadingState())
     @JvmField val podcasts: xc5 = lw5(LoadingState())
+    private var loading: Job? = null
+    private val folders = HashMap<String, xc5>()
 
     init {
         refresh()
         retryPodcasts()
     }
 
-    /** A list already shown stays while it is read again, and when that fails. */
+    /** Reads the library again through LibraryLoader: the cached list first, an error only when nothing is cached. */
     fun refresh() {
-        val shown = library.value as? UiStateSuccess
-        if (shown == null) library.value = LoadingState()
-        viewModelScope.launch {
-            // The liked songs come first, as the library's system entries expect (ComposeContentLambda2 renames it).
-            library.value = runCatching { ContentState(listOf(LIKED_SONGS) + repository.fetchLibrary(null, ContentFilter.ALL)) }
-                .getOrElse { shown ?: ErrorState(it.message ?: it.toString()) }
-        }
+        loading?.cancel()
+        loading = viewModelScope.launch { flow<Any?> { LibraryLoader(repository).invoke(this) }.collect { library.value = it } }
     }
 
-    companion object {
-        private val LIKED_SONGS = LibraryEntry("liked-songs", "Liked Songs", "", "", true)
+    /** A library folder's entries (LibraryFolderFlow's states), read again on each call. */
+    fun folder(uri: String): xc5 {
+        val state = folders.getOrPut(uri) { lw5(FolderLoading()) }
+        viewModelScope.launch { flow<Any?> { LibraryFolderFlow(uri, Api()).invoke(lg2.of(this)) }.collect { state.value = it } }
+        return state
     }
 
     fun retryPodcasts() {

@@ -1,17 +1,20 @@
 package unnamed
 
+import com.music.spotui.data.entity.LibraryEntry
+
 /**
- * The app's on-device data, a table at a time. The playlists table is the local playlists file
- * (LocalPlaylistStore, local_playlists.json).
+ * The app's on-device data, a table at a time. The playlists table is the service's library list as
+ * stored on the device (the "LibraryCache" preferences that LibraryCache.sync writes): the liked songs
+ * entry, then the account's playlists and folders. The device's own playlists (local_playlists.json) are
+ * not in it: the library screen adds those itself.
  */
 class LocalDatabase private constructor() {
-    /** The device's own playlists. */
+    /** The stored library list. */
     class PlaylistDao {
-        /** Every local playlist, in file order (read from the file if it was not read yet). */
-        fun getAll(): List<LocalPlaylist> {
-            val store = LocalPlaylistStore.shared
-            if (store.playlists.isEmpty()) store.load()
-            return store.playlists
+        /** Every stored row, in stored order, read again from the service first (a failure is thrown). */
+        suspend fun getAll(): List<LibraryEntry> {
+            LibraryCache.sync()
+            return LibraryCache.read(ContextHolder.appContext())
         }
     }
 

@@ -15,7 +15,8 @@ import java.util.List;
  * The service's pages (AppScreens: routes "spotify:TYPE:ID", with a query after '?'). An album, playlist or show is
  * the first commit's context page (ContextPageComposables.loadContextPage), loaded by kind and id. An artist is the
  * first commit's artist header (ArtistAndDownloadsContent kind 1) and overview (ArtistOverviewContent) over the
- * catalog's artist (ArtistPageLoader), then the artist's top songs (tap: play from that song).
+ * catalog's artist (ArtistPageLoader), then the artist's top songs (tap: play from that song). A library folder
+ * ("spotify:folder:ID") lists its entries.
  */
 public final class PageScreen {
     private PageScreen() {
@@ -34,6 +35,16 @@ public final class PageScreen {
         } else if (kind.equals("artist")) {
             c.a0(2);
             artist(parts[2], nav, activity, c);
+            c.p(false);
+        } else if (kind.equals("folder")) {
+            // A library folder: its entries (LibraryFolderFlow, read afresh on each opening) as the library's list.
+            c.a0(3);
+            LibraryViewModel vm = new androidx.lifecycle.ViewModelProvider(activity).get(LibraryViewModel.class);
+            Object state = ((xc5) Remembers.remember(c, () -> vm.folder(uri))).getValue();
+            List<?> entries = state instanceof LoadedFolder ? (List<?>) ((LoadedFolder) state).getValue() : java.util.Collections.emptyList();
+            String message = state instanceof FolderError ? ((FolderError) state).message : null;
+            LibraryViews.list(new ot5(0.0F, 0.0F, 0.0F, 0.0F), entries, java.util.Collections.emptyList(), nav, uri, 0, null, message,
+                    null, c, 0, 0);
             c.p(false);
         }
     }

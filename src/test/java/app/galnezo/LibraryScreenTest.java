@@ -15,7 +15,7 @@ import unnamed.ApiClient;
 import unnamed.Permissions;
 
 
-/** B7: the library tab lists the liked songs, then what the account saved (the stand-in server's library), once it has loaded, and the local files' entry. */
+/** B7: the library tab lists the liked songs, then what the account saved (the stand-in server's library), once it has loaded, each once, and the local files' entry; a folder opens its entries. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
     @Rule
@@ -28,6 +28,15 @@ public class LibraryScreenTest {
         host.settle(2000);
         String screen = host.screen();
         assertTrue(screen, screen.contains("[Night Drive]") && screen.contains("[Harbour Lights]"));
+        // Each entry once (the liked songs, the account's playlists and its folder); a folder's playlist shows in the folder only.
+        for (String name : new String[] {"[Liked Songs]", "[Night Drive]", "[Evening Folder]"}) {
+            assertEquals(screen, screen.indexOf(name), screen.lastIndexOf(name));
+        }
+        assertFalse(screen, screen.contains("[Slow Evenings]"));
+        host.tap("Evening Folder");
+        host.settle(1500);
+        assertTrue(host.screen(), host.screen().contains("[Slow Evenings]"));
+        host.back();
         // The local files' entry shows before the app may read them; opening it asks for the device's audio.
         assertTrue(host.tap("Local files"));
         assertEquals(Permissions.audioPermission(), shadowOf(host.activity()).getLastRequestedPermission().requestedPermissions[0]);
