@@ -1,4 +1,4 @@
-// Stand-in: the streaming service's API and the radio directory, for runs and tests on this machine
+// Stand-in: the streaming service's API and the radio directory (tags, a tag's stations, a WAV stream a station), for runs and tests on this machine
 // (the clients cannot reach any real service). Serves the paths that ApiClient's sections, PlayerPage
 // and RadioApi ask for from the small data file service-data.json beside this source (a track's canvas video is an
 // MP4 written from its size); saves, follows,
@@ -178,7 +178,8 @@ public final class ServiceServer {
         }
         boolean image = answer instanceof byte[];
         byte[] bytes = image ? (byte[]) answer : String.valueOf(answer).getBytes(StandardCharsets.UTF_8);
-        String type = ex.getRequestURI().getPath().endsWith(".mp4") ? "video/mp4" : "image/jpeg";
+        String path = ex.getRequestURI().getPath();
+        String type = path.endsWith(".mp4") ? "video/mp4" : path.endsWith(".wav") ? "audio/wav" : "image/jpeg";
         ex.getResponseHeaders().set("Content-Type", image ? type : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
@@ -297,6 +298,12 @@ public final class ServiceServer {
                     .put("durationMs", e.optLong("durationMs")).put("audioUrl", e.opt("audioUrl"));
         }
         if (get && n == 3 && a.equals("radio") && s.get(1).equals("json") && s.get(2).equals("tags")) return radioTags(q);
+        if (get && n == 5 && a.equals("radio") && s.get(1).equals("json") && s.get(2).equals("stations") && s.get(3).equals("bytag")) {
+            return radioStations(s.get(4), q);
+        }
+        if (get && n == 3 && a.equals("radio") && s.get(1).equals("stream") && s.get(2).endsWith(".wav")) {
+            return radioStream(s.get(2).substring(0, s.get(2).length() - 4));
+        }
         throw new Failure(404, "no such endpoint: " + method + " /" + String.join("/", s));
     }
 
@@ -1066,6 +1073,39 @@ public final class ServiceServer {
             out.put(new JSONObject().put("name", e.getKey()).put("stationcount", e.getValue()));
         }
         return out;
+    }
+
+    /** The stations that carry a tag, in the directory's field names; order=votes with reverse=true puts the most voted first. */
+    private JSONArray radioStations(String tag, Map<String, String> q) throws JSONException {
+        List<JSONObject> list = new ArrayList<>();
+        JSONArray stations = radio.optJSONArray("stations");
+        for (int i = 0; stations != null && i < stations.length(); i++) {
+            JSONObject st = stations.getJSONObject(i);
+            for (String t : st.optString("tags").split(",")) if (t.trim().equalsIgnoreCase(tag)) list.add(st);
+        }
+        if (q.getOrDefault("order", "name").equals("votes")) list.sort((x, y) -> Integer.compare(x.optInt("votes"), y.optInt("votes")));
+        else list.sort((x, y) -> x.optString("name").compareTo(y.optString("name")));
+        if (Boolean.parseBoolean(q.getOrDefault("reverse", "false"))) Collections.reverse(list);
+        JSONArray out = new JSONArray();
+        for (JSONObject st : list.subList(0, Math.min(list.size(), intParam(q, "limit", Integer.MAX_VALUE)))) {
+            out.put(new JSONObject().put("stationuuid", st.getString("stationUuid")).put("name", st.optString("name"))
+                    .put("url", baseUrl() + "/radio/stream/" + st.getString("stationUuid") + ".wav").put("homepage", st.optString("homepage"))
+                    .put("favicon", st.optString("favicon")).put("tags", st.optString("tags")).put("country", st.optString("country"))
+                    .put("countrycode", st.optString("countryCode")).put("language", st.optString("language")).put("codec", st.optString("codec"))
+                    .put("bitrate", st.optInt("bitrateKbps")).put("votes", st.optInt("votes")).put("clickcount", st.optInt("clickCount"))
+                    .put("lastcheckok", st.optBoolean("lastCheckOk") ? 1 : 0).put("hls", st.optBoolean("hls") ? 1 : 0));
+        }
+        return out;
+    }
+
+    /** A station's stream: a WAV of its tone ("hz", "seconds" in its data). */
+    private byte[] radioStream(String uuid) throws JSONException, Failure {
+        JSONArray stations = radio.optJSONArray("stations");
+        for (int i = 0; stations != null && i < stations.length(); i++) {
+            JSONObject st = stations.getJSONObject(i);
+            if (st.getString("stationUuid").equals(uuid)) return ForgeServer.wav(st.optInt("seconds", 30), st.optInt("hz", 440));
+        }
+        throw new Failure(404, "no such station " + uuid);
     }
 
     // ---- shapes ----

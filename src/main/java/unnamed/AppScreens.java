@@ -28,6 +28,10 @@ public final class AppScreens {
             SettingsScreen.section(route.substring(9), nav, c);
             return;
         }
+        if (route.startsWith("live radio/")) {
+            radioStations(route.substring(11), activity, c);
+            return;
+        }
         switch (route) {
             case "account": {
                 // The account section of the service is a stub (no account data): the header shows no name and
@@ -90,11 +94,17 @@ public final class AppScreens {
                 PlayerRoute.queue(nav, activity, c);
                 break;
             case "live radio": {
-                // The library's live radio entry: the directory's tags, read afresh (ActionRunner 20) when it opens.
+                // The library's live radio entry: the directory's tags, read afresh (ActionRunner 20) when it opens; a tag lists its stations.
                 Remembers.remember(c, () -> new ActionRunner(activity, (byte) 20).invoke());
                 q68.emit(activity.getString(app.orpheon.R.string.live_radio_title), null, 0L, 0L, null, null, 0L, null, 0L, 1, null, c);
                 for (Object tag : (java.util.List<?>) RadioState.items.getValue()) {
-                    q68.emit(((RadioTag) tag).getName(), null, 0L, 0L, null, null, 0L, null, 0L, 1, null, c);
+                    if (!(tag instanceof RadioTag)) continue;
+                    String name = ((RadioTag) tag).getName();
+                    kotlin.jvm.functions.Function0<Unit> open = () -> {
+                        nav.navigate("live radio/" + name, false);
+                        return Unit.INSTANCE;
+                    };
+                    q68.emit(name, ClickModifiers.clickable(b65.a, true, null, null, open, 0), 0L, 0L, null, null, 0L, null, 0L, 1, null, c);
                 }
                 break;
             }
@@ -103,6 +113,37 @@ public final class AppScreens {
                 break;
             default:
                 break;
+        }
+    }
+
+    /** A radio tag's stations (RadioState): a tap plays the station's stream, its button keeps it among the favourites or takes it out. */
+    private static void radioStations(String tag, MainActivity activity, kq2 c) {
+        Remembers.remember(c, () -> {
+            RadioState.choose(activity, tag);
+            return Unit.INSTANCE;
+        });
+        java.util.Set<?> favorites = (java.util.Set<?>) gu3.o(LiveRadioState.favorites, c).getValue();
+        q68.emit(tag, null, 0L, 0L, null, null, 0L, null, 0L, 1, null, c);
+        for (Object item : (java.util.List<?>) RadioState.items.getValue()) {
+            if (!(item instanceof RadioStation)) continue;
+            RadioStation station = (RadioStation) item;
+            c.a0(station.stationUuid.hashCode());
+            lp2 play = () -> {
+                RadioState.play(station);
+                return Unit.INSTANCE;
+            };
+            String label = activity.getString(favorites.contains(station.stationUuid) ? app.orpheon.R.string.radio_unfavorite : app.orpheon.R.string.radio_favorite);
+            kotlin.jvm.functions.Function0<Unit> toggle = () -> {
+                RadioState.toggleFavorite(station.stationUuid);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> trailing = (composer, changed) -> {
+                q68.emit(label, ClickModifiers.clickable(b65.a, true, null, null, toggle, 0), 0L, 0L, null, null, 0L, null, 0L, 1, null, composer);
+                return Unit.INSTANCE;
+            };
+            SongRows.listRow(station.name, station.country + " \u2022 " + station.codec + " " + station.bitrateKbps + " kbps", station.favicon,
+                    false, play, null, trailing, false, null, c, 0, 0);
+            c.p(false);
         }
     }
 }
