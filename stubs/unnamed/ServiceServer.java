@@ -1,4 +1,4 @@
-// Stand-in: the streaming service's API and the radio directory, for runs and tests on this machine
+// Stand-in: the streaming service's API and the radio directory (tags, a tag's stations, a WAV stream a station), for runs and tests on this machine
 // (the clients cannot reach any real service). Serves the paths that ApiClient's sections, PlayerPage
 // and RadioApi ask for from the small data file service-data.json beside this source (a track's canvas video is an
 // MP4 written from its size); saves, follows,
@@ -53,6 +53,7 @@ public final class ServiceServer {
     private final Map<String, JSONObject> tracks = new LinkedHashMap<>();
     private final Map<String, JSONObject> playlists = new LinkedHashMap<>();
     private final Map<String, JSONObject> shows = new LinkedHashMap<>();
+    private final Map<String, JSONObject> folders = new LinkedHashMap<>();
     private final Map<String, JSONObject> episodes = new LinkedHashMap<>();
     private final Map<String, JSONObject> episodeShow = new HashMap<>();
     private final JSONArray home;
@@ -76,6 +77,16 @@ public final class ServiceServer {
         index(data.getJSONArray("albums"), albums);
         index(data.getJSONArray("tracks"), tracks);
         index(data.getJSONArray("playlists"), playlists);
+        // A library folder holds playlists of its own ("folders": {id, name, playlists}); they are the account's playlists too.
+        JSONArray folderList = data.optJSONArray("folders");
+        for (int i = 0; folderList != null && i < folderList.length(); i++) {
+            JSONObject f = folderList.getJSONObject(i);
+            folders.put(f.getString("id"), f);
+            JSONArray inside = f.getJSONArray("playlists");
+            for (int j = 0; j < inside.length(); j++) {
+                playlists.put(inside.getJSONObject(j).getString("id"), inside.getJSONObject(j).put("folder", uri("folder", f)));
+            }
+        }
         index(data.getJSONArray("shows"), shows);
         for (JSONObject show : shows.values()) {
             JSONArray list = show.optJSONArray("episodes");
@@ -167,7 +178,8 @@ public final class ServiceServer {
         }
         boolean image = answer instanceof byte[];
         byte[] bytes = image ? (byte[]) answer : String.valueOf(answer).getBytes(StandardCharsets.UTF_8);
-        String type = ex.getRequestURI().getPath().endsWith(".mp4") ? "video/mp4" : "image/jpeg";
+        String path = ex.getRequestURI().getPath();
+        String type = path.endsWith(".mp4") ? "video/mp4" : path.endsWith(".wav") ? "audio/wav" : "image/jpeg";
         ex.getResponseHeaders().set("Content-Type", image ? type : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
@@ -286,6 +298,12 @@ public final class ServiceServer {
                     .put("durationMs", e.optLong("durationMs")).put("audioUrl", e.opt("audioUrl"));
         }
         if (get && n == 3 && a.equals("radio") && s.get(1).equals("json") && s.get(2).equals("tags")) return radioTags(q);
+        if (get && n == 5 && a.equals("radio") && s.get(1).equals("json") && s.get(2).equals("stations") && s.get(3).equals("bytag")) {
+            return radioStations(s.get(4), q);
+        }
+        if (get && n == 3 && a.equals("radio") && s.get(1).equals("stream") && s.get(2).endsWith(".wav")) {
+            return radioStream(s.get(2).substring(0, s.get(2).length() - 4));
+        }
         throw new Failure(404, "no such endpoint: " + method + " /" + String.join("/", s));
     }
 
@@ -294,8 +312,12 @@ public final class ServiceServer {
         String b = s.get(1);
         boolean get = method.equals("GET");
         if (get && b.equals("playlists") && n == 2) {
-            // The whole list; a page of it when an offset is asked (LibrarySection.fetchPage).
+            // The whole list, the folders first; a page of it when an offset is asked (LibrarySection.fetchPage).
             List<Object> list = new ArrayList<>();
+            for (JSONObject f : folders.values()) {
+                list.add(new JSONObject().put("uri", uri("folder", f)).put("name", f.optString("name")).put("type", "folder")
+                        .put("folderUri", "").put("images", new JSONArray()).put("trackCount", f.getJSONArray("playlists").length()));
+            }
             for (JSONObject p : playlists.values()) if (saved.containsKey(uri("playlist", p))) list.add(playlistSummary(p));
             return q.containsKey("offset") ? page(list, q) : new JSONArray(list);
         }
@@ -1070,6 +1092,39 @@ public final class ServiceServer {
             out.put(new JSONObject().put("name", e.getKey()).put("stationcount", e.getValue()));
         }
         return out;
+    }
+
+    /** The stations that carry a tag, in the directory's field names; order=votes with reverse=true puts the most voted first. */
+    private JSONArray radioStations(String tag, Map<String, String> q) throws JSONException {
+        List<JSONObject> list = new ArrayList<>();
+        JSONArray stations = radio.optJSONArray("stations");
+        for (int i = 0; stations != null && i < stations.length(); i++) {
+            JSONObject st = stations.getJSONObject(i);
+            for (String t : st.optString("tags").split(",")) if (t.trim().equalsIgnoreCase(tag)) list.add(st);
+        }
+        if (q.getOrDefault("order", "name").equals("votes")) list.sort((x, y) -> Integer.compare(x.optInt("votes"), y.optInt("votes")));
+        else list.sort((x, y) -> x.optString("name").compareTo(y.optString("name")));
+        if (Boolean.parseBoolean(q.getOrDefault("reverse", "false"))) Collections.reverse(list);
+        JSONArray out = new JSONArray();
+        for (JSONObject st : list.subList(0, Math.min(list.size(), intParam(q, "limit", Integer.MAX_VALUE)))) {
+            out.put(new JSONObject().put("stationuuid", st.getString("stationUuid")).put("name", st.optString("name"))
+                    .put("url", baseUrl() + "/radio/stream/" + st.getString("stationUuid") + ".wav").put("homepage", st.optString("homepage"))
+                    .put("favicon", st.optString("favicon")).put("tags", st.optString("tags")).put("country", st.optString("country"))
+                    .put("countrycode", st.optString("countryCode")).put("language", st.optString("language")).put("codec", st.optString("codec"))
+                    .put("bitrate", st.optInt("bitrateKbps")).put("votes", st.optInt("votes")).put("clickcount", st.optInt("clickCount"))
+                    .put("lastcheckok", st.optBoolean("lastCheckOk") ? 1 : 0).put("hls", st.optBoolean("hls") ? 1 : 0));
+        }
+        return out;
+    }
+
+    /** A station's stream: a WAV of its tone ("hz", "seconds" in its data). */
+    private byte[] radioStream(String uuid) throws JSONException, Failure {
+        JSONArray stations = radio.optJSONArray("stations");
+        for (int i = 0; stations != null && i < stations.length(); i++) {
+            JSONObject st = stations.getJSONObject(i);
+            if (st.getString("stationUuid").equals(uuid)) return ForgeServer.wav(st.optInt("seconds", 30), st.optInt("hz", 440));
+        }
+        throw new Failure(404, "no such station " + uuid);
     }
 
     // ---- shapes ----

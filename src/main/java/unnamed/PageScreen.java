@@ -17,7 +17,7 @@ import java.util.List;
  * first commit's artist header (ArtistAndDownloadsContent kind 1) and overview (ArtistOverviewContent) over the
  * catalog's artist (ArtistPageLoader), the artist's liked songs ("spotify:liked-artist:ID:NAME"), then the first commit's
  * artist list (HomeScreenLambda: top songs, a tap plays from that song, and popular releases). A context page shows in
- * the chosen look (contextPage).
+ * the chosen look (contextPage). A library folder ("spotify:folder:ID") lists its entries.
  */
 public final class PageScreen {
     private PageScreen() {
@@ -36,6 +36,16 @@ public final class PageScreen {
         } else if (kind.equals("artist")) {
             c.a0(2);
             artist(parts[2], nav, activity, c);
+            c.p(false);
+        } else if (kind.equals("folder")) {
+            // A library folder: its entries (LibraryFolderFlow, read afresh on each opening) as the library's list.
+            c.a0(3);
+            LibraryViewModel vm = new androidx.lifecycle.ViewModelProvider(activity).get(LibraryViewModel.class);
+            Object state = ((xc5) Remembers.remember(c, () -> vm.folder(uri))).getValue();
+            List<?> entries = state instanceof LoadedFolder ? (List<?>) ((LoadedFolder) state).getValue() : java.util.Collections.emptyList();
+            String message = state instanceof FolderError ? ((FolderError) state).message : null;
+            LibraryViews.list(new ot5(0.0F, 0.0F, 0.0F, 0.0F), entries, java.util.Collections.emptyList(), nav, uri, 0, null, message,
+                    null, c, 0, 0);
             c.p(false);
         }
     }
