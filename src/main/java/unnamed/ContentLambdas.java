@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.orpheon.R;
+
 import com.music.spotui.data.entity.ContextPageModel;
 import com.music.spotui.data.entity.SongsModel;
 
@@ -88,15 +90,17 @@ public final class ContentLambdas implements ComposeLambda {
             }
             default: {
                 SortOrder current = (SortOrder) this.first;
-                for (SortOrder order : new SortOrder[] {SortOrder.Default, SortOrder.TITLE, SortOrder.ARTIST, SortOrder.ALBUM,
-                        SortOrder.RECENTLY_ADDED}) {
+                SortOrder[] orders = {SortOrder.Default, SortOrder.TITLE, SortOrder.ARTIST, SortOrder.ALBUM, SortOrder.RECENTLY_ADDED};
+                int[] labels = {R.string.sort_default, R.string.sort_title, R.string.lbl_artist, R.string.sort_album, R.string.sort_recently_added};
+                for (int i = 0; i < orders.length; i++) {
+                    SortOrder order = orders[i];
                     c.a0(order.ordinal());
                     lp2 onClick = () -> {
                         ((Callback1) this.second).invoke(order);
                         ((MutableCell) this.third).setValue(Boolean.FALSE);
                         return pj8.a;
                     };
-                    q68.b(order.name(), wh8.R(qs2.j(b65.a, true, null, null, onClick, 14), 16.0F, 12.0F),
+                    q68.b(UiText.string(c, labels[i]), wh8.R(qs2.j(b65.a, true, null, null, onClick, 14), 16.0F, 12.0F),
                             order == current ? AppColors.accent() : AppColors.textPrimary, null, 0L, null, null, null, 0L, null, 0L,
                             0, false, 1, 0, null, null, c, 0, 0, 131066);
                     c.p(false);

@@ -41,6 +41,14 @@ public final class OpenAction implements Action2, Function1 {
                 Uri uri = spec.uri;
                 AudioStream stream = ExtensionAudioResolver.INSTANCE.resolveStream(uri, attempt > 0, false);
                 if (stream == null) {
+                    // Asked afresh too, no extension has it: as with a song that no extension can play, the service's own
+                    // app is handed it (once it is the song that plays), and local playback ends.
+                    if (attempt > 0) LocalSettings.widgetHandler.post(() -> {
+                        LocalTrack current = LocalPlayer.INSTANCE.currentItem();
+                        if (current == null || !uri.equals(current.getUri())) return;
+                        LocalPlayer.INSTANCE.stop();
+                        LocalSettings.INSTANCE.handToSpotifyApp(uri.getQueryParameter("title"), "spotify:track:" + uri.getLastPathSegment());
+                    });
                     throw sneakyThrow(new IOException("no extension gave audio for " + uri.getLastPathSegment()));
                 }
                 ref.value = stream;

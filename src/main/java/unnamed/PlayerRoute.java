@@ -64,7 +64,8 @@ public final class PlayerRoute {
                 return Unit.INSTANCE;
             };
             BackDismiss.remember(c, onClose);
-            new HomeScreenLambda(activity, onClose, route, list, route.type != RouteType.SPEAKER, (byte) 3).invoke(null, c, 0);
+            new HomeScreenLambda(activity, onClose, route, list,
+                    route.type != RouteType.SPEAKER || LocalSettings.INSTANCE.getConnectDevice().getValue() != null, (byte) 3).invoke(null, c, 0);
             c.p(false);
         } else {
             c.a0(4);

@@ -71,4 +71,23 @@ class DevicesTest {
         assertEquals("This phone", playingOn())
         assertNull(LocalSettings.connectDevice.value)
     }
+
+    /** A phone whose only output is its speaker: after a device row, the sheet's "This phone" pulls playback back. */
+    @Test
+    fun speakerOnlyPhonePullsBack() {
+        LocalSettings.queue.value = QueueState(SongsModel(1, "Night Drive", "Neon Miles", "Harbour Lights", "", "spotify:track:t1", "t1"))
+        ContextHolder.session().title.value = "Night Drive"
+        val host = AppHost().start()
+        host.tap("Night Drive")
+        host.tap("Listen on")
+        host.settle(1000)
+        host.tap("Living room speaker")
+        host.settle(1000)
+        host.tap("Listen on")
+        host.settle(1000)
+        assertTrue(host.screen(), host.tap("This phone"))
+        host.settle(3000)
+        assertEquals("This phone", playingOn())
+        assertNull(LocalSettings.connectDevice.value)
+    }
 }

@@ -50,7 +50,7 @@ public class PagesTest {
         host.tap("Morning Mix");
         host.settle(1500);
         host.tap("Sort");
-        assertTrue(host.screen(), host.tap("ARTIST"));
+        assertTrue(host.screen(), host.tap("Artist"));
         host.back();
         host.tap("Morning Mix");
         host.settle(1500);
@@ -75,7 +75,7 @@ public class PagesTest {
         assertTrue(screen, screen.contains("[Tide Clock]") && !screen.contains("Quiet Kitchen"));
     }
 
-    /** Liked Songs by "Recently added": the song saved last first, as the saved songs come (a playlist's come oldest first). */
+    /** Liked Songs by "Recently added" (the menu shows words, not the orders' names): the song saved last first, as the saved songs come (a playlist's come oldest first). */
     @Test
     public void likedSongsByRecentlyAddedNewestFirst() throws Exception {
         AppHost host = new AppHost().start();
@@ -84,7 +84,7 @@ public class PagesTest {
         host.tap("Liked Songs");
         host.settle(1500);
         host.tap("Sort");
-        assertTrue(host.screen(), host.tap("RECENTLY_ADDED"));
+        assertTrue(host.screen(), host.tap("Recently added"));
         String screen = host.screen();
         assertTrue(screen, screen.contains("Tide Clock") && screen.indexOf("Signal Loss") < screen.indexOf("Tide Clock"));
     }

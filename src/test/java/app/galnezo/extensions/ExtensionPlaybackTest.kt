@@ -63,6 +63,7 @@ class ExtensionPlaybackTest {
     @After
     fun stop() {
         LocalPlayer.stop()
+        LocalSettings.repeatMode.value = 0
         ActionRouter.save(ExtensionRegistry())
         forge.stop()
         server.stop()
@@ -90,6 +91,7 @@ class ExtensionPlaybackTest {
     /** C1: a tapped row of a playlist page plays that song from the extension, the page's songs around it. */
     @Test
     fun pageRowPlaysFromTheExtension() {
+        LocalSettings.repeatMode.value = 2 // the tones play faster than the clock: repeated, the next song (no audio, handed on) stays away
         val host = AppHost().start()
         host.tap("Your Library")
         host.settle(1500)
@@ -127,6 +129,7 @@ class ExtensionPlaybackTest {
     @Test
     fun sourceSwitchedOnWhileTheAccountPlaysTakesNext() {
         AppHost.service(server, "PUT", "/me/player/play", """{"uri":"spotify:playlist:pl2"}""")
+        LocalSettings.repeatMode.value = 2 // the tones play faster than the clock: repeated, the next song (no audio, handed on) stays away
         runBlocking { ExtensionManager.setEnabled("tone-source", false) }
         val host = AppHost().startSynced()
         runBlocking { ExtensionManager.setEnabled("tone-source", true) }
@@ -185,6 +188,22 @@ class ExtensionPlaybackTest {
         host.intent("android.media.action.MEDIA_PLAY_FROM_SEARCH", "tide clock")
         for (i in 0 until 20) if (shadowOf(app).peekNextStartedActivity() == null) host.settle(250)
         assertEquals("spotify:track:t1", shadowOf(app).nextStartedActivity.dataString)
+        assertFalse(LocalPlayer.active.value)
+    }
+
+    /** C2 in the local queue: the next song, which the extension has no audio for, goes to the service's app and local playback ends. */
+    @Test
+    fun queuedSongWithoutExtensionAudioIsHandedOn() {
+        val host = AppHost().start()
+        host.tap("Your Library")
+        host.settle(1500)
+        host.tap("Night Drive")
+        host.settle(1500)
+        host.tap("Lighthouse Keeper")
+        awaitPlaying(host)
+        host.key(KeyEvent.KEYCODE_MEDIA_NEXT)
+        for (i in 0 until 40) if (shadowOf(app).peekNextStartedActivity() == null) host.settle(250)
+        assertEquals("spotify:track:t8", shadowOf(app).nextStartedActivity.dataString)
         assertFalse(LocalPlayer.active.value)
     }
 
