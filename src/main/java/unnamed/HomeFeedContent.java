@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The home screen's bodies (HomeScreenLambda kind 0): Content lists the feed's shelves (fresh ones, then
  * expired ones), each shelf's title then a row an item that opens its uri (a shelf of songs: SongItemComposable's
- * row of them); Empty shows only the header.
+ * row of them, a tap plays one); Empty shows only the header.
  * The header text, when there is one, is tappable (onClick).
  */
 public final class HomeFeedContent {
@@ -26,12 +26,12 @@ public final class HomeFeedContent {
         for (ShelfModel shelf : shelves) {
             c.a0(shelf.getId().hashCode());
             if (listsSongs(shelf)) {
-                // A shelf of songs: its title and a row of its songs (SongItemComposable 1); a tap opens the song.
-                mp2 open = song -> {
-                    HomeScope.navigate(nav, ((ShelfModel.Item) song).getUri());
+                // A shelf of songs: its title and a row of its songs (SongItemComposable 1); a tap plays the song.
+                mp2 play = song -> {
+                    LocalSettings.INSTANCE.openUri(((ShelfModel.Item) song).getUri());
                     return kotlin.Unit.INSTANCE;
                 };
-                new SongItemComposable(Collections.singletonList(shelf), shelf.getItems(), "", open, "", "", null).invoke(a84.INSTANCE, 0, c, 0);
+                new SongItemComposable(Collections.singletonList(shelf), shelf.getItems(), "", play, "", "", null).invoke(a84.INSTANCE, 0, c, 0);
                 c.p(false);
                 continue;
             }

@@ -66,10 +66,10 @@ public class HomeAndSearchTest {
         host.settle(1500);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Songs for you\n[Lighthouse Keeper]"));
-        // A song of the row opens its page.
+        // A song of the row plays (handed to the service's app).
         host.tap("Lighthouse Keeper");
-        host.settle(1000);
-        assertFalse(host.screen(), host.screen().contains("Songs for you"));
+        host.settle(500);
+        assertEquals("spotify:track:t3", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test
