@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier (Composer.materialize), under a
 // renamed name: composed elements are replaced by what their factories make in the composition. R8 merged
-// into it verticalScroll (E) and rememberScrollState (D).
+// into it verticalScroll (E), rememberScrollState (D) and the app's edit sheet of the immersive context page (b).
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in: R8's merge of statics under a renamed name: v Rect(offset, size), b0 rememberUpdatedState, G
-// checkNotNull, O the KeyboardArrowDown icon.
+// checkNotNull, O the KeyboardArrowDown icon; and r, the app's options sheet of the immersive context page.
 package unnamed;
 
 public final class op3 {

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged statics holder us2; x is androidx.compose.runtime's currentCompositeKeyHashCode (the compound
-// key hash of the composer's current group).
+// key hash of the composer's current group); e is the app's share sheet of the immersive context page.
 package unnamed;
 
 public final class us2 {
