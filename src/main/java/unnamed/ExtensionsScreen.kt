@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
  * The extensions screen (route "extensions", from the account screen's extensions row), under a back button: a
  * field that installs from a link (a GitHub repo or a direct .zip, LoadRequestHandler), the store's entries
  * (HomeScreenLambda 1 with the row's buttons, ComposeContentLambda2 0), then the installed extensions
- * (HomeScreenLambda 2, each with its Enabled switch, running or not running). The store's list is read again when the
- * screen opens.
+ * (HomeScreenLambda 2, each with ComposeContent 2: its Enabled switch, its STATUS label or running or not running).
+ * The store's list is read again when the screen opens.
  */
 object ExtensionsScreen {
     /** The screen's installs run on the main thread; the fetches inside them go to IO. */

@@ -80,7 +80,8 @@ public class QueueAndSleepTimerTest {
         assertTrue(screen, screen.contains("[Clear queue]") && inOrder(screen, "Rope and Anchor", "Rope and Anchor", "Tide Clock (Live)"));
 
         // The song menu's "Add to queue" (the playlist page's; the player's menu has "Open queue" instead) puts the
-        // song after the queued one.
+        // song after the queued one. The player hides the tab bar: back to home first.
+        host.back();
         host.back();
         host.tap("Your Library");
         host.settle(1500);
