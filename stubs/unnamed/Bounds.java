@@ -19,6 +19,11 @@ public final class Bounds {
         this.max = 0;
     }
 
+    /** Insets given in float px (a drag's scroll threshold), kept whole. */
+    public Bounds(float left, float top, float right, float bottom) {
+        this((int) left, (int) top, (int) right, (int) bottom);
+    }
+
     public Bounds(double min, double max) {
         this.left = 0;
         this.top = 0;

@@ -106,6 +106,14 @@ object Effects {
         remember(c, changed, block)
     }
 
+    /** tween(durationMillis, delayMillis, easing) with its defaults (StyleFactory.tween). */
+    @JvmStatic
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, flags: Int) = StyleFactory.tween(durationMillis, delayMillis, easing, flags)
+
+    /** Modifier.background(color, shape) (StyleFactory.background). */
+    @JvmStatic
+    fun background(modifier: Any?, color: Long, shape: Any?) = StyleFactory.background(modifier, color, shape)
+
     /** createCompositionCoroutineScope: a scope on the composition's main-thread context plus context. */
     @JvmStatic
     fun createScope(context: CoroutineContext, composer: Any?): n01 {

@@ -3,7 +3,22 @@
 // factory.
 package unnamed;
 
-public class FocusModifier extends v54 {
+public class FocusModifier extends v54 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    /** The immersive queue's pointer block (R8 group tag 1) on its drag frame; no pointer events reach the stand-in. */
+    public ScrollHolder frame;
+
+    public FocusModifier() {
+    }
+
+    public FocusModifier(ScrollHolder frame, byte tag) {
+        this.frame = frame;
+    }
+
+    @Override
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** LayoutNode.Constructor. */
     public static final mn3 FACTORY = v54.j0;
     public static final mn3 nodeFactory = v54.j0;

@@ -14,6 +14,14 @@ public final class Images {
     }
 
     /** A box over the cover with the given modifier. */
+    /** AsyncImage(model, contentDescription, modifier, ...): RemoteImage.show. */
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object loading, Object failure, Object transform, Object composer, int changed,
+            int defaults) {
+        RemoteImage.show(model, contentDescription, (e65) modifier, alignment, contentScale, alpha, colorFilter, loading, failure,
+                transform, composer, changed, defaults);
+    }
+
     public static void overlay(e65 modifier, vw0 composer, int changed) {
         sb0.a(modifier, composer, changed);
     }

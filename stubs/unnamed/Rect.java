@@ -7,12 +7,17 @@ public class Rect extends Paddings implements PaddingValues, ContentPadding {
     public final float b;
     public final float c;
     public final float d;
+    /** top and bottom under the names PaddingValues callers read. */
+    public final float top;
+    public final float bottom;
 
     public Rect(float start, float top, float end, float bottom) {
         this.a = start;
         this.b = top;
         this.c = end;
         this.d = bottom;
+        this.top = top;
+        this.bottom = bottom;
     }
 
     @Override

@@ -8,6 +8,16 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    private static i53 repeat;
+
+    /** Icons.Rounded.Repeat. */
+    public static i53 repeatIcon() {
+        if (repeat == null) {
+            repeat = new h53("Rounded.Repeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return repeat;
+    }
+
     public static lw5 mutableStateOf(Object value) {
         return new lw5(value);
     }

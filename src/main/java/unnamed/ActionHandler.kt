@@ -16,7 +16,7 @@ import kotlin.math.abs
  * Shared single-argument callback; [type] selects which behaviour runs and [payload] holds the
  * value it captured.
  */
-internal class ActionHandler(val payload: Any?, val type: Byte) : (Any?) -> Any? {
+internal class ActionHandler(val payload: Any?, val type: Byte) : (Any?) -> Any?, Callback1 {
 
     /**
      * Builds a type-3 handler whose payload is the threshold.

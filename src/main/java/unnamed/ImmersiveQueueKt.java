@@ -171,7 +171,7 @@ public abstract class ImmersiveQueueKt {
                 } else {
                     // Without a snapshot, history songs come first, flagged false, followed by
                     // upcoming songs, flagged true.
-                    Iterable upcomingSongs = currentQueue.upcoming;
+                    Iterable upcomingSongs = currentQueue.queue;
                     int upcomingSize = CollectionSizes.collectionSizeOrDefault(upcomingSongs, 10);
                     ArrayList upcomingPairs = new ArrayList<>(upcomingSize);
                     for (SongKey song : (Iterable<SongKey>) upcomingSongs) {

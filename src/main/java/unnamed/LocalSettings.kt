@@ -206,6 +206,9 @@ object LocalSettings {
 
     val skipTimeout: Runnable = PlayerTask(15)
 
+    /** The app's settings as screens read them: a song without a cover shows the placeholder. */
+    @JvmField val appConfig = mutableStateOf(AppConfig("android.resource://app.orpheon/drawable/placeholder"))
+
     /** 0 off, 1 and 2 repeat, 3 repeat once */
     @JvmField val repeatMode = mutableStateOf(0)
 

@@ -14,6 +14,9 @@ public final class PlaybackSnapshot {
     public final long createdAt;
     public final PlaybackSnapshot previous;
     public Long settledAt;
+    /** The rows shown while the move settles: the played ones, then those to come (QueueItems). */
+    public ArrayList leading = new ArrayList();
+    public ArrayList trailing = new ArrayList();
 
     public PlaybackSnapshot(ArrayList currentIds, ArrayList currentQueue, ArrayList previousIds, ArrayList previousQueue, ArrayList snapshotIds, ArrayList snapshotQueue, String localId, String label, long createdAt, PlaybackSnapshot previous) {
         this.currentIds = currentIds;
@@ -40,7 +43,7 @@ public final class PlaybackSnapshot {
         return (now - this.createdAt >= 10000L) ? "no final report in 10s" : null;
     }
 
-    public final boolean isUnchanged(ArrayList ids, ArrayList queue) {
+    public final boolean isUnchanged(java.util.List ids, java.util.List queue) {
         // An exact match with the previous lists returns true at once. Otherwise the lists are
         // compared with the local id stripped out.
         if (!ids.equals(this.previousIds) || !queue.equals(this.previousQueue)) {

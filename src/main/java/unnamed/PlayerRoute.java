@@ -97,47 +97,9 @@ public final class PlayerRoute {
         }
     }
 
-    /**
-     * "queue": the number of tracks to come, "Clear queue" when songs were queued by hand, then a row a track (tap:
-     * play it) with its edits: play next, move up (to the place of the entry before it), remove. In the local player
-     * the queue's second list holds the songs played before the current one (TaskRunnable 7), and the songs queued by
-     * hand are among those to come (LocalPlayer.addedItems).
-     */
+    /** "queue": the first commit's queue screen (ImmersiveQueueKt), on the whole screen. */
     public static void queue(hf5 nav, MainActivity activity, kq2 c) {
-        QueueState queue = LocalSettings.queue.getValue();
-        boolean local = LocalPlayer.INSTANCE.getActive().getValue();
-        java.util.List<QueueEntry> entries = new java.util.ArrayList<>(local ? java.util.List.of() : queue.getQueued());
-        entries.addAll(queue.getUpcoming());
-        boolean queuedByHand = !local && !queue.getQueued().isEmpty();
-        for (LocalTrack added : local ? LocalPlayer.INSTANCE.getAddedItems() : java.util.Set.<LocalTrack>of()) {
-            for (QueueEntry entry : entries) queuedByHand |= entry.getUri().equals("local:" + added.id);
-        }
-        new NowPlayingComposable(entries.size(), false, false, queue.getCurrent()).invoke(c, 0);
-        if (queuedByHand) {
-            button(activity.getString(R.string.queue_clear), LocalSettings.INSTANCE::clearQueue, c);
-        }
-        for (int i = 0; i < entries.size(); i++) {
-            QueueEntry entry = entries.get(i);
-            QueueEntry before = i > 0 ? entries.get(i - 1) : null;
-            c.a0(entry.getUid().hashCode());
-            int ahead = i + 1;
-            Action2 play = () -> {
-                LocalSettings.INSTANCE.skipTo(entry);
-                if (!local) {
-                    // skipTo only shows the entry: the service's page is sent the skips to it, merged (PlayerTask 14).
-                    LocalSettings.INSTANCE.setPendingSkips(ahead);
-                    new PlayerTask(14).run();
-                }
-                return Unit.INSTANCE;
-            };
-            new NowPlayingComposable(entry.getSong().getTitle(), false, false, play, 0).invoke(c, 0);
-            button(activity.getString(R.string.lbl_play_next), () -> LocalSettings.INSTANCE.playNext(entry, null, true), c);
-            if (before != null) {
-                button(activity.getString(R.string.queue_move_up), () -> LocalSettings.INSTANCE.moveEntry(entry, before, true), c);
-            }
-            button(activity.getString(R.string.queue_remove), () -> LocalSettings.INSTANCE.removeFromQueue(entry), c);
-            c.p(false);
-        }
+        ImmersiveQueueKt.ImmersiveQueueContent(b65.a, new ScreenPadding(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
     }
 
     /** The app player's previous and next, with the index of the track in the played list. */

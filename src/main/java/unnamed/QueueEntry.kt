@@ -12,4 +12,4 @@ data class QueueEntry(
     override val uri: String,
     override val uid: String,
     val provider: String,
-) : ItemRef
+) : SongKey(uri, provider), ItemRef

@@ -14,7 +14,7 @@ import java.util.RandomAccess;
  * holding a PersistentList. Writers build a new persistent list and store it in a writable record;
  * readers take the list from the record picked for the current snapshot.
  */
-public final class SnapshotStateList implements Parcelable, ValueStore, List, RandomAccess, StateObject {
+public class SnapshotStateList implements Parcelable, ValueStore, List, RandomAccess, StateObject {
    /**
     * Parcelable requires a public static CREATOR field; it must read what writeToParcel writes, in
     * the same order.

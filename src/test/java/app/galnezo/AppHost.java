@@ -243,6 +243,23 @@ public class AppHost {
         return done;
     }
 
+    /** Swipes away the swipe row (SwipeToDismissBox) that shows text; false when none does or the row refuses. */
+    public boolean swipe(String text) throws InterruptedException {
+        for (v54 node : nodes()) {
+            if (!text.equals(label(node))) continue;
+            for (v54 row = node; row != null; row = row.parent) {
+                for (unnamed.e65 element : row.elements()) {
+                    if (element instanceof unnamed.LayoutElement && ((unnamed.LayoutElement) element).name.equals("swipeToDismiss")) {
+                        boolean done = ((unnamed.QueueRowState) ((unnamed.LayoutElement) element).values[0]).snapTo(unnamed.QueueRowState.Value.EndToStart);
+                        settle(300);
+                        return done;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     /** Types text into the first text field. */
     public boolean type(String text) throws InterruptedException {
         for (v54 node : nodes()) {

@@ -137,7 +137,7 @@ public class LocalFilesTest {
         assertEquals("Basement Hum", LocalPlayer.INSTANCE.current().getTitle());
         assertTrue(LocalPlayer.INSTANCE.position() < 3000L);
         host.key(KeyEvent.KEYCODE_MEDIA_PREVIOUS);
-        assertEquals("Attic Tapes", LocalPlayer.INSTANCE.current().getTitle());
+        assertEquals(LocalPlayer.INSTANCE.getItems().toString(), "Attic Tapes", LocalPlayer.INSTANCE.current().getTitle());
         MediaSessionBridge.Callback.INSTANCE.onSetShuffleMode(PlaybackStateCompat.SHUFFLE_MODE_ALL);
         assertTrue(LocalSettings.INSTANCE.isShuffleOn());
         // Shuffled from the song that plays, the other one is still to come, each time.
@@ -279,11 +279,12 @@ public class LocalFilesTest {
         screen = host.screen();
         assertTrue(screen, screen.contains("[Basement Hum]") && !screen.contains("Attic Tapes"));
 
-        // The queue from the player: the song played before the current one is not to come.
+        // The queue from the player: the song played before the current one is history, none is to come.
         host.back();
         host.tap("Basement Hum"); // the now-playing row
         host.tap("Open queue");
         screen = host.screen();
-        assertTrue(screen, !screen.contains("Attic Tapes") && !screen.contains("Clear queue"));
+        assertTrue(screen, screen.indexOf("[Basement Hum]") < screen.indexOf("[Now playing]") && screen.indexOf("[Now playing]") < screen.indexOf("[Attic Tapes]")
+                && screen.indexOf("[Attic Tapes]") < screen.indexOf("Next up") && screen.contains("Nothing to play next"));
     }
 }

@@ -24,8 +24,8 @@ import unnamed.LocalSettings;
 import unnamed.PlaybackInfo;
 
 /**
- * C4 the queue, opened from the player while a playlist plays on the service: remove, move up, play next, and a song
- * added from its menu. C5 the sleep
+ * C4 the queue, opened from the player while a playlist plays on the service: repeat, a row swiped away, a song
+ * added from its menu, a row's tap. C5 the sleep
  * timer, set from the menu of the episode that plays: playback pauses when it runs out, or once the next track starts
  * (set on a last track, it ends with it).
  */
@@ -66,21 +66,24 @@ public class QueueAndSleepTimerTest {
         host.tap("Four A.M. Waltz");
         host.tap("Open queue");
         String screen = host.screen();
-        assertTrue(screen, inOrder(screen, "Lighthouse Keeper", "Tide Clock (Live)", "Rope and Anchor"));
+        // The first commit's queue screen: its header, the song now playing, then the songs to come.
+        assertTrue(screen, inOrder(screen, "Shuffle", "Repeat", "Four A.M. Waltz", "Lighthouse Keeper", "Tide Clock (Live)", "Rope and Anchor"));
 
-        host.tap("Remove from queue");
-        host.tap("Move up");
-        host.settle(1500);
-        screen = host.screen();
-        assertTrue(screen, !screen.contains("Lighthouse Keeper") && inOrder(screen, "Rope and Anchor", "Tide Clock (Live)"));
+        // The header's repeat button is the player's repeat: off, then on, then the next mode.
+        assertEquals(0, (int) LocalSettings.repeatMode.getValue());
+        host.tap("Repeat");
+        assertEquals(1, (int) LocalSettings.repeatMode.getValue());
+        host.tap("Repeat");
+        assertEquals(2, (int) LocalSettings.repeatMode.getValue());
 
-        host.tap("Play next");
-        host.settle(2000);
+        // A row swiped away is gone.
+        assertTrue(screen, host.swipe("Lighthouse Keeper"));
+        for (int i = 0; i < 40 && host.screen().contains("Lighthouse Keeper"); i++) host.settle(250);
         screen = host.screen();
-        assertTrue(screen, screen.contains("[Clear queue]") && inOrder(screen, "Rope and Anchor", "Rope and Anchor", "Tide Clock (Live)"));
+        assertTrue(screen, !screen.contains("Lighthouse Keeper") && inOrder(screen, "Tide Clock (Live)", "Rope and Anchor"));
 
         // The song menu's "Add to queue" (the playlist page's; the player's menu has "Open queue" instead) puts the
-        // song after the queued one.
+        // song before the playlist's.
         host.back();
         host.tap("Your Library");
         host.settle(1500);
@@ -91,9 +94,9 @@ public class QueueAndSleepTimerTest {
         host.back();
         host.tap("Four A.M. Waltz"); // the now-playing row
         host.tap("Open queue");
-        for (int i = 0; i < 40 && !inOrder(host.screen(), "Rope and Anchor", "Four A.M. Waltz", "Rope and Anchor"); i++) host.settle(250);
+        for (int i = 0; i < 40 && !inOrder(host.screen(), "Four A.M. Waltz", "Four A.M. Waltz", "Tide Clock (Live)"); i++) host.settle(250);
         screen = host.screen();
-        assertTrue(screen, inOrder(screen, "Rope and Anchor", "Four A.M. Waltz", "Rope and Anchor", "Tide Clock (Live)"));
+        assertTrue(screen, inOrder(screen, "Four A.M. Waltz", "Four A.M. Waltz", "Tide Clock (Live)", "Rope and Anchor"));
 
         // A row's tap plays it on the service's player.
         host.tap("Tide Clock (Live)");

@@ -22,7 +22,7 @@ import unnamed.ServiceServer;
  * (the application, then MainActivity created, started and resumed) under Robolectric. Prints what the
  * screen shows, then reads commands from standard input and prints the screen after each (after the latest toast, if one
  * showed, and each activity the app started, as "opens: ACTION DATA"):
- * tap TEXT, type TEXT, back, key CODE, intent ACTION [DATA], wait MS, screen.
+ * tap TEXT, swipe TEXT, type TEXT, back, key CODE, intent ACTION [DATA], wait MS, screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -52,6 +52,7 @@ public class StartApp {
             try {
                 switch (command) {
                     case "tap": if (!host.tap(rest)) System.out.println(host.screen().contains("[" + rest) ? "! " + rest + " is disabled" : "! nothing shows " + rest); break;
+                    case "swipe": if (!host.swipe(rest)) System.out.println("! no row to swipe shows " + rest); break;
                     case "type": if (!host.type(rest)) System.out.println("! no text field"); break;
                     case "back": host.back(); break;
                     case "key": host.key(Integer.parseInt(rest)); break;
@@ -63,7 +64,7 @@ public class StartApp {
                     }
                     case "wait": host.settle(Long.parseLong(rest)); break;
                     case "screen": break;
-                    default: System.out.println("? tap TEXT, type TEXT, back, key CODE, intent ACTION [DATA], wait MS, screen");
+                    default: System.out.println("? tap TEXT, swipe TEXT, type TEXT, back, key CODE, intent ACTION [DATA], wait MS, screen");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);

@@ -154,7 +154,7 @@ class ExtensionPlaybackTest {
         for (i in 0 until 40) if (LocalSettings.isAskingExtensions()) host.settle(250)
     }
 
-    /** C4: while the local player plays, a song's "Add to queue" puts the song in the local player's queue, from the extension; Clear queue takes out what was put in. */
+    /** C4: while the local player plays, a song's "Add to queue" puts the song in the local player's queue, from the extension; a queue row swiped away takes it out. */
     @Test
     fun songQueuedWhileTheLocalPlayerPlaysJoinsItsQueue() {
         val host = AppHost().start()
@@ -167,14 +167,17 @@ class ExtensionPlaybackTest {
         assertTrue(host.screen(), host.tap("Add to queue"))
         for (i in 0 until 20) if (LocalPlayer.items.none { LocalPlayer.spotifyIdOf(it) == "t5" }) host.settle(250)
         assertEquals(listOf("t3", "t5"), LocalPlayer.items.map { LocalPlayer.spotifyIdOf(it) })
-        // Queued again, the song is a second item of its own; the queue's Clear queue takes out both.
+        // Queued again, the song is a second item of its own; swiped away in the queue, both go.
         host.key(KeyEvent.KEYCODE_MEDIA_PAUSE)
         host.tap("More")
         host.tap("Add to queue")
         for (i in 0 until 20) if (LocalPlayer.items.size < 3) host.settle(250)
         host.tap("Lighthouse Keeper") // the now-playing row
         host.tap("Open queue")
-        assertTrue(host.screen(), host.tap("Clear queue"))
+        assertTrue(host.screen(), host.swipe("Four A.M. Waltz"))
+        for (i in 0 until 20) if (LocalPlayer.items.size > 2) host.settle(250)
+        assertTrue(host.screen(), host.swipe("Four A.M. Waltz"))
+        for (i in 0 until 20) if (LocalPlayer.items.size > 1) host.settle(250)
         assertEquals(listOf("t3"), LocalPlayer.items.map { LocalPlayer.spotifyIdOf(it) })
     }
 

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListItemInfo, as a type (ListItem holds its values).
+package unnamed;
+
+public interface ListItemInfo {
+}
