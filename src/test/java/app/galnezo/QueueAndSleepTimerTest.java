@@ -69,13 +69,6 @@ public class QueueAndSleepTimerTest {
         // The first commit's queue screen: its header, the song now playing, then the songs to come.
         assertTrue(screen, inOrder(screen, "Shuffle", "Repeat", "Four A.M. Waltz", "Lighthouse Keeper", "Tide Clock (Live)", "Rope and Anchor"));
 
-        // The header's repeat button is the player's repeat: off, then on, then the next mode.
-        assertEquals(0, (int) LocalSettings.repeatMode.getValue());
-        host.tap("Repeat");
-        assertEquals(1, (int) LocalSettings.repeatMode.getValue());
-        host.tap("Repeat");
-        assertEquals(2, (int) LocalSettings.repeatMode.getValue());
-
         // A row swiped away is gone.
         assertTrue(screen, host.swipe("Lighthouse Keeper"));
         for (int i = 0; i < 40 && host.screen().contains("Lighthouse Keeper"); i++) host.settle(250);
@@ -102,6 +95,13 @@ public class QueueAndSleepTimerTest {
         host.tap("Tide Clock (Live)");
         for (int i = 0; i < 40 && !playerState().contains("\"trackUri\":\"spotify:track:t8\""); i++) host.settle(250);
         assertTrue(playerState(), playerState().contains("\"trackUri\":\"spotify:track:t8\""));
+
+        // The header's repeat button is the player's repeat: it cycles through the four modes.
+        int mode = LocalSettings.repeatMode.getValue();
+        for (int i = 1; i <= 4; i++) {
+            assertTrue(host.screen(), host.tap("Repeat"));
+            assertEquals((mode + i) % 4, (int) LocalSettings.repeatMode.getValue());
+        }
     }
 
     @Test
