@@ -4,7 +4,8 @@
 // MP4 written from its size); saves, follows,
 // bans, taste exclusions, recents and the player (track, context, queue, position, repeat, shuffle,
 // volume, active device) are kept in memory while it runs. The paths are plain ones chosen for this
-// stand-in; uris have the form the app's code builds (scheme:type:id).
+// stand-in; uris have the form the app's code builds (scheme:type:id). Under /ytmusic/ the YouTube-music flavor's part
+// answers the same paths with ytmusic: uris.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -32,6 +33,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 public final class ServiceServer {
     /** The data file that ships beside the sources, relative to the project directory. */
@@ -203,6 +205,10 @@ public final class ServiceServer {
         if (get && n == 2 && a.equals("pages")) return page(s.get(1));
         if (get && n == 1 && a.equals("new-releases")) return newReleases();
         if (get && n == 1 && a.equals("search")) return search(q);
+        if (get && n >= 2 && a.equals("ytmusic")) { // the YouTube-music flavor's part: the same catalog under its own uris
+            Object answer = route(method, s.subList(1, n), q, ex);
+            return answer instanceof byte[] ? answer : new JSONTokener(String.valueOf(answer).replace("\"" + SCHEME + ":", "\"ytmusic:")).nextValue();
+        }
         if (get && n == 2 && a.equals("images") && s.get(1).endsWith(".jpg")) return cover(s.get(1).substring(0, s.get(1).length() - 4));
         if (get && n == 1 && a.equals("me")) return me();
         if (a.equals("me") && n >= 2 && s.get(1).equals("player")) return player(method, s, ex);

@@ -15,20 +15,21 @@ import unnamed.ApiClient.Companion.string
 /**
  * The catalog section over the service API (/albums/{id}, /albums/{id}/tracks, /artists/{id},
  * /artists/{id}/about, /artists/{id}/albums, /artists/{id}/top-tracks, /tracks/{id},
- * /tracks/{id}/extra). Ids may be given bare or as uris. The locator owns the section.
+ * /tracks/{id}/extra). Ids may be given bare or as uris. The locator owns the section; base is the
+ * part of the API it asks ("/ytmusic" for YtMusicSection).
  */
-class CatalogSection(@Suppress("unused") private val locator: Any?) : YtMusicClient {
+class CatalogSection @JvmOverloads constructor(@Suppress("unused") private val locator: Any?, private val base: String = "") : YtMusicClient {
 
     override suspend fun album(id: String): AlbumsModel =
-        album(ApiClient.getJson("/albums/" + ApiClient.idOf(id)).asObject())
+        album(ApiClient.getJson(base + "/albums/" + ApiClient.idOf(id)).asObject())
 
     override suspend fun albumTracks(id: String, offset: Int, limit: Int): Page<SongsModel> {
-        val page = ApiClient.pageOf(ApiClient.getJson("/albums/" + ApiClient.idOf(id) + "/tracks?offset=$offset&limit=$limit"), offset)
+        val page = ApiClient.pageOf(ApiClient.getJson(base + "/albums/" + ApiClient.idOf(id) + "/tracks?offset=$offset&limit=$limit"), offset)
         return Page(page.offset, page.total, page.next, page.items.map { song(it) })
     }
 
     override suspend fun artist(id: String): ArtistOverviewModel {
-        val json = ApiClient.getJson("/artists/" + ApiClient.idOf(id)).asObject()
+        val json = ApiClient.getJson(base + "/artists/" + ApiClient.idOf(id)).asObject()
         return ArtistOverviewModel(
             id = json.string("id") ?: ApiClient.idOf(id),
             name = json.string("name").orEmpty(),
@@ -41,25 +42,25 @@ class CatalogSection(@Suppress("unused") private val locator: Any?) : YtMusicCli
     }
 
     override suspend fun artistDetails(id: String): JsonObject =
-        ApiClient.getJson("/artists/" + ApiClient.idOf(id) + "/about").asObject()
+        ApiClient.getJson(base + "/artists/" + ApiClient.idOf(id) + "/about").asObject()
 
     override suspend fun artistAlbums(id: String, offset: Int, limit: Int): Page<AlbumsModel> {
-        val page = ApiClient.pageOf(ApiClient.getJson("/artists/" + ApiClient.idOf(id) + "/albums?offset=$offset&limit=$limit"), offset)
+        val page = ApiClient.pageOf(ApiClient.getJson(base + "/artists/" + ApiClient.idOf(id) + "/albums?offset=$offset&limit=$limit"), offset)
         return Page(page.offset, page.total, page.next, page.items.map { album(it) })
     }
 
     override suspend fun artistTracks(id: String): List<SongsModel> {
-        val answer = ApiClient.getJson("/artists/" + ApiClient.idOf(id) + "/top-tracks")
+        val answer = ApiClient.getJson(base + "/artists/" + ApiClient.idOf(id) + "/top-tracks")
         val items = (answer as? kotlinx.serialization.json.JsonArray ?: answer.asObject()["items"] as? kotlinx.serialization.json.JsonArray).orEmpty()
         return items.mapNotNull { it as? JsonObject }.map { song(it) }
     }
 
     override suspend fun track(id: String): SongsModel =
-        song(ApiClient.getJson("/tracks/" + ApiClient.idOf(id)).asObject())
+        song(ApiClient.getJson(base + "/tracks/" + ApiClient.idOf(id)).asObject())
 
     override suspend fun trackExtra(id: String): JsonObject? =
         try {
-            ApiClient.getJson("/tracks/" + ApiClient.idOf(id) + "/extra") as? JsonObject
+            ApiClient.getJson(base + "/tracks/" + ApiClient.idOf(id) + "/extra") as? JsonObject
         } catch (e: ServiceError) {
             if (e.status == 404) null else throw e
         }

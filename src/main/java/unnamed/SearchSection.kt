@@ -8,9 +8,9 @@ import unnamed.ApiClient.Companion.string
 
 /**
  * The search section over the service API (GET /search?q=&type=&offset=&limit=). The locator is the
- * ServiceLocator that owns the section.
+ * ServiceLocator that owns the section; base is the part of the API it asks ("/ytmusic" for YtMusicSection).
  */
-class SearchSection(@Suppress("unused") private val locator: Any?) : RemoteApi {
+class SearchSection @JvmOverloads constructor(@Suppress("unused") private val locator: Any?, private val base: String = "") : RemoteApi {
 
     override suspend fun search(query: String, limit: Int): SearchResults {
         val json = ApiClient.getJson(path(query, "all", 0, limit)).asObject()
@@ -37,7 +37,7 @@ class SearchSection(@Suppress("unused") private val locator: Any?) : RemoteApi {
         ApiClient.pageOf(ApiClient.getJson(path(query, "albums", offset, limit)), offset)
 
     private fun path(query: String, type: String, offset: Int, limit: Int): String =
-        "/search?q=" + ApiClient.encode(query) + "&type=" + type + "&offset=" + offset + "&limit=" + limit
+        base + "/search?q=" + ApiClient.encode(query) + "&type=" + type + "&offset=" + offset + "&limit=" + limit
 
     private fun item(json: JsonObject): SearchResults.Item =
         SearchResults.Item(json.string("uri").orEmpty(), json.string("name").orEmpty(), json.string("subtitle").orEmpty(), json.string("imageUrl"))

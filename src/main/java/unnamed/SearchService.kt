@@ -14,6 +14,9 @@ object SearchService {
 
     private val section = SearchSection(null)
 
+    /** The YouTube-music flavor's searches (BuildInfo.flavor() "ytmusic"), its first page shared for 20 seconds. */
+    private val ytMusic by lazy { YtMusicSection().let { YtMusicProvider(it, it) } }
+
     private val latest = MutableStateFlow<Pair<String, SearchResults>?>(null)
 
     /** The last query searched and its results; null before the first search. */
@@ -22,7 +25,11 @@ object SearchService {
     /** Searches query in every category; a blank query gives empty results without a request. */
     suspend fun search(query: String): SearchResults {
         val trimmed = query.trim()
-        val found = if (trimmed.isEmpty()) SearchResults(null, null, null, null, null, null) else section.search(trimmed, LIMIT)
+        val found = when {
+            trimmed.isEmpty() -> SearchResults(null, null, null, null, null, null)
+            BuildInfo.flavor() == "ytmusic" -> ytMusic.searchCached(trimmed, LIMIT)
+            else -> section.search(trimmed, LIMIT)
+        }
         latest.value = trimmed to found
         return found
     }

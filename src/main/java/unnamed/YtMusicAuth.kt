@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import java.lang.ref.Reference
 
 /**
+ * Stand-in for the YouTube-music sign-in service (not rebuilt): a plain web view on the sign-in address, so the
+ * flavor's code runs; under Robolectric it loads nothing and the session stays signed out.
  * Sign-in for the YouTube-music build. The sign-in page lives in a web view that MainActivity
  * attaches to its root view (ViewTask 1) and removes when it is destroyed (ViewTask 0); the
  * session is the web view's cookies. The sign-in address is the "ytmusic_url" setting in the

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ServiceServer;
 
-/** B2 the home feed from the stand-in catalog (the pages its shelves come from fetched ahead), B3 a typed search and its recents, and the feed's and the search's error paths with their retries. */
+/** B2 the home feed from the stand-in catalog (the pages its shelves come from fetched ahead), B3 a typed search and its recents (under the YouTube-music flavor through its provider), and the feed's and the search's error paths with their retries. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndSearchTest {
     @Rule
@@ -81,6 +81,23 @@ public class HomeAndSearchTest {
         host.type("");
         assertTrue(host.screen(), host.tap("Clear recent searches"));
         assertFalse(host.screen(), host.screen().contains("[Remove]"));
+    }
+
+    @Test
+    public void ytMusicFlavorSearchesThroughItsProvider() throws Exception {
+        System.setProperty("galnezo.flavor", "ytmusic");
+        try {
+            AppHost host = new AppHost().start();
+            host.tap("Search");
+            host.type("lighthouse");
+            host.settle(1500);
+            assertTrue(host.screen(), host.screen().contains("Lighthouse Keeper"));
+            // The song came from the flavor's part of the service, under its own uri.
+            Object song = unnamed.SearchService.INSTANCE.getResults().getValue().getSecond().getSongs().get(0);
+            assertEquals("ytmusic:track:t3", ((unnamed.Track) song).getUri());
+        } finally {
+            System.clearProperty("galnezo.flavor");
+        }
     }
 
     @Test
