@@ -46,9 +46,9 @@ import unnamed.ServiceServer;
 /**
  * The start command (README): the stand-in server on 127.0.0.1:8787, the forge on 8788 and a Cast device, then the app
  * as Android starts it (the application, then MainActivity created, started and resumed) under Robolectric. Its
- * arguments: Robolectric qualifiers (e.g. television, or w1280dp-h800dp-land for a wide screen), and "restore" for a
- * cold start on the files that the last run left (kept in target/start-data at the end of each run). Prints what the screen shows, then reads commands from standard
- * input and prints the screen after each (after the latest toast, if one showed, each activity the app started, as
+ * arguments: Robolectric qualifiers (e.g. television, or w1280dp-h800dp-xlarge-land for a wide screen), and "restore"
+ * for a cold start on the files that the last run left (kept in target/start-data at the end of each run). Prints what
+ * the screen shows, then reads commands from standard input and prints the screen after each (after the latest toast, if one showed, each activity the app started, as
  * "opens: ACTION DATA", and a permission the app asked for): tap TEXT, type TEXT, back, key CODE, intent ACTION [DATA],
  * grant, deny, content URI, watch PATH [DATA], home, open, wait MS, screen. The host's part: the device's music store
  * holds two files, its audio output takes the sound in real time, a broadcast goes to the receivers registered for it,
