@@ -19,6 +19,7 @@ import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.source.ShuffleOrder
+import app.galnezo.extensions.PlayAttempt
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Collections
@@ -429,6 +430,8 @@ object LocalPlayer {
         val item = currentItem()
         log("${item?.title}: ${error.errorCodeName}: ${error.message} (${stateLabel()})")
         val uri = item?.uri ?: return
+        // The play attempt of the item (keyed by track id, as ActionRouter records it) keeps the player's error.
+        ActionRouter.playAttempts.update(uri.lastPathSegment ?: "") { ActionHandler(v16(error), 25).invoke(it) as PlayAttempt }
         if (uri.scheme == "galnezo-ext" && retries.count < MAX_RETRIES && uri !in retries.failedUris) {
             retries.count++
             ExtensionAudioResolver.streamCache.remove(uri.lastPathSegment ?: "")
@@ -491,7 +494,7 @@ object LocalPlayer {
             .setUsage(C.USAGE_MEDIA)
             .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
             .build()
-        val builder = ExoPlayer.Builder(application)
+        val builder = ExoPlayer.Builder(application, EnabledSingleton.INSTANCE)
             .setMediaSourceFactory(DefaultMediaSourceFactory(cached))
             .setAudioAttributes(attributes, true)
             .setHandleAudioBecomingNoisy(true)

@@ -57,10 +57,10 @@ object MetadataStore {
         val parts = (o["parts"] as? JsonArray).orEmpty().mapNotNull { item ->
             val p = item as? JsonObject ?: return@mapNotNull null
             val body = str(p, "body") ?: return@mapNotNull null
-            _MeaningPart(str(p, "title") ?: "", body, p["upvotes"]?.jsonPrimitive?.intOrNull ?: 0, str(p, "link"))
+            _MeaningPart(str(p, "title") ?: "", body, p["upvotes"]?.jsonPrimitive?.intOrNull ?: 0, str(p, "link") ?: "")
         }
         val description = str(o, "description")
         if (description.isNullOrBlank() && parts.isEmpty()) return null
-        return Meaning(str(o, "label"), str(o, "sublabel"), description, str(o, "link"), parts)
+        return Meaning(str(o, "label") ?: "", str(o, "sublabel") ?: "", description, str(o, "link") ?: "", parts)
     }
 }

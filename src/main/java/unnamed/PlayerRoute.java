@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The screens of the "player" and "queue" routes (AppScreens calls them): the first commit's player
  * pieces (NowPlayingComposable, MediaControlsContent) composed with the app player's state
- * (LocalSettings' queue, ContextHolder.session()).
+ * (LocalSettings' queue, ContextHolder.session()), and the song's lyrics (LyricsView).
  */
 public final class PlayerRoute {
     private PlayerRoute() {
@@ -93,6 +93,19 @@ public final class PlayerRoute {
             c.p(false);
         } else {
             c.a0(6);
+            c.p(false);
+        }
+        // The song's lyrics (LyricsView), shown under "Lyrics" until it is tapped again.
+        MutableState2 lyrics = rememberFlag(c);
+        if (track != null) {
+            button(activity.getString(R.string.lbl_lyrics), () -> lyrics.setValue(!Boolean.TRUE.equals(lyrics.getValue())), c);
+        }
+        if (track != null && Boolean.TRUE.equals(lyrics.getValue())) {
+            c.a0(7);
+            LyricsView.show(track, c);
+            c.p(false);
+        } else {
+            c.a0(8);
             c.p(false);
         }
     }

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The meaning sheet's loader (produceState producer, keyed by artist, track and album): loads the track's meaning
- * in its original language from the genius source (MetadataStore) and publishes it, or null when there is none.
- * The track is remembered in MeaningStateKt.tracks so its translation can be loaded.
+ * The meaning sheet's loader (produceState producer, keyed by artist, track and album): has LyricsCacheWriter load
+ * the track's meaning in its original language from the genius source (MetadataStore) and publishes it, or null when
+ * there is none. The track is remembered in MeaningStateKt.tracks so its translation can be loaded.
  */
 class TranslationLambda(
     private val track: String,
@@ -23,6 +23,7 @@ class TranslationLambda(
     private suspend fun load(scope: fe6) {
         val trackId = "$artist\u0000$album\u0000$track"
         MeaningStateKt.tracks[trackId] = Pair(track, artist)
-        scope.value = MetadataStore.loadMeaning(trackId, track, artist, "")?.meaning
+        LyricsCacheWriter(MetadataStore.meaningOf(trackId, ""), trackId, track, artist, "").invoke()
+        scope.value = MetadataStore.meaningOf(trackId, "")?.meaning
     }
 }

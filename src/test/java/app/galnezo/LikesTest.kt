@@ -177,5 +177,9 @@ class LikesTest {
         assertTrue(host.screen(), host.tap("Don't play this artist"))
         host.settle(1000)
         assertTrue(service("/me/taste-exclusions").contains("t4") && service("/me/banned-artists").contains("ar2"))
+        // Opened again, the menu looks the ban up with the service (trackIdLookupSuspend).
+        host.tap("More")
+        host.settle(1500)
+        assertTrue(host.screen(), host.screen().contains("Allow this artist again"))
     }
 }

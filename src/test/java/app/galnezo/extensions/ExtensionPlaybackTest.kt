@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActionRouter
+import unnamed.DiagnosticReporter
 import unnamed.ApiClient
 import unnamed.ExtensionAudioResolver
 import unnamed.ExtensionInstaller
@@ -34,7 +35,9 @@ import unnamed.LyricsRepository
 import unnamed.LyricsSettings
 import unnamed.PlaybackTrack
 import unnamed.ServiceServer
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 
 /**
  * C2, E2, E3: a service track that an installed extension's AUDIO_SOURCE hook answers plays in the local player; the
@@ -58,10 +61,12 @@ class ExtensionPlaybackTest {
         ActionRouter.save(ExtensionRegistry())
         val download = runBlocking { ExtensionLoader.fetch(GitHubRepo.parse("example-owner/tone-source")!!) }
         ExtensionInstaller.installArchive(download.manifest, download.archive, "github", download.origin)
+        LyricsSettings.primarySource = "ext:tone-source"
     }
 
     @After
     fun stop() {
+        LyricsSettings.primarySource = LyricsSettings.DEFAULT_PRIMARY
         LocalPlayer.stop()
         ActionRouter.save(ExtensionRegistry())
         forge.stop()
@@ -278,11 +283,66 @@ class ExtensionPlaybackTest {
         val item = LocalPlayer.currentItem()!!
         assertEquals("t7", LocalPlayer.spotifyIdOf(item))
         assertTrue(item.uri in LocalPlayer.retries.failedUris)
-        assertTrue(ActionRouter.playAttempts.latest("t7")!!.error!!.contains("404"))
+        // The player's error is kept on the play attempt, and the lyrics tap's report says it.
+        assertTrue(ActionRouter.playAttempts.latest("t7")!!.error!!.let { it.startsWith("ERROR_CODE_IO_") && it.contains("404") })
         val player = LocalPlayer.player!!
         val failure = player.playerError!!
         host.key(KeyEvent.KEYCODE_MEDIA_PLAY)
         assertNotSame(failure, player.playerError)
+        // The now-playing row is the last "Signal Loss" (the home page lists the song's album under its name).
+        host.nodes().last { it.text() == "Signal Loss" }.let { it.clickableAncestor() ?: it }.performClick()
+        host.settle(300)
+        host.tap("Lyrics")
+        host.settle(1000)
+        assertTrue(host.screen(), host.tap("Static on the line"))
+        val tapLine = DiagnosticReporter.writeReport(app).readLines().last { it.contains("lyrics: tap") }
+        assertTrue(tapLine, tapLine.contains("(ERROR_CODE_IO_"))
+    }
+
+    /** C9: the player's lyrics follow the song (the list from the line above the sung one); a tap on a line seeks there and is reported. */
+    @Test
+    fun playerLyricsFollowTheSongAndATapSeeks() {
+        val host = AppHost().start()
+        host.intent("android.media.action.MEDIA_PLAY_FROM_SEARCH", "lighthouse")
+        awaitPlaying(host)
+        host.key(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        host.tap("Lighthouse Keeper")
+        assertTrue(host.screen(), host.tap("Lyrics"))
+        host.settle(1000)
+        assertTrue(host.screen(), host.tap("Till the boats come home"))
+        host.settle(500)
+        assertEquals(2000L, LocalSettings.position())
+        assertFalse(host.screen(), host.screen().contains("Keep the light on"))
+        assertTrue(host.screen(), host.tap("Over the water"))
+        host.settle(500)
+        assertTrue(host.screen(), host.screen().contains("Keep the light on"))
+        assertTrue(DiagnosticReporter.writeReport(app).readText().contains("lyrics: tap on the line at 2000 ms"))
+    }
+
+    /** C9: the lyrics' meaning sheet shows the song's meaning from the genius source. */
+    @Test
+    fun meaningSheetOpensFromTheLyrics() {
+        val genius = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        genius.createContext("/genius/meaning") { exchange ->
+            val body = """{"description":"A song about a keeper's watch","parts":[]}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        genius.start()
+        LyricsRepository.baseUrl = "http://127.0.0.1:${genius.address.port}"
+        try {
+            val host = AppHost().start()
+            host.intent("android.media.action.MEDIA_PLAY_FROM_SEARCH", "lighthouse")
+            awaitPlaying(host)
+            host.tap("Lighthouse Keeper")
+            host.tap("Lyrics")
+            assertTrue(host.screen(), host.tap("About this song"))
+            host.settle(1000)
+            assertTrue(host.screen(), host.screen().contains("A song about a keeper's watch"))
+        } finally {
+            LyricsRepository.baseUrl = null
+            genius.stop(0)
+        }
     }
 
     /** MENU_ITEMS' budget is 3 s: an extension that answers after 4 s adds nothing to the song menu, which still shows. */
