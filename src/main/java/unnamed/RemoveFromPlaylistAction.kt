@@ -8,15 +8,16 @@ import kotlinx.coroutines.launch
 
 /**
  * The track sheet's remove-from-playlist entry (tag 0), offered on a playlist the user may edit: takes the track out of
- * the playlist on the service, then shows the page without it; a refusal is told in the page's snackbar.
+ * the playlist on the service, then shows the page without it; a refusal is told in the page's snackbar. The immersive
+ * page's track sheet (q01) hands on to it.
  */
 class RemoveFromPlaylistAction(
     @JvmField val track: SongsModel,
     @JvmField val model: ContextPageModel,
     @JvmField val loader: PlaylistLoader,
     @JvmField val context: Context,
-    @JvmField val scope: PageScope,
-    @JvmField val snackbar: SnackbarState,
+    @JvmField val scope: w41,
+    @JvmField val snackbar: xj7,
     @JvmField val tag: Byte,
 ) : Action2 {
     override fun invoke(): Any? {

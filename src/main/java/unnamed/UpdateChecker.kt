@@ -11,8 +11,7 @@ import java.net.URL
 /**
  * Asks the forge (GitHub's releases API) for the latest release of the app and compares it with
  * the installed version. The API address is the "forge_url" setting in the "updates" preferences
- * (when unset, the stand-in forge's that the start command names in the galnezo.forge.base property, else GitHub's API),
- * so a test can point it at a local server. Results are remembered in
+ * (GitHub's API when unset), so a test can point it at a local server. Results are remembered in
  * the same file: "checked_at" (time of the last check), "latest" (the last release found, as
  * JSON) and "dismissed" (a version the user chose to skip).
  */
@@ -65,8 +64,7 @@ object UpdateChecker : LyricsStore {
     }
 
     private fun fetchLatest(prefs: SharedPreferences): UpdateInfo? {
-        val base = (prefs.getString(KEY_FORGE_URL, null)?.takeIf { it.isNotBlank() }
-            ?: System.getProperty("galnezo.forge.base")?.let { "$it/api.github.com" } ?: DEFAULT_FORGE_URL).trimEnd('/')
+        val base = (prefs.getString(KEY_FORGE_URL, null)?.takeIf { it.isNotBlank() } ?: DEFAULT_FORGE_URL).trimEnd('/')
         val connection = URL("$base/repos/$REPO/releases/latest").openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = 15_000

@@ -1,14 +1,12 @@
 package unnamed
 
 import android.content.Context
-import app.orpheon.R
 import com.music.spotui.data.entity.ContextPageModel
 import com.music.spotui.data.entity.SongsModel
-import kotlinx.coroutines.launch
 
 /**
  * The track sheet's "Remove from this playlist" on an editable playlist (tag 1): the song leaves the playlist on the
- * service and the page loads again; a refusal shows in the snackbar.
+ * service and the page loads again; a refusal shows in the snackbar (RemoveFromPlaylistAction).
  */
 class q01(
     private val track: SongsModel,
@@ -19,15 +17,5 @@ class q01(
     private val snackbar: xj7,
     private val tag: Byte,
 ) : lp2 {
-    override fun invoke(): Any? {
-        scope.launch {
-            if (PlaylistEditor.removeTrack(model.uri, track.spotifyTrackId)) {
-                MemoryCache.applyContextPage(model.copy(tracks = model.tracks.filter { it.spotifyTrackId != track.spotifyTrackId }))
-                viewModel.reload()
-            } else {
-                snackbar.showSnackbar(context.getString(R.string.playlist_change_refused))
-            }
-        }
-        return pj8.a
-    }
+    override fun invoke(): Any? = RemoveFromPlaylistAction(track, model, viewModel, context, scope, snackbar, tag).invoke()
 }

@@ -219,6 +219,7 @@ class ExtensionPlaybackTest {
     @Test
     fun songRadioPlaysFromTheExtension() {
         val host = AppHost().start()
+        LocalSettings.repeatMode.value = 2 // the tones play faster than the clock: repeated, the next song (no audio, handed on) stays away
         host.tap("Search")
         host.type("lighthouse")
         host.settle(1000)
