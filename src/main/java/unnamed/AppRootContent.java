@@ -84,14 +84,14 @@ public final class AppRootContent implements Function2<Object, Object, Object> {
 
     /**
      * The start's effects: the support reminder's check (SupportReminderCheck), keep screen on (KeepScreenOnWhileCharging,
-     * while the keep_screen_on setting is on), and the offer of the release that the start's update check stored
+     * while the keep_screen_on setting is off: with it on, MainActivity keeps the window on throughout), and the offer of the release that the start's update check stored
      * (UpdateChecker, read again when a check records one; none once it was dismissed).
      */
     @SuppressWarnings("unchecked")
     private void startEffects(kq2 c) {
         Effects.launchedEffect(c, (Function2<Object, Object, Object>) (scope, cont) ->
                 new SupportReminderCheck(activity, reminder).run((kotlin.coroutines.Continuation<? super Unit>) cont), Unit.INSTANCE);
-        boolean keepOn = Toggles.isEnabled();
+        boolean keepOn = !Toggles.isEnabled();
         Effects.launchedEffect(c, (Function2<Object, Object, Object>) (scope, cont) ->
                 new KeepScreenOnWhileCharging(keepOn, activity.rootView).run((kotlin.coroutines.Continuation<? super Unit>) cont), keepOn);
         Object stored = UpdateChecker.INSTANCE.getValue();

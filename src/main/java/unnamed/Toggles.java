@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Keep screen on, the switch ActionRunner 13, 18 and 19 flip: "keep_screen_on" in the "galnezo_prefs" preferences, which
- * MainActivity reads on each start and the root (AppRootContent) hands to KeepScreenOnWhileCharging. changes is read
+ * MainActivity reads on each start (the window kept on while it is on); while it is off the root (AppRootContent) runs
+ * KeepScreenOnWhileCharging. changes is read
  * with it, so a screen that shows it is shown again on a change.
  */
 public final class Toggles {

@@ -28,8 +28,12 @@ import unnamed.OrientationPrefs;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenPrefsTest {
     private MainActivity start(String orientation) throws Exception {
+        return start(orientation, true);
+    }
+
+    private MainActivity start(String orientation, boolean keepScreenOn) throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("galnezo_prefs", 0).edit()
-                .putBoolean("SetupAccountSeen", true).putBoolean("keep_screen_on", true).commit();
+                .putBoolean("SetupAccountSeen", true).putBoolean("keep_screen_on", keepScreenOn).commit();
         OrientationPrefs.orientationPref.setValue(orientation);
         return new AppHost().start().activity();
     }
@@ -41,12 +45,14 @@ public class ScreenPrefsTest {
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
     }
 
-    /** A6: with keep screen on, the screen stays on while charging, and on battery until 10 minutes after the last touch. */
+    /** A6: with keep screen on off, the screen stays on while charging, and on battery until 10 minutes after the last touch. */
     @Test
     public void keepsScreenOnWhileChargingOrTouched() throws Exception {
         ShadowBatteryManager battery = shadowOf(RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class));
         battery.setIsCharging(true);
-        View root = start("portrait").rootView;
+        MainActivity activity = start("portrait", false);
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        View root = activity.rootView;
         assertTrue(root.getKeepScreenOn());
         battery.setIsCharging(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
