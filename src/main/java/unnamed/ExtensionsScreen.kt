@@ -82,24 +82,38 @@ object ExtensionsScreen {
                         "https://github.com/" + entry.repo, nav, installing).invoke(null, cc, 0)
                 })
             }
-            // Each installed row's Enabled switch with its STATUS label, or running / not running (ComposeContent 2).
-            val versions = registry.ordered().associate { it.id to ActionRouter.manifestOf(it.id)?.version }
-            val onToggle = BiTransform { id, enabled ->
-                ActionRouter.scope.launch { ExtensionManager.setEnabled(id as String, enabled as Boolean) }
-                pj8.a
-            }
-            for (ext in registry.ordered()) {
-                val trailing = ExtensionContent { cc, _ ->
-                    ComposeContent(ext, ext.id, onToggle, lw5(versions), gu3.o(LyricsApi.statuses, cc)).invoke(cc, 0)
-                }
-                items.add(pp2 { cc, _ ->
-                    HomeScreenLambda(statusOf(ext, cc as kq2), ext, ActionRouter.manifestOf(ext.id), trailing, hasUpdate(ext, entries), 2.toByte())
-                        .invoke(null, cc, 0)
-                })
-            }
+            for (ext in registry.ordered()) items.add(pp2 { cc, _ -> installedRow(ext, registry, entries, cc as kq2) })
             pj8.a
         }
         Screens.showWithBack(rows, c, 0)
+    }
+
+    /** An installed extension's row (HomeScreenLambda 2) with its Enabled switch and STATUS label, or running / not running (ComposeContent 2). */
+    private fun installedRow(ext: InstalledExtension, registry: ExtensionRegistry, entries: List<Catalog.Entry>, c: kq2) {
+        val versions = registry.ordered().associate { it.id to ActionRouter.manifestOf(it.id)?.version }
+        val onToggle = BiTransform { id, enabled ->
+            ActionRouter.scope.launch { ExtensionManager.setEnabled(id as String, enabled as Boolean) }
+            pj8.a
+        }
+        val trailing = ExtensionContent { cc, _ ->
+            ComposeContent(ext, ext.id, onToggle, lw5(versions), gu3.o(LyricsApi.statuses, cc)).invoke(cc, 0)
+        }
+        HomeScreenLambda(statusOf(ext, c), ext, ActionRouter.manifestOf(ext.id), trailing, hasUpdate(ext, entries), 2.toByte())
+            .invoke(null, c, 0)
+    }
+
+    /** The wide layout's extensions panel (ComposeContent 11, RouteBuilder.extensionsPanel): the installed extensions' rows. */
+    @JvmStatic
+    fun panel(composer: Any?) {
+        val c = composer as kq2
+        val registry = gu3.o(ActionRouter.registry.flow, c).value as ExtensionRegistry
+        @Suppress("UNCHECKED_CAST")
+        val entries = gu3.o(Catalog.entries, c).value as List<Catalog.Entry>
+        for (ext in registry.ordered()) {
+            c.a0(ext.id.hashCode())
+            installedRow(ext, registry, entries, c)
+            c.p(false)
+        }
     }
 
     /**

@@ -42,8 +42,9 @@ public final class RouteBuilder {
         return route.toString();
     }
 
-    /** The extensions panel ComposeContent shows beside the player; the tree holds nothing that tells its content. */
+    /** The extensions panel ComposeContent shows beside the player: the installed extensions (ExtensionsScreen.panel). */
     public static void extensionsPanel(Composer composer, int changed) {
+        ExtensionsScreen.panel(composer);
     }
 
     /** The composable BoundInvoker restarts; the tree holds nothing that tells its work. */
