@@ -214,6 +214,10 @@ public final class ServiceServer {
         if (a.equals("me") && n >= 2 && s.get(1).equals("player")) return player(method, s, ex);
         if (a.equals("me") && n >= 2) return me(method, s, q, ex);
         if (get && n == 1 && a.equals("recommendations")) return recommendations(q);
+        // The lyrics providers' part (LyricsRepository.baseUrl): a track's own timed lines in lrclib's shape, and a
+        // song's meaning found by its title, from the tracks' data.
+        if (get && n == 1 && a.equals("spotify")) return lyrics(tracks.get(String.valueOf(q.get("id"))));
+        if (get && n == 2 && a.equals("genius") && s.get(1).equals("meaning")) return meaning(String.valueOf(q.get("title")));
         if (a.equals("playlists") && n >= 2) {
             JSONObject p = find(playlists, s.get(1), "playlist");
             if (get && n == 2) return playlistSummary(p).put("description", p.optString("description"))
@@ -938,6 +942,28 @@ public final class ServiceServer {
                 .put("description", description).put("images", images(item)).put("owner", owner).put("metaLine", meta)
                 .put("explicit", explicit).put("tracks", list)
                 .put("canLeave", item.optBoolean("collaborative") && member && !item.optString("ownerId").equals(me));
+    }
+
+    private JSONObject lyrics(JSONObject track) throws Failure, JSONException {
+        JSONArray lines = track == null ? null : track.optJSONArray("lyrics");
+        if (lines == null) throw new Failure(404, "no lyrics");
+        StringBuilder lrc = new StringBuilder();
+        for (int i = 0; i < lines.length(); i++) {
+            JSONObject line = lines.getJSONObject(i);
+            long ms = line.getLong("startMs");
+            lrc.append(String.format(java.util.Locale.ROOT, "[%02d:%02d.%02d] ", ms / 60000, ms / 1000 % 60, ms % 1000 / 10))
+                    .append(line.getString("text")).append('\n');
+        }
+        return new JSONObject().put("syncedLyrics", lrc.toString());
+    }
+
+    private JSONObject meaning(String title) throws Failure, JSONException {
+        for (JSONObject t : tracks.values()) {
+            if (t.optString("name").equalsIgnoreCase(title) && t.has("meaning")) {
+                return new JSONObject().put("description", t.getString("meaning")).put("parts", new JSONArray());
+            }
+        }
+        throw new Failure(404, "no meaning for " + title);
     }
 
     private JSONArray newReleases() throws JSONException {

@@ -66,6 +66,8 @@ public class StartApp {
         // The extension forge and the extension's hosts on 8788 (local addresses let through for them).
         ForgeServer forge = ForgeServer.start(8788, null);
         System.setProperty("galnezo.forge.base", forge.baseUrl());
+        // The lyrics providers' part of the stand-in server.
+        System.setProperty("galnezo.lyrics.base", server.baseUrl());
         System.setProperty("galnezo.extensions.allowLocal", "true");
         org.junit.runner.Result result = JUnitCore.runClasses(StartApp.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
