@@ -35,9 +35,7 @@ import unnamed.LyricsRepository
 import unnamed.LyricsSettings
 import unnamed.PlaybackTrack
 import unnamed.ServiceServer
-import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.net.InetSocketAddress
 
 /**
  * C2, E2, E3: a service track that an installed extension's AUDIO_SOURCE hook answers plays in the local player; the
@@ -342,17 +340,10 @@ class ExtensionPlaybackTest {
         assertTrue(DiagnosticReporter.writeReport(app).readText().contains("lyrics: tap on the line at 2000 ms"))
     }
 
-    /** C9: the lyrics' meaning sheet shows the song's meaning from the genius source. */
+    /** C9: the lyrics' meaning sheet shows the song's meaning from the genius source (the stand-in server's part). */
     @Test
     fun meaningSheetOpensFromTheLyrics() {
-        val genius = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        genius.createContext("/genius/meaning") { exchange ->
-            val body = """{"description":"A song about a keeper's watch","parts":[]}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        genius.start()
-        LyricsRepository.baseUrl = "http://127.0.0.1:${genius.address.port}"
+        LyricsRepository.baseUrl = server.baseUrl()
         try {
             val host = AppHost().start()
             host.intent("android.media.action.MEDIA_PLAY_FROM_SEARCH", "lighthouse")
@@ -361,10 +352,9 @@ class ExtensionPlaybackTest {
             host.tap("Lyrics")
             assertTrue(host.screen(), host.tap("About this song"))
             host.settle(1000)
-            assertTrue(host.screen(), host.screen().contains("A song about a keeper's watch"))
+            assertTrue(host.screen(), host.screen().contains("A keeper's watch over the harbour"))
         } finally {
             LyricsRepository.baseUrl = null
-            genius.stop(0)
         }
     }
 
