@@ -12,7 +12,7 @@ public final class DeviceLabels {
         Object device = CastSession.activeDevice.getValue();
         Object connect = LocalSettings.INSTANCE.getConnectDevice().getValue();
         if (device == null && connect instanceof DevicesApi.Device) return ((DevicesApi.Device) connect).getName();
-        return device != null ? String.valueOf(device) : Interpolation.stringRes(composer, R.string.lbl_this_phone);
+        return device != null ? ((CastTarget) device).name : Interpolation.stringRes(composer, R.string.lbl_this_phone);
     }
 
     /** One output row: its icon, name and detail line, clickable; selected rows are drawn in the accent colour. */

@@ -624,6 +624,8 @@ public final class HomeScreenLambda implements ComposeLambda {
                         composer.end(true);
                         AppUtils.MeasuredBox(composer, SizeModifiers.height(modifierBase, 4.0F));
                         List devices = (List) devicesState.getValue();
+                        // Cast discovery runs while the sheet shows (SettingsCallback 0); leaving stops it.
+                        ComposeUtils.disposableEffect(context, null, new SettingsCallback(context, (byte) 0), composer);
                         // Both the "this phone" row and the route row depend on the same flag.
                         // With flag false neither row is emitted, and only an empty group keeps
                         // the slot.
@@ -716,6 +718,14 @@ public final class HomeScreenLambda implements ComposeLambda {
                                 DevicesApi.Device device = (DevicesApi.Device) listed;
                                 DeviceLabels.DeviceRow(ModifierCompose.speakerIcon(), device.getName(), device.getType(), device.isActive(),
                                         () -> DeviceSheet.connect(device, onClose), composer, 0, 0);
+                            }
+                            // One row a Cast device found, the one casting selected; a tap casts there.
+                            for (Object found : DeviceRegistry.devices) {
+                                CastTarget target = (CastTarget) found;
+                                DeviceLabels.DeviceRow(ImageIcons.bluetoothIcon(), target.name, null, connectedDevice == target, () -> {
+                                    CastClient.connect(target);
+                                    return onClose.invoke();
+                                }, composer, 0, 0);
                             }
                             // The "no devices" text appears only when output is not local, no
                             // device is listed, the registry is empty and no cast device is active.

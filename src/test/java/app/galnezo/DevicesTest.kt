@@ -3,6 +3,7 @@ package app.galnezo
 import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
+import android.net.nsd.NsdManager
 import com.music.spotui.data.entity.SongsModel
 import java.net.URL
 import org.json.JSONObject
@@ -18,6 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 import unnamed.ApiClient
+import unnamed.CastDevice
+import unnamed.CastDiscovery
 import unnamed.ContextHolder
 import unnamed.LocalSettings
 import unnamed.QueueState
@@ -89,5 +92,33 @@ class DevicesTest {
         host.settle(3000)
         assertEquals("This phone", playingOn())
         assertNull(LocalSettings.connectDevice.value)
+    }
+
+    /** Cast: the sheet looks for Cast devices while it shows, lists the one found, and a tap connects to it. */
+    @Test
+    fun castDeviceFoundAndTried() {
+        val cast = CastDevice.start("Living room TV")
+        try {
+            LocalSettings.queue.value = QueueState(SongsModel(1, "Night Drive", "Neon Miles", "Harbour Lights", "", "spotify:track:t1", "t1"))
+            ContextHolder.session().title.value = "Night Drive"
+            val host = AppHost().start()
+            host.tap("Night Drive")
+            host.tap("Listen on")
+            host.settle(500)
+            // The network answers the discovery that the sheet started, as NSD does.
+            val nsd = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NsdManager::class.java))
+            nsd.getDiscoveryListeners("_googlecast._tcp")!!.forEach { it.onServiceFound(cast.serviceInfo()) }
+            for (i in 0 until 50) if (!CastDiscovery.resolving) host.settle(100)
+            nsd.getResolveListeners(cast.serviceInfo())!!.forEach { it.onServiceResolved(cast.serviceInfo()) }
+            host.settle(500)
+            assertTrue(host.screen(), host.tap("Living room TV"))
+            val launch = "urn:x-cast:com.google.cast.receiver LAUNCH"
+            for (i in 0 until 100) if (launch !in cast.received) host.settle(100)
+            assertTrue(cast.received.toString(), launch in cast.received)
+            // The sheet closed: its discovery stopped.
+            assertEquals(null, CastDiscovery.listener)
+        } finally {
+            cast.stop()
+        }
     }
 }

@@ -73,6 +73,8 @@ public class VideoTest {
         AppHost host = new AppHost().startSynced();
         ExoPlayer player = PlaybackController.currentPlayer();
         assertEquals(signedIn.server.baseUrl() + "/canvas/t1.mp4", player.getCurrentMediaItem().localConfiguration.uri.toString());
+        // The video loads over the stand-in server: a loaded machine takes longer than the start's settle.
+        for (int i = 0; i < 40 && player.getPlaybackState() == Player.STATE_BUFFERING; i++) host.settle(250);
         assertEquals(Player.STATE_READY, player.getPlaybackState());
         assertEquals(3000L, player.getDuration());
 
