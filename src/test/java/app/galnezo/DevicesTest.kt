@@ -36,15 +36,21 @@ class DevicesTest {
     private fun playingOn(): String =
         JSONObject(URL(signedIn.server.baseUrl() + "/me/player").readText()).getJSONObject("device").getString("name")
 
-    @Test
-    fun devicePickedThenPulledBack() {
-        val audio = RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    /** Night Drive in the player, its device sheet open. */
+    private fun sheetOpen(): AppHost {
         LocalSettings.queue.value = QueueState(SongsModel(1, "Night Drive", "Neon Miles", "Harbour Lights", "", "spotify:track:t1", "t1"))
         ContextHolder.session().title.value = "Night Drive"
         val host = AppHost().start()
         host.tap("Night Drive")
         host.tap("Listen on")
         host.settle(1000)
+        return host
+    }
+
+    @Test
+    fun devicePickedThenPulledBack() {
+        val audio = RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val host = sheetOpen()
         assertTrue(host.screen(), host.screen().contains("[Living room speaker]") && !host.screen().contains("No other devices found"))
         host.tap("Living room speaker")
         host.settle(1000)
@@ -78,12 +84,7 @@ class DevicesTest {
     /** A phone whose only output is its speaker: after a device row, the sheet's "This phone" pulls playback back. */
     @Test
     fun speakerOnlyPhonePullsBack() {
-        LocalSettings.queue.value = QueueState(SongsModel(1, "Night Drive", "Neon Miles", "Harbour Lights", "", "spotify:track:t1", "t1"))
-        ContextHolder.session().title.value = "Night Drive"
-        val host = AppHost().start()
-        host.tap("Night Drive")
-        host.tap("Listen on")
-        host.settle(1000)
+        val host = sheetOpen()
         host.tap("Living room speaker")
         host.settle(1000)
         host.tap("Listen on")
@@ -99,12 +100,7 @@ class DevicesTest {
     fun castDeviceFoundAndTried() {
         val cast = CastDevice.start("Living room TV")
         try {
-            LocalSettings.queue.value = QueueState(SongsModel(1, "Night Drive", "Neon Miles", "Harbour Lights", "", "spotify:track:t1", "t1"))
-            ContextHolder.session().title.value = "Night Drive"
-            val host = AppHost().start()
-            host.tap("Night Drive")
-            host.tap("Listen on")
-            host.settle(500)
+            val host = sheetOpen()
             // The network answers the discovery that the sheet started, as NSD does.
             val nsd = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NsdManager::class.java))
             nsd.getDiscoveryListeners("_googlecast._tcp")!!.forEach { it.onServiceFound(cast.serviceInfo()) }

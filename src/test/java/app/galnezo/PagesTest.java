@@ -236,6 +236,8 @@ public class PagesTest {
         host.settle(1500);
         String screen = host.screen();
         assertTrue(screen, screen.contains("monthly listeners") && screen.contains("Harbour Lights"));
+        // Its list: top songs and popular releases.
+        assertTrue(screen, screen.contains("[Tide Clock \u2014 The Paper Lanterns]") && screen.contains("\nLantern Sessions\n"));
 
         // The account follows the artist, and the follow is kept by the service: unfollowed, then followed again.
         assertTrue(screen, host.tap("Following"));
@@ -243,6 +245,13 @@ public class PagesTest {
         assertTrue(host.screen(), !library().contains("spotify:artist:ar1") && host.tap("Follow"));
         host.settle(1000);
         assertTrue(host.screen().contains("[Following]") && library().contains("spotify:artist:ar1"));
+
+        // The artist's liked songs open their own page: one row, Tide Clock (the mini player may show another song).
+        assertTrue(host.tap("Liked songs"));
+        host.settle(1500);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("1 liked song by The Paper Lanterns") && screen.contains("[Tide Clock]\n[The Paper Lanterns]\n[Liked]")
+                && screen.split("\\[Liked]", -1).length == 2);
     }
 
     /** Issue 40: a page opened in the immersive look is the first commit's own page (ContextPageComponents). */
@@ -423,25 +432,6 @@ public class PagesTest {
         assertTrue(host.tap("Smart shuffle"));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("settings_prefs", 0).getBoolean("smart_shuffle", false));
         assertEquals("spotify:playlist:pl1", unnamed.lj7.b.getValue());
-    }
-
-    /** The artist page's list (top songs, popular releases) and its liked songs page. */
-    @Test
-    public void artistPageListsAndOpensItsLikedSongs() throws Exception {
-        AppHost host = new AppHost().start();
-        host.tap("Search");
-        host.type("paper lanterns");
-        host.settle(1500);
-        host.tap("Artists");
-        host.tap("The Paper Lanterns");
-        host.settle(1500);
-        String screen = host.screen();
-        assertTrue(screen, screen.contains("[Tide Clock \u2014 The Paper Lanterns]") && screen.contains("\nLantern Sessions\n"));
-        assertTrue(screen, host.tap("Liked songs"));
-        host.settle(1500);
-        screen = host.screen();
-        assertTrue(screen, screen.contains("1 liked song by The Paper Lanterns") && screen.contains("Tide Clock")
-                && !screen.contains("Quiet Kitchen"));
     }
 
     private String library() throws Exception {
