@@ -22,6 +22,10 @@ public final class ContentLambdas implements ComposeLambda {
     public final Object fourth;
     public final Object fifth;
     public final boolean flag;
+    /** The orders that a page's sort applies, and their words. */
+    static final SortOrder[] PAGE_ORDERS = {SortOrder.Default, SortOrder.TITLE, SortOrder.ARTIST, SortOrder.ALBUM, SortOrder.RECENTLY_ADDED};
+    static final int[] PAGE_ORDER_LABELS = {R.string.sort_default, R.string.sort_title, R.string.lbl_artist, R.string.sort_album,
+            R.string.sort_recently_added};
 
     public ContentLambdas(PlaylistLoader loader, HomeScope homeScope, StateValue uiState, byte tag) {
         this.tag = tag;
@@ -100,8 +104,8 @@ public final class ContentLambdas implements ComposeLambda {
             }
             default: {
                 SortOrder current = (SortOrder) this.first;
-                SortOrder[] orders = {SortOrder.Default, SortOrder.TITLE, SortOrder.ARTIST, SortOrder.ALBUM, SortOrder.RECENTLY_ADDED};
-                int[] labels = {R.string.sort_default, R.string.sort_title, R.string.lbl_artist, R.string.sort_album, R.string.sort_recently_added};
+                SortOrder[] orders = PAGE_ORDERS;
+                int[] labels = PAGE_ORDER_LABELS;
                 for (int i = 0; i < orders.length; i++) {
                     SortOrder order = orders[i];
                     c.a0(order.ordinal());

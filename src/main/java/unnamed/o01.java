@@ -6,7 +6,8 @@ import com.music.spotui.data.entity.ContextPageModel;
 
 /**
  * Two composable bodies of the immersive page. Tag 6, ContextPageScreen's box: the loaded page (ContextPageContent),
- * the placeholder while it loads (PlaceholderBlock), or the load error. Tag 8, SaveToggle's sheet: a row a sort order,
+ * the placeholder while it loads (PlaceholderBlock), or the load error. Tag 8, SaveToggle's sheet: a row a sort order that a
+ * page's sort applies, named as the classic look's Sort menu names it,
  * whose tap picks it (onAction) and closes the sheet.
  */
 public final class o01 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -39,14 +40,15 @@ public final class o01 implements kotlin.jvm.functions.Function3<Object, Object,
     public Object invoke(Object scope, Object composer, Object changed) {
         kq2 c = (kq2) composer;
         if (this.tag == 8) {
-            for (SortOrder order : SortOrder.values()) {
+            for (int i = 0; i < ContentLambdas.PAGE_ORDERS.length; i++) {
+                SortOrder order = ContentLambdas.PAGE_ORDERS[i];
                 c.a0(order.ordinal());
                 lp2 onPick = () -> {
                     ((mp2) this.third).invoke(order);
                     ((lp2) this.second).invoke();
                     return pj8.a;
                 };
-                yl8.k(order.name(), onPick, null, null, order == this.first, null, false, c, 0, 0);
+                yl8.k(ik3.E(c, ContentLambdas.PAGE_ORDER_LABELS[i]), onPick, null, null, order == this.first, null, false, c, 0, 0);
                 c.p(false);
             }
             return pj8.a;

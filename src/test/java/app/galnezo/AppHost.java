@@ -310,6 +310,22 @@ public class AppHost {
     }
 
     /**
+     * The user's answer to the activity's last permission request, delivered as Android delivers it (through
+     * dispatchActivityResult, which also ends the request, so that the activity may ask again).
+     */
+    public void answerPermission(boolean grant) throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(asked.requestedPermissions);
+        int[] results = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(controller.get()).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, android.app.Activity.RESULT_OK, answer);
+        settle(1000);
+    }
+
+    /**
      * Sends an intent as Android delivers it, and returns a broadcast's answer (null for none). Data of
      * key=value words are string extras; other data with a scheme is its data, and it is the "query" extra too.
      * The home-screen widget's button actions go to the widget (a tap on it), an action that one of the app's

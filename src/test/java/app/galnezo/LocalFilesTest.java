@@ -106,18 +106,18 @@ public class LocalFilesTest {
         LocalSettings.repeatMode.setValue(0);
     }
 
-    /** The page asks for audio access; once the user allows it, the files are listed. */
+    /** The page asks for audio access; denied, it asks again when it opens again, and once the user allows it, the files are listed. */
     @Test
     public void allowingAudioAccessListsTheFiles() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         unnamed.ContextHolder.session().title.setValue(""); // no now-playing row left by an earlier test's song
         AppHost host = localFiles();
+        host.answerPermission(false);
         assertFalse(host.screen(), host.screen().contains("Attic Tapes"));
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(host.activity()).getLastRequestedPermission();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        host.activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
-        host.settle(1000);
+        host.back();
+        host.tap("Local files");
+        host.settle(500);
+        host.answerPermission(true);
         assertTrue(host.screen(), host.screen().contains("Attic Tapes"));
     }
 

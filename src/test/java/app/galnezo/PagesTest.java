@@ -417,7 +417,7 @@ public class PagesTest {
         assertTrue(members, !members.contains("Sam Rivera"));
     }
 
-    /** The immersive page's Sort sheet (SaveToggle) orders the page, and Smart shuffle turns on for it. */
+    /** The immersive page's Sort sheet (SaveToggle), in the app's words, orders the page, and Smart shuffle turns on for it. */
     @Test
     public void immersiveSortSheetAndSmartShuffle() throws Exception {
         AppHost host = immersive();
@@ -426,9 +426,11 @@ public class PagesTest {
         host.tap("Morning Mix");
         host.settle(1500);
         host.tap("Sort");
-        assertTrue(host.screen(), host.tap("ARTIST"));
+        String sheet = host.screen(); // the orders the page's sort applies, in the app's words
+        assertTrue(sheet, sheet.contains("Recently added") && !sheet.contains("RECENTLY_ADDED") && !sheet.contains("CREATOR"));
+        assertTrue(sheet, host.tap("Artist"));
         String screen = host.screen();
-        assertTrue(screen, !screen.contains("[ARTIST]") && screen.indexOf("Grey Static") < screen.indexOf("Mira Okafor-Lund"));
+        assertTrue(screen, !screen.contains("[Recently added]") && screen.indexOf("Grey Static") < screen.indexOf("Mira Okafor-Lund"));
         assertTrue(host.tap("Smart shuffle"));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("settings_prefs", 0).getBoolean("smart_shuffle", false));
         assertEquals("spotify:playlist:pl1", unnamed.lj7.b.getValue());

@@ -129,14 +129,8 @@ public class StartApp {
                             System.out.println("! no permission asked");
                             break;
                         }
-                        boolean grant = command.equals("grant");
-                        if (grant) Shadows.shadowOf(app).grantPermissions(asked.requestedPermissions);
-                        else Shadows.shadowOf(app).denyPermissions(asked.requestedPermissions);
-                        int[] results = new int[asked.requestedPermissions.length];
-                        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                        host.activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                        host.answerPermission(command.equals("grant"));
                         answered = asked;
-                        host.settle(1000);
                         break;
                     }
                     case "content": System.out.println("answer: " + content(host, Uri.parse(rest))); break;
