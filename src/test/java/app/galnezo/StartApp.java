@@ -2,6 +2,8 @@ package app.galnezo;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -15,15 +17,19 @@ import com.music.spotui.wear.WearLinkService;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -32,9 +38,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUIModeManager;
 
@@ -49,13 +59,14 @@ import unnamed.ServiceServer;
  * arguments: Robolectric qualifiers (e.g. television, or w1280dp-h800dp-xlarge-land for a wide screen), and "restore"
  * for a cold start on the files that the last run left (kept in target/start-data at the end of each run). Prints what
  * the screen shows, then reads commands from standard input and prints the screen after each (after the latest toast, if one showed, each activity the app started, as
- * "opens: ACTION DATA", and a permission the app asked for): tap TEXT, swipe TEXT, type TEXT, back, key CODE, intent ACTION [DATA],
+ * "opens: ACTION DATA", each package installer session it committed, as "installs: FILE, N bytes", and a permission the app asked for): tap TEXT, swipe TEXT, type TEXT, back, key CODE, intent ACTION [DATA],
  * grant, deny, content URI, watch PATH [DATA], home, open, wait MS, screen. The host's part: the device's music store
  * holds two files, its audio output takes the sound in real time, a broadcast goes to the receivers registered for it,
- * and NSD finds and resolves the Cast device.
+ * NSD finds and resolves the Cast device, and the app may install packages (the user allowed it in the system settings).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = StartApp.InstallerSession.class)
 public class StartApp {
     static final File KEPT = new File("target/start-data");
 
@@ -83,6 +94,8 @@ public class StartApp {
         Application app = coldStart();
         Robolectric.buildContentProvider(LocalFilesTest.MediaStoreAudio.class).create(MediaStore.AUTHORITY);
         Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        // The user let this app install packages ("Install unknown apps" in the system settings).
+        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         // The audio output plays what it is given in real time (Robolectric's takes it at once).
         ShadowAudioTrack.addAudioDataListener((track, data, format) -> {
             try {
@@ -168,6 +181,7 @@ public class StartApp {
             }
             nsd(app, host, cast);
             if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            while (!InstallerSession.committed.isEmpty()) System.out.println("installs: " + InstallerSession.committed.remove(0));
             for (Intent opened; (opened = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
                 Intent shown = Intent.ACTION_CHOOSER.equals(opened.getAction()) ? opened.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : opened;
                 System.out.println("opens: " + shown.getAction() + (shown.getData() != null ? " " + shown.getData() : ""));
@@ -250,6 +264,44 @@ public class StartApp {
         query.start();
         while (query.isAlive()) host.settle(100);
         return answer[0];
+    }
+
+    /**
+     * A package installer session as the phone's installer takes it: the file written to it and its bytes are noted when
+     * the app commits it, and the installer answers as Android answers an app that is not the installer of record: the
+     * user is to confirm (STATUS_PENDING_USER_ACTION, with the system's confirm prompt as the intent to start).
+     */
+    @Implements(PackageInstaller.Session.class)
+    public static class InstallerSession extends ShadowPackageInstaller.ShadowSession {
+        static final List<String> committed = new CopyOnWriteArrayList<>();
+        private String name;
+        private long written;
+
+        @Implementation
+        @Override
+        protected OutputStream openWrite(String name, long offset, long lengthBytes) throws IOException {
+            this.name = name;
+            return new FilterOutputStream(super.openWrite(name, offset, lengthBytes)) {
+                @Override
+                public void write(byte[] b, int off, int len) {
+                    written += len;
+                }
+            };
+        }
+
+        @Implementation
+        @Override
+        protected void commit(IntentSender statusReceiver) {
+            committed.add(name + ", " + written + " bytes");
+            Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
+            try {
+                statusReceiver.sendIntent(RuntimeEnvironment.getApplication(), 0, new Intent()
+                        .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                        .putExtra(Intent.EXTRA_INTENT, confirm), null, null);
+            } catch (IntentSender.SendIntentException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /**
