@@ -2,6 +2,7 @@ package app.galnezo.extensions
 
 import androidx.media3.common.Player
 import android.content.Intent
+import android.net.Uri
 import android.view.KeyEvent
 import app.galnezo.AppHost
 import com.music.spotui.data.entity.SongsModel
@@ -205,6 +206,10 @@ class ExtensionPlaybackTest {
         host.settle(1500)
         host.tap("Night Drive")
         host.settle(1500)
+        // Lighthouse Keeper's audio asked for ahead, as the player asks (its hook's 15 s budget), so that the tap plays the
+        // kept answer: asked at the tap, an answer after 6 s (a loaded machine) hands Lighthouse Keeper itself on.
+        ExtensionAudioResolver.streamCache.remove("t3")
+        assertTrue(ExtensionAudioResolver.resolveStream(Uri.parse("galnezo-ext://track/t3")) != null)
         host.tap("Lighthouse Keeper")
         awaitPlaying(host)
         host.key(KeyEvent.KEYCODE_MEDIA_NEXT)
