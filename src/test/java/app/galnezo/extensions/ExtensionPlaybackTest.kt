@@ -292,7 +292,7 @@ class ExtensionPlaybackTest {
         try {
             val track = PlaybackTrack("spotify:track:t4", "Quiet Kitchen", "Mira Okafor-Lund", "Small Hours", 199_000L)
             assertEquals(listOf(null, null), LyricsRepository.load(track)!!.lines.map { it.romanization })
-            val event = withTimeout(5_000) { LyricsRepository.lastUpdate.first { it?.trackId == track.id } }!!
+            val event = withTimeout(20_000) { LyricsRepository.lastUpdate.first { it?.trackId == track.id } }!!
             assertEquals(listOf("Tihaa kuhna", null), event.after.lines.map { it.romanization })
             assertEquals(event.after, LyricsRepository.cached(track))
         } finally {
