@@ -2,7 +2,7 @@ package app.galnezo.extensions
 
 import androidx.media3.common.Player
 import android.content.Intent
-import android.net.Uri
+import android.os.Looper
 import android.view.KeyEvent
 import app.galnezo.AppHost
 import com.music.spotui.data.entity.SongsModel
@@ -37,6 +37,7 @@ import unnamed.LyricsSettings
 import unnamed.PlaybackTrack
 import unnamed.ServiceServer
 import java.io.File
+import java.time.Duration
 
 /**
  * C2, E2, E3: a service track that an installed extension's AUDIO_SOURCE hook answers plays in the local player; the
@@ -76,15 +77,24 @@ class ExtensionPlaybackTest {
     // READY or ENDED: the extension's stream was opened and read (AudioStreamDataSource), not only asked for.
     private fun ready() = LocalPlayer.player?.playbackState().let { it == Player.STATE_READY || it == Player.STATE_ENDED }
 
-    private fun awaitPlaying(host: AppHost) {
-        for (i in 0 until 40) if (!ready()) host.settle(250)
+    // The main clock is moved on as far as the machine's time goes, not faster as host.settle moves it: the app waits 6 s
+    // on that clock for the extension's answer at a tap (ExtensionAudioResolver.resolveTrack), 6 s of time on a slow machine too.
+    private fun awaitPlaying() {
+        var last = System.currentTimeMillis()
+        val end = last + 10_000
+        while (!ready() && last < end) {
+            Thread.sleep(20)
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            last = now
+        }
     }
 
     @Test
     fun spokenSongPlaysFromTheExtension() {
         val host = AppHost().start()
         host.intent("android.media.action.MEDIA_PLAY_FROM_SEARCH", "lighthouse")
-        awaitPlaying(host)
+        awaitPlaying()
         assertNull(shadowOf(app).nextStartedActivity)
         assertTrue(LocalPlayer.active.value)
         assertEquals("t3", LocalPlayer.spotifyIdOf(LocalPlayer.currentItem()!!))
@@ -102,7 +112,7 @@ class ExtensionPlaybackTest {
         host.tap("Night Drive")
         host.settle(1500)
         host.tap("Lighthouse Keeper")
-        awaitPlaying(host)
+        awaitPlaying()
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals("tone-source", ActionRouter.playAttempts.latest("t3")!!.extensionId)
         // The state saved for the next cold start: the playing song, then only those after it.
@@ -124,7 +134,7 @@ class ExtensionPlaybackTest {
         host.tap("Mira Okafor-Lund")
         host.settle(1500)
         assertTrue(host.screen(), host.tap("Play"))
-        awaitPlaying(host)
+        awaitPlaying()
         assertNull(shadowOf(app).nextStartedActivity)
         assertTrue(LocalPlayer.active.value)
     }
@@ -139,7 +149,7 @@ class ExtensionPlaybackTest {
         runBlocking { ExtensionManager.setEnabled("tone-source", true) }
         host.settle(1000)
         host.key(KeyEvent.KEYCODE_MEDIA_NEXT)
-        awaitPlaying(host)
+        awaitPlaying()
         // Lighthouse Keeper follows Four A.M. Waltz on Night Drive (the tones are short: the player may have moved on).
         assertTrue(LocalPlayer.active.value)
         assertEquals("tone-source", ActionRouter.playAttempts.latest("t3")?.extensionId)
@@ -166,7 +176,7 @@ class ExtensionPlaybackTest {
     fun songQueuedWhileTheLocalPlayerPlaysJoinsItsQueue() {
         val host = AppHost().start()
         host.intent("android.media.action.MEDIA_PLAY_FROM_SEARCH", "lighthouse")
-        awaitPlaying(host)
+        awaitPlaying()
         host.tap("Search")
         host.type("waltz")
         host.settle(1000)
@@ -206,12 +216,8 @@ class ExtensionPlaybackTest {
         host.settle(1500)
         host.tap("Night Drive")
         host.settle(1500)
-        // Lighthouse Keeper's audio asked for ahead, as the player asks (its hook's 15 s budget), so that the tap plays the
-        // kept answer: asked at the tap, an answer after 6 s (a loaded machine) hands Lighthouse Keeper itself on.
-        ExtensionAudioResolver.streamCache.remove("t3")
-        assertTrue(ExtensionAudioResolver.resolveStream(Uri.parse("galnezo-ext://track/t3")) != null)
         host.tap("Lighthouse Keeper")
-        awaitPlaying(host)
+        awaitPlaying()
         host.key(KeyEvent.KEYCODE_MEDIA_NEXT)
         for (i in 0 until 40) if (shadowOf(app).peekNextStartedActivity() == null) host.settle(250)
         assertEquals("spotify:track:t8", shadowOf(app).nextStartedActivity.dataString)
@@ -228,7 +234,7 @@ class ExtensionPlaybackTest {
         host.settle(1000)
         host.tap("More")
         assertTrue(host.screen(), host.tap("Go to song radio"))
-        awaitPlaying(host)
+        awaitPlaying()
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals("t3", LocalPlayer.spotifyIdOf(LocalPlayer.items.first()))
         assertTrue(LocalPlayer.items.size > 1)
@@ -262,7 +268,7 @@ class ExtensionPlaybackTest {
         // As the surface that listed the extension's item registered it.
         Catalog.register("tone-t4", "spotify:track:t4")
         app.sendOrderedBroadcast(Intent("app.galnezo.cli.PLAY").setPackage(app.packageName).putExtra("id", "tone-t4"), null)
-        awaitPlaying(host)
+        awaitPlaying()
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals("t4", LocalPlayer.spotifyIdOf(LocalPlayer.currentItem()!!))
         assertTrue(ready())
@@ -330,7 +336,7 @@ class ExtensionPlaybackTest {
     fun playerLyricsFollowTheSongAndATapSeeks() {
         val host = AppHost().start()
         host.intent("android.media.action.MEDIA_PLAY_FROM_SEARCH", "lighthouse")
-        awaitPlaying(host)
+        awaitPlaying()
         host.key(KeyEvent.KEYCODE_MEDIA_PAUSE)
         host.tap("Lighthouse Keeper")
         assertTrue(host.screen(), host.tap("Lyrics"))
@@ -352,7 +358,7 @@ class ExtensionPlaybackTest {
         try {
             val host = AppHost().start()
             host.intent("android.media.action.MEDIA_PLAY_FROM_SEARCH", "lighthouse")
-            awaitPlaying(host)
+            awaitPlaying()
             host.tap("Lighthouse Keeper")
             host.tap("Lyrics")
             assertTrue(host.screen(), host.tap("About this song"))
