@@ -211,6 +211,7 @@ class ExtensionPlaybackTest {
     /** C2 in the local queue: the next song, which the extension has no audio for, goes to the service's app and local playback ends. */
     @Test
     fun queuedSongWithoutExtensionAudioIsHandedOn() {
+        LocalSettings.repeatMode.value = 2 // the tones play faster than the clock: repeated, the next song comes only with Next
         val host = AppHost().start()
         host.tap("Your Library")
         host.settle(1500)
