@@ -139,7 +139,7 @@ public final class GitHub {
     tag = sv7.L0(sv7.L0(tag, '?'), '#');
     // Decoding comes after the query and fragment are cut, so an encoded "?" or "#" stays part of
     // the tag.
-    tag = URLDecoder.decode(tag, "UTF-8");
+    tag = URLDecoder.decode(tag.replace("+", "%2B"), "UTF-8");
     // An empty tag also gives null.
     if (sv7.t0(tag) || tag.equals("permalink") || zv7.c0(tag, "permalink/", false)) {
       return null;

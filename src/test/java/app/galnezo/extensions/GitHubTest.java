@@ -24,6 +24,7 @@ public class GitHubTest {
   public void readsTheTagFromARedirectLocation() throws Exception {
     assertEquals("v1.2", gitHub.tagFromLocation("https://github.com/o/r/releases/tag/v1.2?x=1#top"));
     assertEquals("v 2", gitHub.tagFromLocation("https://gitlab.com/g/p/-/releases/v%202"));
+    assertEquals("v1.0+build.5", gitHub.tagFromLocation("https://github.com/o/r/releases/tag/v1.0+build.5"));
     assertNull(gitHub.tagFromLocation("https://github.com/o/r/releases/tag/permalink/latest"));
     assertNull(gitHub.tagFromLocation("https://github.com/o/r/releases"));
   }
