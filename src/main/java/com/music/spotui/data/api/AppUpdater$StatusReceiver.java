@@ -50,11 +50,15 @@ public final class AppUpdater$StatusReceiver extends BroadcastReceiver {
             case PackageInstaller.STATUS_SUCCESS:
                 UpdateStatus.status.updateState(null, InstallSuccess.INSTANCE);
                 return;
-            // An aborted install is reported with the same success state, so no error message is
-            // produced.
+            // An aborted install is reported as a failure with the installer's message.
             case PackageInstaller.STATUS_FAILURE_ABORTED:
-                UpdateStatus.status.updateState(null, InstallSuccess.INSTANCE);
-                return;
+                String aborted = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE);
+                result =
+                        new InstallResult(
+                                aborted != null
+                                        ? aborted
+                                        : HashUtils.describe(status, "install status "));
+                break;
             // Conflict and incompatible share one localized message; the extra flag is true only
             // for these two.
             case PackageInstaller.STATUS_FAILURE_CONFLICT:
