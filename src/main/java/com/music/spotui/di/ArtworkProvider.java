@@ -80,6 +80,7 @@ public final class ArtworkProvider extends ContentProvider {
         String url = uri.getQueryParameter("u");
         if (url == null || !UrlValidator.isAllowedHost(url)) return null;
         Object fetched;
+        FutureTarget<File> future = null;
         try {
             Context context = getContext();
             context.getClass();
@@ -92,11 +93,13 @@ public final class ArtworkProvider extends ContentProvider {
             // Integer.MIN_VALUE is Glide's SIZE_ORIGINAL, so the file is fetched without resizing.
             // submit completes on the direct executor, so the blocking get below does not need the
             // main thread.
-            FutureTarget<File> future = request.submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
+            future = request.submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
             // Blocks the calling thread for up to 15 seconds.
             fetched = Result.constructor_impl(future.get(15L, TimeUnit.SECONDS));
         } catch (Throwable e) {
             fetched = Preconditions.createFailure(e);
+        } finally {
+            if (future != null) Glide.with(getContext()).clear(future);
         }
         File file = (File) (Result.isFailure_impl(fetched) ? null : fetched);
         ParcelFileDescriptor descriptor = file != null ? ParcelFileDescriptor.open(file, 268435456) : null;
