@@ -531,8 +531,8 @@ public final class ActionTask2 implements Action2 {
                 // Equal values, including both null, leave the language and every activity
                 // untouched.
                 if (!ComparisonUtils.areEqual(oldLang, newLang)) {
-                    // Applies the value held in first, not the one in third.
-                    StringNormalizer.applyLanguage(ctx, oldLang);
+                    // Applies the value held in third, the newly chosen language.
+                    StringNormalizer.applyLanguage(ctx, newLang);
                     ValueSequence m = SequenceUtils.generate(new ContextMapper((byte) 4), ctx);
                     SequenceFilters f = SequenceFilters.FILTER;
                     // Recreates only the first Activity found from the context; when none is found
