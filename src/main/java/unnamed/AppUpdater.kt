@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,6 +45,7 @@ internal object AppUpdater {
         // The APK is deleted after both success and failure, and a failed delete is ignored.
         runCatching { apk.delete() }
         result.onFailure {
+            if (it is CancellationException) throw it
             Log.w("AppUpdater", "update failed", it)
             // Exceptions without a message are reported by their class name.
             val reason = it.message ?: it::class.java.simpleName
