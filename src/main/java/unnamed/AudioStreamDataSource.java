@@ -113,34 +113,39 @@ public final class AudioStreamDataSource extends TransferDataSource {
                 // Releases the previous source before file and cipher are replaced.
                 this.closeSource();
                 RandomAccessFile randomAccessFile = new RandomAccessFile(file2, "r");
-                // Encrypted files start with a 4-byte header followed by a 16-byte IV.
-                byte[] iv = new byte[16];
-                randomAccessFile.seek(4L);
-                randomAccessFile.readFully(iv);
-                // The payload excludes the 20-byte header and IV. Example: a 1,000,020-byte file
-                // gives maxPosition 1,000,000, and offset 250,000 seeks to 250,020.
-                long maxPosition = file2.length() - 20;
-                // An offset equal to maxPosition is allowed and yields zero bytes.
-                if (offset <= maxPosition) {
-                    randomAccessFile.seek(20 + offset);
-                    ExtensionCrypto crypto = ExtensionCrypto.instance;
-                    // The cipher starts at offset so decryption stays in step with the seek.
-                    this.cipher = ExtensionCrypto.createCipher(crypto.getKey(this.application), iv, offset);
-                    this.file = randomAccessFile;
-                    long length = spec.length;
-                    // -1 means open-ended, so the rest of the payload is used.
-                    if (length == -1) {
-                        length = maxPosition - offset;
+                try {
+                    // Encrypted files start with a 4-byte header followed by a 16-byte IV.
+                    byte[] iv = new byte[16];
+                    randomAccessFile.seek(4L);
+                    randomAccessFile.readFully(iv);
+                    // The payload excludes the 20-byte header and IV. Example: a 1,000,020-byte file
+                    // gives maxPosition 1,000,000, and offset 250,000 seeks to 250,020.
+                    long maxPosition = file2.length() - 20;
+                    // An offset equal to maxPosition is allowed and yields zero bytes.
+                    if (offset <= maxPosition) {
+                        randomAccessFile.seek(20 + offset);
+                        ExtensionCrypto crypto = ExtensionCrypto.instance;
+                        // The cipher starts at offset so decryption stays in step with the seek.
+                        this.cipher = ExtensionCrypto.createCipher(crypto.getKey(this.application), iv, offset);
+                        this.file = randomAccessFile;
+                        long length = spec.length;
+                        // -1 means open-ended, so the rest of the payload is used.
+                        if (length == -1) {
+                            length = maxPosition - offset;
+                        }
+                        this.dataLength = length;
+                        this.transferStarted(spec);
+                        return this.dataLength;
                     }
-                    this.dataLength = length;
-                    this.transferStarted(spec);
-                    return this.dataLength;
+                    // The file is closed before failing; 0 is returned only if StateUtils.fail
+                    // returns.
+                    randomAccessFile.close();
+                    StateUtils.fail("position past the end");
+                    return 0;
+                } catch (Throwable e) {
+                    randomAccessFile.close();
+                    throw e;
                 }
-                // The file is closed before failing; 0 is returned only if StateUtils.fail
-                // returns.
-                randomAccessFile.close();
-                StateUtils.fail("position past the end");
-                return 0;
             } else {
                 // Anything that is not an encrypted local file goes to the fallback source.
                 usingFallback = true;
