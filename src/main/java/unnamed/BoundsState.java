@@ -50,7 +50,7 @@ public final class BoundsState implements BoundsProvider {
     }
 
     /**
-     * Compares current rectangles only, not names, so the result can change after setRect.
+     * Compares names and current rectangles, so the result can change after setRect.
      */
     @Override
     public final boolean equals(Object o) {
@@ -58,7 +58,7 @@ public final class BoundsState implements BoundsProvider {
             return true;
         if (o instanceof BoundsState) {
             BoundsState rect = (BoundsState) o;
-            return Comparisons.equal(this.getRect(), rect.getRect());
+            return this.name.equals(rect.name) && Comparisons.equal(this.getRect(), rect.getRect());
         }
         return false;
     }
