@@ -19,7 +19,14 @@ class CatalogPlayTask(
             LocalSettings.playUri(resolved, context, viaExtensions = viaExtensions)
             return
         }
-        val page = runCatching { ApiClient.getJson("/pages/" + ApiClient.encode(resolved)) as? kotlinx.serialization.json.JsonObject }.getOrNull()
+        val page = try {
+            ApiClient.getJson("/pages/" + ApiClient.encode(resolved)) as? kotlinx.serialization.json.JsonObject
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            DebugLog.add("catalog: $catalogId page for $resolved failed: ${e.message}")
+            return
+        }
         val tracks = (page?.get("tracks") as? kotlinx.serialization.json.JsonArray).orEmpty()
             .mapNotNull { it as? kotlinx.serialization.json.JsonObject }.map { CatalogSection.song(it) }
         val first = tracks.firstOrNull() ?: return
