@@ -370,10 +370,10 @@ class ComposeContentLambda2 private constructor(
                             composerImpl.p(false)
                         }
                     }
-                    // Any library state other than UiStateSuccess, loading included, adds a
-                    // container after the grid or list showing library_error. It is built with the
+                    // A library state of UiStateError adds a container after the grid or list
+                    // showing library_error. It is built with the
                     // same e0 to p(true) sequence as the store row.
-                    if ((libraryState.value as UiState) !is UiStateSuccess) {
+                    if ((libraryState.value as UiState) is UiStateError) {
                         composerImpl.a0(841792046)
                         val modifier = wh8.R(b65.a, 20.0f, 100.0f)
                         val measurePolicy = sb0.c(uq1.s, false)

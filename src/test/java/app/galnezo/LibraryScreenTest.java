@@ -5,13 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.music.spotui.data.entity.LibraryEntry;
+
 import unnamed.ApiClient;
+import unnamed.LibraryRepository;
 import unnamed.Permissions;
 
 
@@ -63,5 +72,36 @@ public class LibraryScreenTest {
         host.settle(1500);
         ApiClient.Companion.setBaseUrl(signedIn.server.baseUrl());
         assertTrue(host.screen(), host.screen().contains("[Night Drive]"));
+    }
+
+    /** While the library loads (the service has not answered yet), no error shows. */
+    @Test
+    public void noErrorWhileTheLibraryLoads() throws Exception {
+        List<LibraryEntry> cached = LibraryRepository.cachedLibrary;
+        List<Socket> held = new ArrayList<>();
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            // Takes the app's requests and answers none until the test ends.
+            new Thread(() -> {
+                try {
+                    while (true) {
+                        Socket s = silent.accept();
+                        synchronized (held) { held.add(s); }
+                    }
+                } catch (IOException closed) {
+                }
+            }).start();
+            LibraryRepository.cachedLibrary = null;
+            AppHost host = new AppHost().start();
+            ApiClient.Companion.setBaseUrl("http://127.0.0.1:" + silent.getLocalPort());
+            host.tap("Your Library");
+            host.settle(1000);
+            assertFalse(host.screen(), host.screen().contains("Couldn't load your library"));
+        } finally {
+            synchronized (held) {
+                for (Socket s : held) s.close();
+            }
+            ApiClient.Companion.setBaseUrl(signedIn.server.baseUrl());
+            LibraryRepository.cachedLibrary = cached;
+        }
     }
 }
