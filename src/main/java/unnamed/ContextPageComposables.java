@@ -1186,9 +1186,9 @@ public abstract class ContextPageComposables {
                 loaderSlot = new MoreLikeThisLoader(kind, id, null);
                 composer.updateRememberedValue(loaderSlot);
             }
-            // produce starts with EmptyItems and is keyed on kind. kindBits | 6 passes kind's
-            // change bits along with a fixed first slot.
-            MutableCell items = SheetHost.produce(noItems, kind, (BiTransform) loaderSlot, composer, kindBits | 6);
+            // produce starts with EmptyItems and is keyed on kind and id joined with ':'. Only the
+            // fixed first slot is passed, so the joined key is always compared.
+            MutableCell items = SheetHost.produce(noItems, StringJoin.join(kind, ":", id), (BiTransform) loaderSlot, composer, 6);
             // With no items the function ends its restart group, registers the restart block and
             // returns before opening any layout node, so an empty result leaves no space on the
             // page.
