@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.FutureTarget;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,15 +27,19 @@ public final class CoverPalette {
         Handler main = new Handler(Looper.getMainLooper());
         Thread worker = new Thread(() -> {
             Bitmap bitmap;
+            FutureTarget<Bitmap> target = Glide.with(appContext).asBitmap().load(cover).submit(SAMPLE_SIZE, SAMPLE_SIZE);
             try {
-                bitmap = Glide.with(appContext).asBitmap().load(cover).submit(SAMPLE_SIZE, SAMPLE_SIZE).get();
+                bitmap = target.get();
             } catch (Exception e) {
+                Glide.with(appContext).clear(target);
                 return;
             }
             if (bitmap == null) {
+                Glide.with(appContext).clear(target);
                 return;
             }
             Integer argb = dominantColor(bitmap);
+            Glide.with(appContext).clear(target);
             if (argb != null) {
                 long color = ColorMath.argb(argb & 0xFFFFFFFFL);
                 main.post(() -> onColor.invoke(new hr0(color)));
