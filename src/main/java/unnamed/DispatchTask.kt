@@ -246,9 +246,9 @@ class DispatchTask(val first: Any?, val second: Any?, val kind: Byte) :
                     }
 
                     val codec = MediaCodec.createDecoderByType(multimediaStreamMetadata.getString("mime")!!)
+                    decoder = codec
                     codec.configure(multimediaStreamMetadata, null, null as MediaCrypto?, 0)
                     codec.start()
-                    decoder = codec
 
                     val encoderInputFormat = MediaFormat.createAudioFormat("audio/mp4a-latm", sampleRate, channelCount)
                     // Profile 2 is AAC-LC. Flag 1 in the encoder's configure call marks it as an
@@ -257,11 +257,11 @@ class DispatchTask(val first: Any?, val second: Any?, val kind: Byte) :
                     encoderInputFormat.setInteger("bitrate", 96000)
                     encoderInputFormat.setInteger("max-input-size", 65536)
                     val encoder = MediaCodec.createEncoderByType("audio/mp4a-latm")
-                    encoder.configure(encoderInputFormat, null, null as MediaCrypto?, 1)
-                    encoder.start()
                     // The encoder and muxer are kept in Ref holders so that drainEncoder can reach
                     // them and the finally block can release whichever ones were created.
                     encoderRef.element = encoder
+                    encoder.configure(encoderInputFormat, null, null as MediaCrypto?, 1)
+                    encoder.start()
                     muxerRef.element = MediaMuxer(outputFile.path, 0)
                     val bufferInfo = MediaCodec.BufferInfo()
                     val muxerTrack = Ref.IntRef()
@@ -484,8 +484,8 @@ class DispatchTask(val first: Any?, val second: Any?, val kind: Byte) :
                                 // in segment order even when downloads finish out of order.
                                 for (future in futures) {
                                     // A fetch exception surfaces from get and goes to onFailure; a
-                                    // null segment returns false at once.
-                                    val segment = future.get() as ByteArray? ?: return false
+                                    // null segment throws and is handled the same way.
+                                    val segment = future.get() as ByteArray? ?: throw IOException("empty segment")
                                     DashSegments.writeFrames(segment, out)
                                 }
                             }
