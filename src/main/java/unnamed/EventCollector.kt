@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.yield
 
 internal class EventCollector(
     private val event: Ref.ObjectRef<EventState?>,
@@ -14,7 +15,13 @@ internal class EventCollector(
             if (e is EventAction || e is EventClosed) break
             val data = e as? EventData
             if (data != null) consumer(data)
-            event.element = processor.eventChannel?.receive()
+            val channel = processor.eventChannel
+            if (channel == null) {
+                event.element = null
+                yield()
+                continue
+            }
+            event.element = channel.receive()
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.yield
 
 internal class EventDispatchCoroutine(
     private val processor: EventProcessor
@@ -11,8 +12,13 @@ internal class EventDispatchCoroutine(
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
             val event = Ref.ObjectRef<EventState?>()
-            // A null channel yields null, which is not a request, so the round is skipped.
-            event.element = processor.eventChannel?.receive()
+            // A null channel gives way to other coroutines, and the round is skipped.
+            val channel = processor.eventChannel
+            if (channel == null) {
+                yield()
+                continue
+            }
+            event.element = channel.receive()
             val request = event.element
             // Only a request starts a collection round; anything else is skipped
             if (request !is EventRequest) continue
