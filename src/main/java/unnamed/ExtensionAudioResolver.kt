@@ -328,7 +328,7 @@ object ExtensionAudioResolver {
                     DebugLog.d("audio: no extension audio for ${item.title} within 6 s: Spotify plays it, the extension's answer is still awaited")
                     spotifyPlayedIds.add(item.spotifyTrackId)
                     scope.launch {
-                        val late = pending.await()
+                        val late = runCatching { pending.await() }.getOrNull()
                         spotifyPlayedIds.remove(item.spotifyTrackId)
                         if (late != null) cacheStream(item.spotifyTrackId, late)
                     }
