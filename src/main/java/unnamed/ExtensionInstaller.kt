@@ -66,7 +66,7 @@ object ExtensionInstaller {
             accepted = app.galnezo.extensions.Snapshot(sha, manifest.versionCode, manifest.permissions.toSet(), manifest.networks, System.currentTimeMillis()),
             previous = old?.let { PreviousExtension(it.version, it.versionCode, it.sha256, it.granted, System.currentTimeMillis()) },
         )
-        ActionRouter.save(registry.with(record))
+        ActionRouter.save(ActionRouter.current().with(record))
         return record
     }
 
