@@ -5,7 +5,7 @@ object ExtensionTracks {
     /** The name of the extension that answered for a track, or null when none did. */
     @JvmStatic
     fun sourceName(trackId: String): String? {
-        val id = ActionRouter.playAttempts.latest(trackId)?.takeIf { it.error == null && it.errorDetail == null }?.extensionId
+        val id = ActionRouter.playAttempts.latest(trackId)?.takeIf { it.error == null && it.errorCode == null && it.errorDetail == null }?.extensionId
             ?: return null
         return ActionRouter.current().find(id)?.name ?: id
     }
