@@ -63,7 +63,7 @@ public final class HevcReader implements lr1 {
                 // e.g. 0x40 gives 32.
                 int nalUnitTypeValue = (dataArray[nalStartIndex + 3] & 126) >> 1;
                 // A four byte start code begins one byte earlier.
-                if (nalStartIndex > 0 && dataArray[nalStartIndex - 1] == 0) {
+                if (nalStartIndex > pos && dataArray[nalStartIndex - 1] == 0) {
                     nalStartIndex--;
                     nalUnitLength = 4;
                 } else {
