@@ -339,12 +339,12 @@ public abstract class ImmersiveQueueKt {
             boolean visibleOrderChanged = comp.changed(visibleOrder);
             Object cachedHistory = comp.rememberedValue();
             // Recomputed only when the visible order changes. Ids are collected up to the first
-            // marker; if the order holds no marker, every id in it is collected.
+            // marker; if the order holds no marker, no id is collected.
             if (visibleOrderChanged || cachedHistory == empty) {
                 // Ids before the "heading-next" marker form the history section.
                 ArrayList historyIds = new ArrayList<>();
                 cachedHistory = historyIds;
-                Iterator iterator = visibleOrder.iterator();
+                Iterator iterator = (visibleOrder.contains("heading-next") ? visibleOrder : new ArrayList<>()).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (Equality.areEqual((String) next, "heading-next")) {
