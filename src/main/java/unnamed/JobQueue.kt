@@ -67,7 +67,7 @@ object JobQueue {
         val id = song.spotifyTrackId
         if (id.isBlank() || CacheDirectories.directory == null) return
         DownloadedSongs.remember(CacheDirectories.localId(id), song)
-        Downloads.statuses[id] = DownloadStatusReady
+        if (synchronized(CacheDirectories.lock) { CacheDirectories.pending[id] == null && !CacheDirectories.entries.containsKey(CacheDirectories.localId(id)) }) Downloads.statuses[id] = DownloadStatusReady
         enqueue(listOf(Job(id, null, -1L, emptyMap())))
     }
 
