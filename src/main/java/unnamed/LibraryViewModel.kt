@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
@@ -17,6 +18,7 @@ class LibraryViewModel : ViewModel() {
     @JvmField val library: xc5 = lw5(LoadingState())
     @JvmField val podcasts: xc5 = lw5(LoadingState())
     private var loading: Job? = null
+    private var podcastLoading: Job? = null
     private val folders = HashMap<String, xc5>()
 
     init {
@@ -38,11 +40,12 @@ class LibraryViewModel : ViewModel() {
     }
 
     fun retryPodcasts() {
+        podcastLoading?.cancel()
         podcasts.value = LoadingState()
-        viewModelScope.launch {
+        podcastLoading = viewModelScope.launch {
             podcasts.value = runCatching {
                 ContentState(repository.fetchLibrary(null, ContentFilter.ALL).filter { it.spotifyId.contains(":show:") })
-            }.getOrElse { ErrorState(it.message ?: it.toString()) }
+            }.getOrElse { ensureActive(); ErrorState(it.message ?: it.toString()) }
         }
     }
 }
