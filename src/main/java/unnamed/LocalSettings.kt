@@ -1893,17 +1893,18 @@ object LocalSettings {
     suspend fun fetchLiked(uris: List<String>): List<Boolean>? {
         // Keyed on the sorted uris, so callers asking about the same set in any order share one
         // lookup.
-        val key = uris.sorted().joinToString("\n")
+        val sorted = uris.sorted()
+        val key = sorted.joinToString("\n")
         // Under the mutex, so two concurrent callers can't both miss the map and start two
         // lookups. A completion handler is attached to each new lookup and runs however it ends.
         val lookup = likeLookupMutex.withLock {
-            likeLookups[key] ?: SpotifyWeb.scope.async(block = LikeLookupTask(uris)).also { created ->
+            likeLookups[key] ?: SpotifyWeb.scope.async(block = LikeLookupTask(sorted)).also { created ->
                 likeLookups[key] = created
                 created.invokeOnCompletion(LookupCleanup(key, created, 1))
             }
         }
         return try {
-            lookup.await()
+            lookup.await()?.let { answers -> uris.map { answers.getOrNull(sorted.indexOf(it)) == true } }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
