@@ -19,10 +19,14 @@ public final class Markup {
     public static xl parse(String html, long linkColor, Object composer, int changed) {
         Spanned spanned = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
         List<ul> spans = new ArrayList<>();
+        String full = spanned.toString();
+        String text = full.trim();
+        int lead = full.indexOf(text);
         for (URLSpan link : spanned.getSpans(0, spanned.length(), URLSpan.class)) {
-            spans.add(new ul(new yq7(linkColor, 0L, null, null, null, 0L, null), spanned.getSpanStart(link),
-                    spanned.getSpanEnd(link), link.getURL()));
+            spans.add(new ul(new yq7(linkColor, 0L, null, null, null, 0L, null),
+                    Math.max(0, Math.min(text.length(), spanned.getSpanStart(link) - lead)),
+                    Math.max(0, Math.min(text.length(), spanned.getSpanEnd(link) - lead)), link.getURL()));
         }
-        return new xl(spanned.toString().trim(), spans);
+        return new xl(text, spans);
     }
 }
