@@ -53,6 +53,9 @@ object MemoryCache {
 
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
+    /** Held while collections.json is written, so one write completes before the next starts. */
+    private val saveLock = Any()
+
     /** An offline collection: its uri and name, its page (the loaded data) and when it was fetched. */
     class OfflineList(
         @JvmField val uri: String,
@@ -128,6 +131,7 @@ object MemoryCache {
     }
 
     private fun save() {
+        synchronized(saveLock) {
         val f = file ?: return
         runCatching {
             val arr = JSONArray()
@@ -144,6 +148,7 @@ object MemoryCache {
                 tmp.delete()
             }
         }.onFailure { Log.w("OfflineLists", "collections.json not written: ${it.message}") }
+        }
     }
 
     /** Stores a fetched page: in memory, and as the new page of the offline collection with its uri. */
