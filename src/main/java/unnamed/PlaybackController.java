@@ -189,6 +189,11 @@ public final class PlaybackController {
     public void reset() {
         keepAlive = false;
         pendingCount = 0;
+        ResultSink fetch = fetchJob;
+        if (fetch != null) {
+            fetch.cancel(null);
+        }
+        fetchJob = null;
         release();
         playingFlag.setValue(Boolean.FALSE);
         contentState.setValue(PlaybackIdle.INSTANCE);
