@@ -205,7 +205,7 @@ class PlaybackStateRecorder(
                     LocalSettings.savedStateConsumed = false
                     val preferences = LocalSettings.lastTrackPrefs()
                     val string: String?
-                    if (queue.isEmpty() && ny3.p(preferences.getString("uri", ""), songUri)) {
+                    if (spotifySongs.isEmpty() && ny3.p(preferences.getString("uri", ""), songUri)) {
                         string = preferences.getString("queue", "") ?: ""
                     } else {
                         string = null
