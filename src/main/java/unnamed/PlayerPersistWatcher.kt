@@ -24,7 +24,8 @@ class PlayerPersistWatcher(@Suppress("UNUSED_PARAMETER") completion: Continuatio
             val title = session.title.value
             val liked = session.liked.value
             val playing = LocalSettings.isPlaying()
-            val key = "$uri|$playing|$liked|spotify|${snapshot.contextUri}"
+            val position = LocalSettings.position()
+            val key = "$uri|$playing|$liked|spotify|${snapshot.contextUri}|$position"
             // A restored state of the local player is kept until it plays again (LocalSettings.restoreOnPlay).
             if (!LocalPlayer.active.value && !LocalSettings.restoreOnPlay && uri.isNotBlank() && title.isNotBlank() && key != LocalSettings.lastSavedStateKey) {
                 LocalSettings.lastSavedStateKey = key
@@ -35,7 +36,7 @@ class PlayerPersistWatcher(@Suppress("UNUSED_PARAMETER") completion: Continuatio
                     .putString("uri", uri).putString("contextUri", snapshot.contextUri).putString("contextName", snapshot.contextName)
                     .putString("title", title).putString("singer", session.singer.value).putString("album", session.album.value)
                     .putString("cover", session.cover.value).putLong("duration", LocalSettings.duration())
-                    .putLong("position", LocalSettings.position()).putBoolean("liked", liked).apply()
+                    .putLong("position", position).putBoolean("liked", liked).apply()
             }
             delay(1000L)
         }
