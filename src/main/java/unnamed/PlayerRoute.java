@@ -76,8 +76,13 @@ public final class PlayerRoute {
         // speed).
         MutableState2 menu = rememberFlag(c);
         if (track != null) {
+            c.a0(9);
             button(activity.getString(R.string.lbl_open_queue), () -> nav.navigate("queue", true), c);
             button(activity.getString(R.string.lbl_more), () -> menu.setValue(Boolean.TRUE), c);
+            c.p(false);
+        } else {
+            c.a0(10);
+            c.p(false);
         }
         if (track != null && Boolean.TRUE.equals(menu.getValue())) {
             c.a0(5);
@@ -99,7 +104,12 @@ public final class PlayerRoute {
         // The song's lyrics (LyricsView), shown under "Lyrics" until it is tapped again.
         MutableState2 lyrics = rememberFlag(c);
         if (track != null) {
+            c.a0(11);
             button(activity.getString(R.string.lbl_lyrics), () -> lyrics.setValue(!Boolean.TRUE.equals(lyrics.getValue())), c);
+            c.p(false);
+        } else {
+            c.a0(12);
+            c.p(false);
         }
         if (track != null && Boolean.TRUE.equals(lyrics.getValue())) {
             c.a0(7);
