@@ -52,9 +52,9 @@ object PlaylistRepository {
 		val cachedValue = cachedIds
 		// Cached ids are reused for five minutes
 		if (cachedValue != null && now - cachedAt < 300_000L) return cachedValue
-		val playlists = runCatching { fetchPlaylistModels() }.getOrNull()
+		val playlists = runCatching { ServiceLocator.getClient().currentTrack.fetchFeaturedPlaylists() }.getOrNull()
 		return if (playlists != null) {
-			val ids = HashSet(playlists.map { it.id })
+			val ids = HashSet(playlists.map { it.uri.substringAfterLast(':', it.uri) })
 			cachedIds = ids
 			cachedAt = now
 			ids
