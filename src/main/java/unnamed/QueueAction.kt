@@ -23,7 +23,7 @@ class QueueAction(
         onDismiss.invoke()
         val next = tag.toInt() == 3
         val playableHere = song.url.startsWith("local:") ||
-            !song.url.startsWith("episode:") && (CacheManager.isFresh(song.spotifyTrackId) || LyricsApi.isAvailable())
+            !song.url.startsWith("episode:") && (CacheManager.isFresh(song.spotifyTrackId) || !song.url.startsWith("catalog:") && LyricsApi.isAvailable())
         if (LocalPlayer.active.value && playableHere) {
             AppContainer.scope.launch {
                 QueueSongsWorker(listOf(song), next) { added ->
