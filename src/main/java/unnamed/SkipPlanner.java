@@ -709,12 +709,10 @@ public abstract class SkipPlanner {
 	}
 
 	public static double tempoDeltaPercent(final double n, final double n2) {
-		final double absln = Math.abs(n - 1.0);
-		final double max = Math.max(16.0, absln / 0.001);
 		// A ratio within 1e-4 of 1 reports no change.
 		if (Math.abs(n - 1.0) < 0.0001) {
 			return 0.0;
 		}
-		return lw4.N(max * n2 * 10.0) / 10.0;
+		return lw4.N((n - 1.0) * 100.0 * 10.0) / 10.0;
 	}
 }
