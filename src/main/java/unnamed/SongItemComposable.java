@@ -206,10 +206,9 @@ public final class SongItemComposable implements tp2 {
                     ot5 contentPadding = new ot5(48.0F, 16.0F, 48.0F, 16.0F);
                     zo1 alignment = new zo1((byte) 6);
                     fv arrangement = new fv(20.0F, true, alignment);
-                    // Any change in section, songs, isFirst, label or onSongPress rebuilds
-                    // content. The click action is not in this check, so a new onPress alone keeps
-                    // the old content.
-                    boolean inputsChanged = composerImpl.h(section) | composerImpl.h((List) stateValue) | composerImpl.g(isFirst) | composerImpl.f(this.label) | composerImpl.f((mp2) pageValue);
+                    // Any change in section, songs, isFirst, label, onSongPress or the click
+                    // action rebuilds content.
+                    boolean inputsChanged = composerImpl.h(section) | composerImpl.h((List) stateValue) | composerImpl.g(isFirst) | composerImpl.f(this.label) | composerImpl.f((mp2) pageValue) | composerImpl.f(selectedValue);
                     Object content = composerImpl.O();
                     if (inputsChanged || content == empty) {
                         List songs = (List) stateValue;
