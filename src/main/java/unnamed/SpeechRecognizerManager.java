@@ -39,24 +39,32 @@ public final class SpeechRecognizerManager {
             return;
         }
         if (recognizer != null) recognizer.destroy();
-        recognizer = SpeechRecognizer.createSpeechRecognizer(context);
+        final SpeechRecognizer current = SpeechRecognizer.createSpeechRecognizer(context);
+        recognizer = current;
         recognizer.setRecognitionListener(new RecognitionListener() {
             @Override public void onReadyForSpeech(Bundle params) { state.listening.setValue(Boolean.TRUE); }
             @Override public void onBeginningOfSpeech() { }
             @Override public void onRmsChanged(float rmsdB) { }
             @Override public void onBufferReceived(byte[] buffer) { }
             @Override public void onEndOfSpeech() { state.listening.setValue(Boolean.FALSE); }
-            @Override public void onError(int error) { state.listening.setValue(Boolean.FALSE); }
+            @Override public void onError(int error) { state.listening.setValue(Boolean.FALSE); release(current); }
             @Override public void onPartialResults(Bundle partialResults) { }
             @Override public void onEvent(int eventType, Bundle params) { }
             @Override public void onResults(Bundle results) {
                 state.listening.setValue(Boolean.FALSE);
                 ArrayList<String> texts = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
                 if (texts != null && !texts.isEmpty()) state.heard.setValue(texts.get(0));
+                release(current);
             }
         });
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                 .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         recognizer.startListening(intent);
+    }
+
+    private void release(SpeechRecognizer done) {
+        if (recognizer != done) return;
+        recognizer = null;
+        done.destroy();
     }
 }
