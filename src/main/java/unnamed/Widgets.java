@@ -16,7 +16,8 @@ public final class Widgets {
             base = qs2.j(base, true, null, null, onClick, 14);
         }
         q68.b(text, base, color == null ? 0L : ((Number) color).longValue(), null, 0L, null, null, null, 0L, null, 0L,
-                singleLine ? 2 : 0, false, singleLine ? 1 : 0, 0, null, (n78) style, composer, 0, 0, 131070);
+                singleLine ? 2 : 0, false, singleLine ? 1 : 0, 0, null, (n78) style, composer, 0, 0,
+                0x1AFF8 | (color == null ? 0x4 : 0) | (singleLine ? 0 : 0x5000) | (style == null ? 0x20000 : 0));
     }
 
     /** badge(modifier, composer, changed): an 8 dp accent dot. */
