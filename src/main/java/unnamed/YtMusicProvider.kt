@@ -39,9 +39,9 @@ class YtMusicProvider(
         )
     }
 
-    // Drops the first `count` items and restarts the page at offset 0.
+    // Keeps the first `count` items and restarts the page at offset 0.
     private fun <T> skipPage(page: Page<T>, count: Int): Page<T> =
-        Page(0, page.total, page.next, page.items.drop(count))
+        Page(0, page.total, page.next, page.items.take(count))
 
     suspend fun searchCached(query: String, limit: Int): SearchResults {
         // Results depend on both limit and query, so both form the key, e.g. limit 20 and "abba"
