@@ -137,17 +137,17 @@ public final class ComposeContent implements BiTransform {
     }
 
     /**
-     * Tag 4. The size holder goes to first, the scope to second, the context to third and the two
-     * flags to fourth and fifth, as case 4 reads them.
+     * Tag 4. The size holder goes to first, the scope to second, the context to third, the clearing
+     * flag to fourth and the last clear's time to fifth, as case 4 reads them.
      */
-    public ComposeContent(CoroutineScope2 scope, Context context, FeedStateHolder sizeState, MutableState2 calculating, MutableState2 clearing) {
+    public ComposeContent(CoroutineScope2 scope, Context context, FeedStateHolder sizeState, MutableState2 clearing, MutableState2 clearedAt) {
         this.tag = (byte) 4;
         CacheSettingKey settingKey = CacheSettingKey.INSTANCE;
         this.second = scope;
         this.third = context;
         this.first = sizeState;
-        this.fourth = calculating;
-        this.fifth = clearing;
+        this.fourth = clearing;
+        this.fifth = clearedAt;
     }
 
     /**
@@ -513,17 +513,17 @@ public final class ComposeContent implements BiTransform {
             case 4: {
                 CoroutineScope2 appInitDisposableEffect = (CoroutineScope2) this.second;
                 Context appContext = (Context) this.third;
-                FeedStateHolder calculating = (FeedStateHolder) this.first;
+                FeedStateHolder sizeState = (FeedStateHolder) this.first;
                 MutableState2 clearing = (MutableState2) this.fourth;
                 CacheSettingKey cointoss = CacheSettingKey.INSTANCE;
-                MutableState2 getCurrentInstant = (MutableState2) this.fifth;
+                MutableState2 clearedAt = (MutableState2) this.fifth;
                 Composer2 composer = (Composer2) obj;
                 int marked = ((Integer) obj2).intValue();
                 if (((Composer) composer).shouldExecute(marked & 1, (marked & 3) != 2)) {
                     String appInitRequestState = Interpolation.string((Composer) composer, R.string.settings_storage_clear_cache);
                     // A null size, still being calculated, leaves the detail text null, so the row
                     // shows only its title.
-                    CacheSizes appInitRequest = (CacheSizes) calculating.getValue();
+                    CacheSizes appInitRequest = (CacheSizes) sizeState.getValue();
                     String newGlobalState = null;
                     if (appInitRequest == null) {
                         ((Composer) composer).startReplaceGroup(-1514432219);
@@ -547,7 +547,7 @@ public final class ComposeContent implements BiTransform {
                     boolean oldState = ((Composer) composer).changedInstance(appInitDisposableEffect) | ((Composer) composer).changedInstance(appContext);
                     Object monitor = ((Composer) composer).rememberedValue();
                     if (oldState || monitor == ComposerValues.EMPTY) {
-                        ClearCacheAction newInit2 = new ClearCacheAction((byte) 0, appInitDisposableEffect, clearing, getCurrentInstant, appContext);
+                        ClearCacheAction newInit2 = new ClearCacheAction((byte) 0, appInitDisposableEffect, clearing, clearedAt, appContext);
                         ((Composer) composer).updateRememberedValue(newInit2);
                         monitor = newInit2;
                     }
