@@ -211,7 +211,7 @@ public abstract class LabelComposables {
         }
         mm6 r2 = composer2.t();
         if (r2 != null) {
-            r2.d = new a8(items, maxColumns, onDeleteClick, i, (byte) 15);
+            r2.d = new DrawItemListRestart(items, maxColumns, onDeleteClick, i, (byte) 15);
         }
     }
 
