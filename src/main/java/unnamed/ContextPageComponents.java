@@ -1595,7 +1595,7 @@ public abstract class ContextPageComponents {
         }
         mm6 scope = composer.t();
         if (scope != null) {
-            scope.d = new b80(modifier, changed, (byte) 3);
+            scope.d = new PlaceholderRestart(modifier, changed, (byte) 3);
         }
     }
 

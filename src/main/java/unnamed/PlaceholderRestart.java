@@ -1,14 +1,14 @@
-// R8 lambda group b80: the restart lambda of ContextPageComponents.renderPlaceholder (what the composer runs to compose that
+// R8 lambda group: the restart lambda of ContextPageComponents.renderPlaceholder (what the composer runs to compose that
 // function again at its place): it calls the function with the same arguments, the composer it is given
 // and the changed flags updated with the force bit. The byte is R8's group tag; this class has
 // one case here (3).
 package unnamed;
 
-public final class b80 implements pp2 {
+public final class PlaceholderRestart implements pp2 {
     private final e65 modifier;
     private final int changed;
 
-    public b80(e65 modifier, int changed, byte tag) {
+    public PlaceholderRestart(e65 modifier, int changed, byte tag) {
         this.modifier = modifier;
         this.changed = changed;
     }
