@@ -601,11 +601,11 @@ public abstract class ContextPageComponents {
                             }
                         }
                     }
-                    am5 contextDownloads = am5.a;
+                    DownloadedCollections contextDownloads = DownloadedCollections.a;
                     String uri = context.getUri();
-                    // Whether the whole collection is marked downloaded comes from am5.e holding
+                    // Whether the whole collection is marked downloaded comes from DownloadedCollections.e holding
                     // the model uri, not from the per-track counts above.
-                    boolean isDownloaded = am5.e.containsKey(uri);
+                    boolean isDownloaded = DownloadedCollections.e.containsKey(uri);
                     Boolean isDownloadedKey = isDownloaded;
                     Boolean isCompleteKey = context.getComplete();
                     Integer trackCountKey = context.getTracks().size();

@@ -27,7 +27,7 @@ public final class c21 implements pp2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         lp2 onConfirm = () -> {
-            am5.e.remove(this.page.getUri());
+            DownloadedCollections.e.remove(this.page.getUri());
             for (SongsModel song : this.page.getTracks()) {
                 String id = song.getSpotifyTrackId();
                 if (!id.isEmpty()) DownloadManager.INSTANCE.removeDownload(id);

@@ -27,7 +27,7 @@ public final class u11 implements lp2 {
             this.onDownloadClick.invoke();
             return pj8.a;
         }
-        am5.e.put(this.page.getUri(), this.page.getName());
+        DownloadedCollections.e.put(this.page.getUri(), this.page.getName());
         Action2 onDone = () -> pj8.a;
         new ActionTask(new n01(kotlinx.coroutines.Dispatchers.getMain()), this.context, this.page, onDone, (byte) 19).invoke();
         return pj8.a;

@@ -21,7 +21,7 @@ import unnamed.Downloads;
 import unnamed.LocalSettings;
 import unnamed.Look;
 import unnamed.LookSetup;
-import unnamed.am5;
+import unnamed.DownloadedCollections;
 import unnamed.PlaybackInfo;
 
 /** B5 a playlist page opened from the library, played from its Play button, sorted by artist (kept when it opens again; a row shows its song's waiting download), a song taken out of one of your playlists and one added from the picker; B6 a show page from the home feed, played from its Play button (an episode handed to the service's app) and an episode downloaded from its menu; B4 an artist page opened from a search, and its follow kept by the service. */
@@ -332,7 +332,7 @@ public class PagesTest {
                 assertNotNull(id, Downloads.statusOf(id));
                 assertEquals("Small Hours", CacheManager.byLabels.get(id));
             }
-            assertTrue(am5.e.containsKey("spotify:album:al2"));
+            assertTrue(DownloadedCollections.e.containsKey("spotify:album:al2"));
             // The button shows the download's progress: one song of the three done is a third.
             Downloads.statuses.put("t4", unnamed.DownloadStatusDone.INSTANCE);
             host.settle(300);
@@ -344,7 +344,7 @@ public class PagesTest {
                 Downloads.statuses.remove(id);
                 CacheManager.byLabels.remove(id);
             }
-            am5.e.clear();
+            DownloadedCollections.e.clear();
             host.settle(300);
         }
     }
