@@ -609,7 +609,7 @@ public abstract class ContextPageComponents {
                     Boolean isDownloadedKey = isDownloaded;
                     Boolean isCompleteKey = context.getComplete();
                     Integer trackCountKey = context.getTracks().size();
-                    // The b93 effect is rebuilt when isDownloaded or context changes. nl8.k
+                    // The DownloadSyncEffect is rebuilt when isDownloaded or context changes. nl8.k
                     // receives isDownloaded, getComplete() and the track count as keys, so a
                     // change in any of the three reaches it.
                     boolean downloadedChanged = composer.g(isDownloaded);
@@ -618,7 +618,7 @@ public abstract class ContextPageComponents {
                             | (contextDirty == 32 || (dirty & 0x40) != 0 && composer.h(context));
                     Object syncEffect = composer.O();
                     if (syncChanged || syncEffect == empty) {
-                        syncEffect = new b93(isDownloaded, context, null);
+                        syncEffect = new DownloadSyncEffect(isDownloaded, context, null);
                         composer.k0(syncEffect);
                     }
                     nl8.k(isDownloadedKey, isCompleteKey, trackCountKey, (pp2) syncEffect, composer);

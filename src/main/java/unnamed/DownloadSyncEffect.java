@@ -7,11 +7,11 @@ import com.music.spotui.data.entity.SongsModel;
  * ContextPageHeader's download sync (an effect keyed by the downloaded mark, the page's completeness and its track
  * count): a page downloaded whole queues the songs it gained since, so the download keeps up with the page.
  */
-public final class b93 implements pp2 {
+public final class DownloadSyncEffect implements pp2 {
     private final boolean downloaded;
     private final ContextPageModel page;
 
-    public b93(boolean downloaded, ContextPageModel page, Object completion) {
+    public DownloadSyncEffect(boolean downloaded, ContextPageModel page, Object completion) {
         this.downloaded = downloaded;
         this.page = page;
     }
