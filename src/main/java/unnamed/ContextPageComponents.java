@@ -1233,7 +1233,7 @@ public abstract class ContextPageComponents {
                     composer.k0(rememberedConfirmDismiss);
                 }
                 lp2 onConfirmDismiss = (lp2) rememberedConfirmDismiss;
-                bv0 confirmButton = ts2.R(-1428997853, new c21((byte) 1, confirmDialogVisible, context, model),
+                bv0 confirmButton = ts2.R(-1428997853, new RemoveDownloadConfirmButton((byte) 1, confirmDialogVisible, context, model),
                         composer);
                 bv0 dismissButton = ts2.R(-279165566, new fe(confirmDialogVisible, (byte) 6), composer);
                 bv0 dialogTitle = wh8.k;

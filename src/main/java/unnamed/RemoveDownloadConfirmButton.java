@@ -11,13 +11,13 @@ import com.music.spotui.data.entity.SongsModel;
  * The remove-download dialog's confirm button (tag 1): "Remove download" takes the page's mark and each of its
  * songs' downloads away, closes the dialog and says so.
  */
-public final class c21 implements pp2 {
+public final class RemoveDownloadConfirmButton implements pp2 {
     private final byte tag;
     private final xc5 visible;
     private final Context context;
     private final ContextPageModel page;
 
-    public c21(byte tag, xc5 visible, Context context, ContextPageModel page) {
+    public RemoveDownloadConfirmButton(byte tag, xc5 visible, Context context, ContextPageModel page) {
         this.tag = tag;
         this.visible = visible;
         this.context = context;
