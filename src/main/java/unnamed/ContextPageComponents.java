@@ -943,7 +943,7 @@ public abstract class ContextPageComponents {
             }
             kc8 helper = (kc8) rememberedHelper;
             // Seeded once with the colour fx3.e returns for the cover uri, or a fixed fallback
-            // when it returns null. The c93 effect below is then handed this state so it can
+            // when it returns null. The CoverColorEffect below is then handed this state so it can
             // replace the colour.
             Object rememberedColor = composer.O();
             if (rememberedColor == empty) {
@@ -955,7 +955,7 @@ public abstract class ContextPageComponents {
             }
             xc5 dominantColorState = (xc5) rememberedColor;
             String coverUri = model.getCoverUri();
-            // The c93 colour effect is rebuilt when the model slot holds 256 (4 at offset 6) or,
+            // The CoverColorEffect is rebuilt when the model slot holds 256 (4 at offset 6) or,
             // with bit 0x200, when h(model) is true, or when the Context changes. nl8.i receives
             // the cover uri as its key.
             int modelDirty = dirty & 0x380;
@@ -963,7 +963,7 @@ public abstract class ContextPageComponents {
                     | composer.h(context);
             Object colorEffect = composer.O();
             if (colorEffectChanged || colorEffect == empty) {
-                colorEffect = new c93(model, context, dominantColorState, null);
+                colorEffect = new CoverColorEffect(model, context, dominantColorState, null);
                 composer.k0(colorEffect);
             }
             nl8.i(composer, (pp2) colorEffect, coverUri);
