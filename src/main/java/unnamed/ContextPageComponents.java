@@ -1056,12 +1056,12 @@ public abstract class ContextPageComponents {
                 composer.k0(rememberedLeave);
             }
             xc5 leaveDialogVisible = (xc5) rememberedLeave;
-            // d93 is started with pj8.a as its key, so only rebuilding the lambda on a Context
+            // ContextSetupEffect is started with pj8.a as its key, so only rebuilding the lambda on a Context
             // change restarts it.
             boolean contextChanged = composer.h(context);
             Object startEffect = composer.O();
             if (contextChanged || startEffect == empty) {
-                startEffect = new d93(context, null);
+                startEffect = new ContextSetupEffect(context, null);
                 composer.k0(startEffect);
             }
             nl8.i(composer, (pp2) startEffect, pj8.a);

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /** ContextPageContent's start effect: ContextSetup's under this page's name. */
-public final class d93 implements pp2 {
+public final class ContextSetupEffect implements pp2 {
     private final ContextSetup setup;
 
-    public d93(Context context, Object completion) {
+    public ContextSetupEffect(Context context, Object completion) {
         this.setup = new ContextSetup(context, completion);
     }
 
