@@ -138,8 +138,8 @@ public final class AccountScreenContent implements Function3 {
                         zl2 nameWeight = zl2.x;
                         q68.b(displayName, wh8.U(modifier, 14.0F, 0.0F, 0.0F, 0.0F, 14), primaryText, null, nameSize, null, nameWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1597488, 0, 262056);
-                        lw5 iconLocal = fy7.a;
-                        dy7 noIcon = dy7.NONE;
+                        lw5 iconLocal = AccountHeaderBadgeState.a;
+                        AccountHeaderBadge noIcon = AccountHeaderBadge.NONE;
                         composer.a0(1806693159);
                         composer.p(false);
                         composer.p(true);
@@ -577,8 +577,8 @@ public final class AccountScreenContent implements Function3 {
                         n78 nameStyle = AccountTheme.typography().title;
                         q68.b(displayName, wh8.U(modifier, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, nameStyle, composer, 48, 24960, 110588);
-                        lw5 iconLocal = fy7.a;
-                        dy7 noIcon = dy7.NONE;
+                        lw5 iconLocal = AccountHeaderBadgeState.a;
+                        AccountHeaderBadge noIcon = AccountHeaderBadge.NONE;
                         composer.a0(-794648242);
                         composer.p(false);
                         composer.p(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The badge a row of the account screen's header carries; the header shows none. */
-public enum dy7 {
+public enum AccountHeaderBadge {
     NONE
 }
