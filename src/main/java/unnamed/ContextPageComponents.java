@@ -1076,7 +1076,7 @@ public abstract class ContextPageComponents {
                         | (modelDirty == 256 || (dirty & 0x200) != 0 && composer.h(model)) | composer.h(context);
                 Object rememberedMemberAction = composer.O();
                 if (membersActionChanged || rememberedMemberAction == empty) {
-                    rememberedMemberAction = new e83((byte) 1);
+                    rememberedMemberAction = new MemberTapAction((byte) 1);
                     composer.k0(rememberedMemberAction);
                 }
                 pp2 onMemberAction = (pp2) rememberedMemberAction;

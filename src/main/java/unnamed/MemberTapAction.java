@@ -4,10 +4,10 @@ package unnamed;
  * The members sheet's action on a member (tag 1): it captures nothing the page holds, and the tree has no profile
  * page to open (ProfileHeaderLambda stays out), so a member's tap does nothing.
  */
-public final class e83 implements pp2 {
+public final class MemberTapAction implements pp2 {
     private final byte tag;
 
-    public e83(byte tag) {
+    public MemberTapAction(byte tag) {
         this.tag = tag;
     }
 
