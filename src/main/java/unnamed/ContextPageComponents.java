@@ -1388,12 +1388,12 @@ public abstract class ContextPageComponents {
             boolean reorderStateChanged = composer.h(reorderState);
             Object rememberedMoveEffect = composer.O();
             if (reorderStateChanged || rememberedMoveEffect == empty) {
-                rememberedMoveEffect = new e93(reorderState, null);
+                rememberedMoveEffect = new MoveModeEffect(reorderState, null);
                 composer.k0(rememberedMoveEffect);
             }
             pp2 moveEffect = (pp2) rememberedMoveEffect;
             ContextPageModel.Companion companion = ContextPageModel.Companion;
-            // The e93 effect is keyed on model and isMoveMode, and is rebuilt when h(reorderState)
+            // The MoveModeEffect is keyed on model and isMoveMode, and is rebuilt when h(reorderState)
             // reports a change.
             nl8.j(model, moveModeKey, moveEffect, composer);
             Object rememberedInteraction = composer.O();

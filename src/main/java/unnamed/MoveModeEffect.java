@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The move-mode effect (keyed by the page and move mode): a drag under way ends when either changes. */
-public final class e93 implements pp2 {
+public final class MoveModeEffect implements pp2 {
     private final t86 reorderState;
 
-    public e93(t86 reorderState, Object completion) {
+    public MoveModeEffect(t86 reorderState, Object completion) {
         this.reorderState = reorderState;
     }
 
