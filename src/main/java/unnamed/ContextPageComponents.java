@@ -1400,18 +1400,18 @@ public abstract class ContextPageComponents {
             lj2 interactionSource = (lj2) (rememberedInteraction == empty ? r6.c(composer) : rememberedInteraction);
             composer.a0(-1494617673);
             // The top inset from br3.i is converted with J0 into an integer. It is one of the
-            // inputs that rebuild the f93 scroll effect, which is keyed on the search-active
+            // inputs that rebuild the SearchScrollEffect, which is keyed on the search-active
             // value.
             int topInsetPx = ((bg1) composer.j(vx0.h)).J0(br3.i(composer));
             composer.p(false);
             Boolean searchActive = (Boolean) searchActiveState.getValue();
-            // f93 is rebuilt when the search state, list state, inset or query state changes. It
+            // SearchScrollEffect is rebuilt when the search state, list state, inset or query state changes. It
             // also captures the interaction source, which is not among those checks.
             boolean scrollChanged = composer.f(searchActiveState) | composer.f(listState) | composer.d(topInsetPx)
                     | composer.f(queryState);
             Object rememberedScroll = composer.O();
             if (scrollChanged || rememberedScroll == empty) {
-                rememberedScroll = new f93(listState, topInsetPx, searchActiveState, interactionSource, queryState,
+                rememberedScroll = new SearchScrollEffect(listState, topInsetPx, searchActiveState, interactionSource, queryState,
                         null);
                 composer.k0(rememberedScroll);
             }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The search effect (keyed by whether the search bar is open): opening it brings the list back to its top. */
-public final class f93 implements pp2 {
+public final class SearchScrollEffect implements pp2 {
     private final va4 listState;
     private final xc5 searchActive;
 
-    public f93(va4 listState, int topInset, xc5 searchActive, lj2 interactions, xc5 query, Object completion) {
+    public SearchScrollEffect(va4 listState, int topInset, xc5 searchActive, lj2 interactions, xc5 query, Object completion) {
         this.listState = listState;
         this.searchActive = searchActive;
     }
