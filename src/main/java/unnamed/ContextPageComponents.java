@@ -917,8 +917,8 @@ public abstract class ContextPageComponents {
             }
             // A page is current when the now-playing uri equals the model uri. A liked collection
             // also counts when sv7.i0 accepts the now-playing uri with ":collection" and false.
-            boolean isCurrentContext = ny3.p(((fn7) currentContextState.getValue()).a, model.getUri())
-                    || isLikedCollection && sv7.i0(((fn7) currentContextState.getValue()).a, ":collection", false);
+            boolean isCurrentContext = ny3.p(((NowPlayingContext) currentContextState.getValue()).a, model.getUri())
+                    || isLikedCollection && sv7.i0(((NowPlayingContext) currentContextState.getValue()).a, ":collection", false);
             lw5 savedState = viewModel.g;
             lw5 editableState = viewModel.h;
             lw5 pageState = viewModel.f;

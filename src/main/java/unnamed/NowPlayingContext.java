@@ -7,18 +7,18 @@ import java.util.Objects;
  * uri, empty when nothing plays from a context. Held in the now-playing state, where pages compare
  * it with their own uri to show themselves as current.
  */
-public final class fn7 {
-    public static final fn7 NONE = new fn7("");
+public final class NowPlayingContext {
+    public static final NowPlayingContext NONE = new NowPlayingContext("");
 
     public final String a;
 
-    public fn7(String uri) {
+    public NowPlayingContext(String uri) {
         this.a = uri;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof fn7 && Objects.equals(((fn7) other).a, a);
+        return other instanceof NowPlayingContext && Objects.equals(((NowPlayingContext) other).a, a);
     }
 
     @Override
