@@ -267,7 +267,7 @@ public final class SwitchLambda implements lp2 {
             case 21:
                 {
                     Context context = (PlaybackService) payload;
-                    eo5 companion = PlaybackService.Companion;
+                    PlaybackServiceCompanion companion = PlaybackService.Companion;
                     // 2 is ApplicationInfo.FLAG_DEBUGGABLE
                     return (context.getApplicationInfo().flags & 2) == 0 ? false : flag;
                 }

@@ -18,7 +18,7 @@ import unnamed.SessionState;
  * hands it the playback commands and the listen-history recorder at start.
  */
 public final class PlaybackService extends Service {
-    public static final unnamed.eo5 Companion = new unnamed.eo5();
+    public static final unnamed.PlaybackServiceCompanion Companion = new unnamed.PlaybackServiceCompanion();
 
     public static volatile PlaybackService instance;
 
