@@ -573,7 +573,7 @@ public abstract class ContextPageComponents {
                     List distinctIds = ar0.z0(nonBlankIds);
                     int downloadedCount;
                     // An id counts as downloaded when nn5.k accepts it or its nn5.e entry equals
-                    // kn5.a. For example, two ids where one maps to kn5.a and the other to jn5.a
+                    // TrackDownloaded.a. For example, two ids where one maps to TrackDownloaded.a and the other to TrackDownloadQueued.a
                     // give downloadedCount 1 and totalCount 2.
                     if (distinctIds != null && distinctIds.isEmpty()) {
                         downloadedCount = 0;
@@ -583,19 +583,19 @@ public abstract class ContextPageComponents {
                         while (idIterator.hasNext()) {
                             String trackId = (String) idIterator.next();
                             nn5 trackDownloads = nn5.a;
-                            if ((nn5.k(trackId) || ny3.p(nn5.e.get(trackId), kn5.a)) && ++downloadedCount < 0) {
+                            if ((nn5.k(trackId) || ny3.p(nn5.e.get(trackId), TrackDownloaded.a)) && ++downloadedCount < 0) {
                                 hb0.l0();
                                 throw null;
                             }
                         }
                     }
-                    // isDownloading becomes true as soon as one id's status equals jn5.a or is an
-                    // hn5. The loop stops at the first match, and an empty list leaves it false.
+                    // isDownloading becomes true as soon as one id's status equals TrackDownloadQueued.a or is a
+                    // TrackDownloading. The loop stops at the first match, and an empty list leaves it false.
                     boolean isDownloading = false;
                     if (distinctIds == null || !distinctIds.isEmpty()) {
                         for (String trackId : (List<String>) distinctIds) {
                             ln5 status = (ln5) nn5.e.get(trackId);
-                            if (ny3.p(status, jn5.a) || status instanceof hn5) {
+                            if (ny3.p(status, TrackDownloadQueued.a) || status instanceof TrackDownloading) {
                                 isDownloading = true;
                                 break;
                             }

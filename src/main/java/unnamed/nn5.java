@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * The track downloads as the context page reads them (joined to Downloads.statuses): e is each id's status as queued
- * (jn5.a), downloading (hn5) or downloaded (kn5.a); k(id) whether the id's audio is stored.
+ * (TrackDownloadQueued.a), downloading (TrackDownloading) or downloaded (TrackDownloaded.a); k(id) whether the id's audio is stored.
  */
 public final class nn5 {
     public static final nn5 a = new nn5();
@@ -36,8 +36,8 @@ public final class nn5 {
     }
 
     private static ln5 of(DownloadStatus status) {
-        if (status == DownloadStatusDone.INSTANCE) return kn5.a;
-        if (status instanceof DownloadStatusActive) return new hn5(((DownloadStatusActive) status).fraction);
-        return status == DownloadStatusReady.INSTANCE ? jn5.a : null;
+        if (status == DownloadStatusDone.INSTANCE) return TrackDownloaded.a;
+        if (status instanceof DownloadStatusActive) return new TrackDownloading(((DownloadStatusActive) status).fraction);
+        return status == DownloadStatusReady.INSTANCE ? TrackDownloadQueued.a : null;
     }
 }

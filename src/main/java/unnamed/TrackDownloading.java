@@ -1,16 +1,16 @@
 package unnamed;
 
 /** The track is being downloaded; a is the fraction done (0..1), or -1 while the size is unknown. */
-public final class hn5 extends ln5 {
+public final class TrackDownloading extends ln5 {
     public final float a;
 
-    public hn5(float fraction) {
+    public TrackDownloading(float fraction) {
         this.a = fraction;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof hn5 && Float.compare(((hn5) other).a, a) == 0;
+        return other instanceof TrackDownloading && Float.compare(((TrackDownloading) other).a, a) == 0;
     }
 
     @Override

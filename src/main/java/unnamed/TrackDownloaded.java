@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The track is downloaded: its audio is stored for offline play. */
-public final class kn5 extends ln5 {
-    public static final kn5 a = new kn5();
+public final class TrackDownloaded extends ln5 {
+    public static final TrackDownloaded a = new TrackDownloaded();
 
-    private kn5() {
+    private TrackDownloaded() {
     }
 
     @Override

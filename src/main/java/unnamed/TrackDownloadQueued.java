@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The track waits in the download queue; nothing has been fetched yet. */
-public final class jn5 extends ln5 {
-    public static final jn5 a = new jn5();
+public final class TrackDownloadQueued extends ln5 {
+    public static final TrackDownloadQueued a = new TrackDownloadQueued();
 
-    private jn5() {
+    private TrackDownloadQueued() {
     }
 
     @Override
