@@ -521,10 +521,10 @@ public abstract class ContextPageComponents {
                 km3.f(composer, wh7.h(modifierCompanion, 14.0F));
 
                 // Save, download, smart shuffle and move actions
-                gj0 uriChecker = gj0.a;
-                // The whole save, download, smart-shuffle and move row is added only when gj0.b
+                LocalUriCheck uriChecker = LocalUriCheck.a;
+                // The whole save, download, smart-shuffle and move row is added only when LocalUriCheck.b
                 // rejects the model uri; otherwise an empty group with a different key stands in.
-                if (!gj0.b(context.getUri())) {
+                if (!LocalUriCheck.b(context.getUri())) {
                     composer.a0(-2055091573);
                     xw6 actionsPolicy = ww6.a(new fv(14.0F, true, new zo1((byte) 6)), centerVertically, composer,
                             54);

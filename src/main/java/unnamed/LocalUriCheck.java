@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The context page's uri check: b(uri) is true for a page of the device's own (local) files, which has no save or download row. */
-public final class gj0 {
-    public static final gj0 a = new gj0();
+public final class LocalUriCheck {
+    public static final LocalUriCheck a = new LocalUriCheck();
 
-    private gj0() {
+    private LocalUriCheck() {
     }
 
     public static boolean b(String uri) {
