@@ -236,7 +236,7 @@ public final class ArtistAndDownloadsContent implements ComposeLambda {
                         // Both branches call a0 with a different key and then share the p(false)
                         // below, so the call sequence has the same shape either way.
                         composer.a0(263919561);
-                        mh8.c(model.getHeaderImage(), yl8.w(qy8.J(boxScope.b(), new g58((byte) 13)), new g58((byte) 14)), lw6.b(0.0F), null, composer, 0, 8);
+                        mh8.c(model.getHeaderImage(), yl8.w(qy8.J(boxScope.b(), new ArtistHeaderImageBlock((byte) 13)), new ArtistHeaderImageBlock((byte) 14)), lw6.b(0.0F), null, composer, 0, 8);
                     }
                     else {
                         composer.a0(-408343631);

@@ -5,10 +5,10 @@ package unnamed;
  * the picture into the page. The Compose stand-in keeps them on the node and draws nothing, so neither is run; the
  * tree holds nothing else that tells their work.
  */
-public final class g58 implements mp2 {
+public final class ArtistHeaderImageBlock implements mp2 {
     public final byte tag;
 
-    public g58(byte tag) {
+    public ArtistHeaderImageBlock(byte tag) {
         this.tag = tag;
     }
 
