@@ -340,7 +340,7 @@ public final class ArtistAndDownloadsContent implements ComposeLambda {
                         boolean changed2 = composer.f(onClick);
                         Object playCallback = composer.O();
                         if (changed2 || playCallback == emptySentinel) {
-                            playCallback = new gn3(onClick, (byte) 8);
+                            playCallback = new ArtistPlayAction(onClick, (byte) 8);
                             composer.k0(playCallback);
                         }
                         kg8.g(playIcon, playLabel, true, modifier4, (Action2)playCallback, composer, 384, 0);

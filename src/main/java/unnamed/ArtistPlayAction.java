@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The artist header's play button (ArtistAndDownloadsContent kind 1, tag 8): runs the header's play callback. */
-public final class gn3 implements Action2 {
+public final class ArtistPlayAction implements Action2 {
     public final mp2 onClick;
     public final byte tag;
 
-    public gn3(mp2 onClick, byte tag) {
+    public ArtistPlayAction(mp2 onClick, byte tag) {
         this.onClick = onClick;
         this.tag = tag;
     }
