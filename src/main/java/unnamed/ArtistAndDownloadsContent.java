@@ -343,7 +343,7 @@ public final class ArtistAndDownloadsContent implements ComposeLambda {
                             playCallback = new ArtistPlayAction(onClick, (byte) 8);
                             composer.k0(playCallback);
                         }
-                        kg8.g(playIcon, playLabel, true, modifier4, (Action2)playCallback, composer, 384, 0);
+                        LabelledButton.g(playIcon, playLabel, true, modifier4, (Action2)playCallback, composer, 384, 0);
                         composer.p(false);
                     }
                     else {
