@@ -900,8 +900,8 @@ public abstract class ContextPageComponents {
             k51 extras = storeOwner instanceof zv2 ? ((zv2) storeOwner).getDefaultViewModelCreationExtras() : i51.b;
             // The player view model is looked up by class with a null key. ContextPageScreen, by
             // contrast, passes a type and id key for its own view model.
-            i86 playerViewModel = (i86) tt3.P(ko6.a(i86.class), storeOwner, null, null, extras, composer);
-            h61 playerState = playerViewModel.b;
+            PlayerViewModel playerViewModel = (PlayerViewModel) tt3.P(ko6.a(PlayerViewModel.class), storeOwner, null, null, extras, composer);
+            PlaybackSessionBase playerState = playerViewModel.b;
             int playbackMode = ((Number) playerState.g.getValue()).intValue();
             boolean isPlaying = (Boolean) playerState.e.getValue();
             boolean isShuffleOn = (Boolean) playerViewModel.d.getValue();

@@ -7,11 +7,11 @@ import androidx.compose.runtime.SnapshotStateKt;
  * What is playing now, as snapshot state the screens read: the track's title, singer, album,
  * cover and kind, whether it is liked, the shuffle and repeat flags, whether it plays, its
  * position and its media id. Some values are read under a second name: queryState is the title,
- * contextState the singer, isShuffling the shuffle flag, playingState (and h61's e) the playing flag, h61's g the
+ * contextState the singer, isShuffling the shuffle flag, playingState (and PlaybackSessionBase's e) the playing flag, PlaybackSessionBase's g the
  * position. A blank
  * title means nothing is loaded.
  */
-public final class PlaybackSession extends h61 {
+public final class PlaybackSession extends PlaybackSessionBase {
     public static final PlaybackSession INSTANCE = new PlaybackSession();
 
     public final MutableState<String> title = state("");

@@ -43,7 +43,7 @@ public final class r83 implements kotlin.jvm.functions.Function3<Object, Object,
 
     public r83(va4 listState, hf5 navigator, ContextPageModel model, tt7 tint, float coverSize, boolean liked, boolean isCurrent,
             boolean isPlaying, lw5 savedState, boolean smartShuffleOn, boolean shuffleOn, y21 viewModel, xc5 sortOrder,
-            i86 player, int position, Context context, List members, xc5 moveMode, boolean canReorder, xc5 searchActive,
+            PlayerViewModel player, int position, Context context, List members, xc5 moveMode, boolean canReorder, xc5 searchActive,
             boolean editable, xc5 query, List shown, boolean moving, t86 reorderState, tt7 visibleTracks, lw5 followState,
             lp2 clearFocus, kc8 helper, lw5 currentContext, xc5 confirmDialog, xc5 membersSheet, lj2 interactions,
             xc5 selectedTrack) {
