@@ -155,10 +155,10 @@ public abstract class ContextPageComponents {
             kw6 themeShape = q53.h;
             long backgroundColor = q53.b();
             gradientColors[1] = new hr0(backgroundColor);
-            // Column padding takes its top from br3.i(composer) and its bottom from a fixed 18,
+            // Column padding takes its top from ImmersivePageTopBar.i(composer) and its bottom from a fixed 18,
             // which keeps the cover below the top inset.
             e65 columnModifier = wh8.U(nl8.r(fillWidth, cd0.u(hb0.e0(gradientColors), 0.0F, 0.0F, 14)), 0.0F,
-                    br3.i(composer), 0.0F, 18.0F, 5);
+                    ImmersivePageTopBar.i(composer), 0.0F, 18.0F, 5);
             l80 centerHorizontally = uq1.F;
             fs0 columnPolicy = ds0.a(yl8.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
@@ -734,7 +734,7 @@ public abstract class ContextPageComponents {
             fx3.D(composer, uq1.T, boxHashKey);
             fx3.w(composer);
             fx3.D(composer, uq1.Q, boxMaterialized);
-            ot5 contentPadding = wh8.o(br3.i(composer), q53.p, 5);
+            ot5 contentPadding = wh8.o(ImmersivePageTopBar.i(composer), q53.p, 5);
             e65 listModifier = rc3.c(composer, wh7.d(modifierCompanion, 1.0F));
             // pa0 is rebuilt only when the coverSize slot holds 32, meaning its check returned
             // true, or nothing has been stored yet.
@@ -748,14 +748,14 @@ public abstract class ContextPageComponents {
             ik3.b(listModifier, listState, contentPadding, null, null, null, false, null, (mp2) listContent,
                     composer, 12582912, 376);
             // The back handler l73 is rebuilt when h(navigator) returns true; it is the fourth
-            // argument to br3.e, which also shares listState with the list above.
+            // argument to ImmersivePageTopBar.e, which also shares listState with the list above.
             boolean navigatorChanged = composer.h(navigator);
             Object onBack = composer.O();
             if (navigatorChanged || onBack == empty) {
                 onBack = new l73(navigator, (byte) 5);
                 composer.k0(onBack);
             }
-            br3.e("", listState, null, (lp2) onBack, null, 0.0F, null, composer, 6, 116);
+            ImmersivePageTopBar.e("", listState, null, (lp2) onBack, null, 0.0F, null, composer, 6, 116);
             composer.p(true);
         } else {
             composer.U();
@@ -1399,10 +1399,10 @@ public abstract class ContextPageComponents {
             Object rememberedInteraction = composer.O();
             lj2 interactionSource = (lj2) (rememberedInteraction == empty ? r6.c(composer) : rememberedInteraction);
             composer.a0(-1494617673);
-            // The top inset from br3.i is converted with J0 into an integer. It is one of the
+            // The top inset from ImmersivePageTopBar.i is converted with J0 into an integer. It is one of the
             // inputs that rebuild the SearchScrollEffect, which is keyed on the search-active
             // value.
-            int topInsetPx = ((bg1) composer.j(vx0.h)).J0(br3.i(composer));
+            int topInsetPx = ((bg1) composer.j(vx0.h)).J0(ImmersivePageTopBar.i(composer));
             composer.p(false);
             Boolean searchActive = (Boolean) searchActiveState.getValue();
             // SearchScrollEffect is rebuilt when the search state, list state, inset or query state changes. It
@@ -1483,7 +1483,7 @@ public abstract class ContextPageComponents {
                 composer.p(false);
                 topBarActions = null;
             }
-            br3.e(name, listState, null, onBack, null, 0.0F, topBarActions, composer, 0, 52);
+            ImmersivePageTopBar.e(name, listState, null, onBack, null, 0.0F, topBarActions, composer, 0, 52);
             // The snackbar host is aligned with uq1.z inside the box and given bottom padding
             // q53.p, the same value used as PlaceholderBlock's list padding.
             dr3.v(snackbarHost, wh8.U(boxScope.a(modifierCompanion, uq1.z), 0.0F, 0.0F, 0.0F, q53.p, 7), wh8.o,

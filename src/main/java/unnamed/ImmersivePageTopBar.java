@@ -6,8 +6,8 @@ import app.orpheon.R;
  * The immersive page's top bar: e(title, listState, ..., onBack, ..., actions) draws Back, the title and the actions;
  * i(composer) is the room it takes at the top, the immersive bar's height with its padding.
  */
-public final class br3 {
-    private br3() {
+public final class ImmersivePageTopBar {
+    private ImmersivePageTopBar() {
     }
 
     public static float i(Object composer) {
