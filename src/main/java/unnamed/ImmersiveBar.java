@@ -669,7 +669,7 @@ public abstract class ImmersiveBar {
         }
         str.getClass();
         // The same string is used for both identifiers, so repeated calls pass the same key.
-        actionBar.Q("immersive:large-title", "immersive:large-title", new bv0(1478024287, true, new je2(str, str2, (byte) 2)));
+        actionBar.Q("immersive:large-title", "immersive:large-title", new bv0(1478024287, true, new LargeTitleItemContent(str, str2, (byte) 2)));
     }
 
     public static final float getImmersiveBarHeight(vw0 composer2) {

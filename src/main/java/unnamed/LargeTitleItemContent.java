@@ -4,12 +4,12 @@ package unnamed;
  * Item content of ImmersiveBar.addImmersiveLargeTitle (tag 2): the large title and its optional subtitle at the
  * top of a list.
  */
-public final class je2 implements sp2 {
+public final class LargeTitleItemContent implements sp2 {
     public final String title;
     public final String subtitle;
     public final byte tag;
 
-    public je2(String title, String subtitle, byte tag) {
+    public LargeTitleItemContent(String title, String subtitle, byte tag) {
         this.title = title;
         this.subtitle = subtitle;
         this.tag = tag;
