@@ -121,7 +121,7 @@ public abstract class ImmersiveBar {
             }
             composerImpl.q();
             float f = getControlSize(composerImpl);
-            e65 modifierA = sy7.a(wh7.f(modifier2, 1.0f), pj8.a, jh3.c);
+            e65 modifierA = sy7.a(wh7.f(modifier2, 1.0f), pj8.a, ImmersiveBarPointerInput.c);
             gx4 measurePolicy = sb0.c(uq1.s, false);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             mz5 localMap = composerImpl.l();
@@ -419,7 +419,7 @@ public abstract class ImmersiveBar {
                 composerImpl.k0(objO);
             }
             tt7 state = (tt7) objO;
-            e65 modifierA = sy7.a(wh7.f(modifier2, 1.0f), pj8.a, jh3.c);
+            e65 modifierA = sy7.a(wh7.f(modifier2, 1.0f), pj8.a, ImmersiveBarPointerInput.c);
             gx4 measurePolicy = sb0.c(uq1.s, false);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             mz5 localMap = composerImpl.l();
