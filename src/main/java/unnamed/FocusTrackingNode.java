@@ -73,7 +73,7 @@ public final class FocusTrackingNode extends ff1 implements p97, rt2, qx0, pl5, 
     }
 
     /**
-     * Publishes the current focused flag and a kk2 action under l97.w into the semantics.
+     * Publishes the current focused flag and a RequestFocusAction under l97.w into the semantics.
      */
     @Override
     public final void Z0(z97 semantics) {
@@ -84,7 +84,7 @@ public final class FocusTrackingNode extends ff1 implements p97, rt2, qx0, pl5, 
         Boolean value = focused;
         focusedKey.getClass();
         semantics.a(focusedKey, value);
-        kk2 action = new kk2(this);
+        RequestFocusAction action = new RequestFocusAction(this);
         semantics.a(l97.w, new k3(null, action));
     }
 
