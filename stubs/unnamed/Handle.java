@@ -1,5 +1,5 @@
 // Stand-in: a coroutine context element (kotlin.coroutines.CoroutineContext.Element) under a renamed
-// name, the base of the first commit's TaskHandle (found under TaskKey).
+// name, the base of the recovered TaskHandle (found under TaskKey).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection.MutableObjectList under a readable name, joined below the first commit's ObjectList
+// Stand-in: androidx.collection.MutableObjectList under a readable name, joined below the recovered ObjectList
 // (which holds the elements and the reads): a list that grows as elements are added.
 package unnamed;
 

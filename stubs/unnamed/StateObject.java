@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.snapshots.StateObject under its readable name, as the first commit's
+// Stand-in: androidx.compose.runtime.snapshots.StateObject under its readable name, as the recovered
 // SnapshotStateList implements it (getState / setState for the first record). Joined to the real interface (and to
 // ValueStore, the other renamed name): the real snapshot system reads the first record and prepends new ones
 // through these defaults, which keep the real record chain in step with the `next` links the code writes.

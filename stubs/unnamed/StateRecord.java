@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.snapshots.StateRecord under its readable name, as the first commit's
+// Stand-in: androidx.compose.runtime.snapshots.StateRecord under its readable name, as the recovered
 // SnapshotStateList uses it: next is the record chain the code links (StateObject mirrors it into the real
 // record's chain, which the real snapshot system walks).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under R8's name pl7. The first commit's
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under R8's name pl7. The recovered
 // SnapshotStateList (final) holds the behaviour; a pl7 is a List that hands every call on to one (E is the element
 // type callers give it).
 package unnamed;

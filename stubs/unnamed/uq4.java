@@ -1,6 +1,6 @@
 // Stand-in: an R8 lambda group of Json builder actions (t04 -> Unit), one case a tag.
 // 8: the extension format, as ManifestKt.configureExtJson sets it (ignoreUnknownKeys on,
-//    encodeDefaults and explicitNulls off). ManifestKt is a first-commit file that may be left
+//    encodeDefaults and explicitNulls off). ManifestKt is a recovered file that may be left
 //    out of the build, so the stub does not call it.
 package unnamed;
 

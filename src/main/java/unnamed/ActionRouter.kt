@@ -203,7 +203,7 @@ object ActionRouter {
     private suspend fun requestFrom(hook: Hook, track: TrackInfo, highQuality: Boolean): AudioStream? {
         val request = buildJsonObject {
             put("track", track.toJson())
-            // Low only while the data saver is on (qualityPreference); the first commit's callers pass false for an
+            // Low only while the data saver is on (qualityPreference); the callers pass false for an
             // ordinary ask and true to ask high whatever the setting.
             put("quality", if (highQuality || !qualityPreference.isLow()) "high" else "low")
         }.toString()

@@ -213,7 +213,7 @@ public final class AppRootContent implements Function2<Object, Object, Object> {
                 null, null, 0L, null, 0L, 1, null, c);
     }
 
-    /** The first commit's tab bar (Home, Search, Library), then the account screen's entry. */
+    /** The tab bar (ImmersiveTabBar: Home, Search, Library), then the account screen's entry. */
     private void tabs(kq2 c) {
         ImmersiveTabBar.renderPlaybackPanel(nav, (ViewModifier) b65.a, c, 0);
         // The account screen (and the settings behind it): the tree keeps no other way in; it starts its own stack.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The library's Downloads entry (AppScreens: route "downloads"): the first commit's downloads header
+ * The library's Downloads entry (AppScreens: route "downloads"): the recovered downloads header
  * (ArtistAndDownloadsContent kind 0: count, size, shuffle and play), then a row a finished download (SongItemComposable
  * 0 over CacheManager.store's entries; tap: play the downloads from that one, from their files; more: the song's menu,
  * which removes it).

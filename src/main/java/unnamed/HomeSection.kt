@@ -39,7 +39,7 @@ class HomeSection(@Suppress("unused") private val locator: Any?) : HomeApi {
     }
 
     override suspend fun prefetch(contentIds: List<String>) {
-        // Each content's page through the first commit's DelayedPrefetchTask (kept in MemoryCache unless prefetching is
+        // Each content's page through DelayedPrefetchTask (kept in MemoryCache unless prefetching is
         // off or held back); one failing content does not stop the rest.
         coroutineScope {
             for (id in contentIds.distinct()) launch { runCatching { DelayedPrefetchTask(App.context(), NamedItem(id, "")).run() } }

@@ -18,7 +18,7 @@ import java.util.List;
  * mark takes the like back), then songs like the page's (drawMoreLikeThis). Play plays the first shown track as its row's tap does (on the page whose song is paused, it
  * goes on with that song), shuffle a random one with shuffle on. The
  * page body the tree lost drew more (reordering, the menu button); this draws what the cells it is
- * handed and the first commit's row need. Once shown, the page's saved state is read (ContextPageStateLoader).
+ * handed and the recovered row need. Once shown, the page's saved state is read (ContextPageStateLoader).
  */
 public final class PageContent implements ComposeLambda {
     public final HeaderScroll headerScroll;
@@ -127,7 +127,7 @@ public final class PageContent implements ComposeLambda {
                         row(shown, (Integer) index, c);
                         return pj8.a;
                     });
-            // Songs like the page's, after its rows (the first commit's drawMoreLikeThis; hidden while there are none).
+            // Songs like the page's, after its rows (ContextPageComposables.drawMoreLikeThis; hidden while there are none).
             LazyListScope.item((LazyListScope) listScope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                 String uri = this.model.getUri();
                 ContextPageComposables.drawMoreLikeThis(this.homeScope, this.model.getType(), uri.substring(uri.lastIndexOf(':') + 1),
@@ -145,7 +145,7 @@ public final class PageContent implements ComposeLambda {
         UiLayout.startNode(c, ds0.a(yl8.c, uq1.F, c, 0), wh8.R(wh7.f(b65.a, 1.0F), 16.0F, 16.0F));
         SafeImage.load(this.model.getCoverUri(), null, ScopeFactory.clip(wh7.n(b65.a, 200.0F), lw6.b(8.0F)), null,
                 ContentScales.crop, 0.0F, null, null, null, null, c, 0, 1000);
-        // The first commit's header part: title, description with links, members or owner, meta with the explicit badge.
+        // The header part (ComposeContent): title, description with links, members or owner, meta with the explicit badge.
         new ComposeContent(this.model, this.loader, this.homeScope, this.context, (MutableState2) this.menuVisible).invoke(c, 0);
         UiLayout.startNode(c, ww6.a(new fv(12.0F, true, null), uq1.C, c, 0), b65.a);
         boolean pauses = this.isCurrentContext && this.playing;

@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * The service's pages (AppScreens: routes "spotify:TYPE:ID", with a query after '?'). An album, playlist, show or an
  * artist's liked songs is a context page, loaded by kind and id. An artist is the
- * first commit's artist header (ArtistAndDownloadsContent kind 1) and overview (ArtistOverviewContent) over the
- * catalog's artist (ArtistPageLoader), the artist's liked songs ("spotify:liked-artist:ID:NAME"), then the first commit's
+ * recovered artist header (ArtistAndDownloadsContent kind 1) and overview (ArtistOverviewContent) over the
+ * catalog's artist (ArtistPageLoader), the artist's liked songs ("spotify:liked-artist:ID:NAME"), then the recovered
  * artist list (HomeScreenLambda: top songs, a tap plays from that song, and popular releases). A context page shows in
  * the chosen look (contextPage). A library folder ("spotify:folder:ID") lists its entries.
  */
@@ -80,7 +80,7 @@ public final class PageScreen {
             return pj8.a;
         };
         yl8.k(context.getString(app.orpheon.R.string.artist_liked_songs), onLiked, null, null, false, null, false, c, 0, 0);
-        // The first commit's artist list (HomeScreenLambda's default kind): name, top tracks (five until "more"), popular releases.
+        // The artist list (HomeScreenLambda's default kind): name, top tracks (five until "more"), popular releases.
         lw5 expanded = Remembers.remember(c, () -> new lw5(Boolean.FALSE));
         Callback onName = () -> pj8.a;
         Callback onMore = () -> {

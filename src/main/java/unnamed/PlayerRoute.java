@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The screens of the "player" and "queue" routes (AppScreens calls them): the first commit's player
+ * The screens of the "player" and "queue" routes (AppScreens calls them): the recovered player
  * pieces (NowPlayingComposable, MediaControlsContent) composed with the app player's state
  * (LocalSettings' queue, ContextHolder.session()), and the song's lyrics (LyricsView).
  */
@@ -121,7 +121,7 @@ public final class PlayerRoute {
         }
     }
 
-    /** "queue": the first commit's queue screen (ImmersiveQueueKt), on the whole screen. */
+    /** "queue": the queue screen (ImmersiveQueueKt), on the whole screen. */
     public static void queue(hf5 nav, MainActivity activity, kq2 c) {
         ImmersiveQueueKt.ImmersiveQueueContent(b65.a, new ScreenPadding(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
     }

@@ -27,7 +27,7 @@ public final class TrackMenuSheet {
     /**
      * The player's menu of the current track (liked: the player's like, which the song does not carry): with onOpenQueue
      * ("Open queue"). The menu's isEpisode flag marks the
-     * player's menu: the first commit's search and page menus pass false for episodes too, and its speed row asks for
+     * player's menu: the search and page menus pass false for episodes too, and its speed row asks for
      * an episode's url besides the flag.
      */
     public static void sheet(SongsModel song, boolean liked, HomeScope navigation, Context context, Action2 onDismiss,

@@ -105,7 +105,7 @@ public class HomeAndSearchTest {
         assertFalse(host.screen(), host.screen().contains("[Remove]"));
     }
 
-    /** The first commit's tab bar: the current tab's button, then each tab by name; a tab starts its own stack. */
+    /** The tab bar: the current tab's button, then each tab by name; a tab starts its own stack. */
     @Test
     public void tabBarOpensATabThatStartsItsOwnStack() throws Exception {
         AppHost host = new AppHost().start();

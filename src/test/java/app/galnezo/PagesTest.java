@@ -254,7 +254,7 @@ public class PagesTest {
                 && screen.split("\\[Liked]", -1).length == 2);
     }
 
-    /** Issue 40: a page opened in the immersive look is the first commit's own page (ContextPageComponents). */
+    /** A page opened in the immersive look is the recovered page itself (ContextPageComponents). */
     private AppHost immersive() throws Exception {
         LookSetup.look.setValue(Look.IMMERSIVE);
         return new AppHost().start();

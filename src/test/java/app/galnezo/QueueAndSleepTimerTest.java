@@ -66,7 +66,7 @@ public class QueueAndSleepTimerTest {
         host.tap("Four A.M. Waltz");
         host.tap("Open queue");
         String screen = host.screen();
-        // The first commit's queue screen: its header, the song now playing, then the songs to come.
+        // The queue screen (ImmersiveQueueKt): its header, the song now playing, then the songs to come.
         assertTrue(screen, inOrder(screen, "Shuffle", "Repeat", "Four A.M. Waltz", "Lighthouse Keeper", "Tide Clock (Live)", "Rope and Anchor"));
 
         // A row swiped away is gone.
