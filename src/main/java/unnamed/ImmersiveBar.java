@@ -309,7 +309,7 @@ public abstract class ImmersiveBar {
         }
         mm6 scopeUpdateT = composerImpl.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new l01(title, modifier2, str2, i, i2, (byte) 1);
+            scopeUpdateT.d = new TitleWithSubtitleRestart(title, modifier2, str2, i, i2, (byte) 1);
         }
     }
 

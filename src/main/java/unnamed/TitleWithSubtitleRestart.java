@@ -1,17 +1,17 @@
-// R8 lambda group l01: the restart lambda of ImmersiveBar.TitleWithSubtitle (what the composer runs to compose that
+// R8 lambda group: the restart lambda of ImmersiveBar.TitleWithSubtitle (what the composer runs to compose that
 // function again at its place): it calls the function with the same arguments, the composer it is given
 // and the changed flags updated with the force bit. The byte is R8's group tag; this class has
 // one case here (1).
 package unnamed;
 
-public final class l01 implements pp2 {
+public final class TitleWithSubtitleRestart implements pp2 {
     private final String title;
     private final e65 modifier;
     private final String str;
     private final int i;
     private final int i2;
 
-    public l01(String title, e65 modifier, String str, int i, int i2, byte tag) {
+    public TitleWithSubtitleRestart(String title, e65 modifier, String str, int i, int i2, byte tag) {
         this.title = title;
         this.modifier = modifier;
         this.str = str;
