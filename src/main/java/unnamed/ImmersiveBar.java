@@ -491,7 +491,7 @@ public abstract class ImmersiveBar {
         }
         mm6 scopeUpdateT = composerImpl.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new m63(title, nestedScroll, modifier2, action22, action32, resultCallback2, i, i2);
+            scopeUpdateT.d = new ImmersiveScaffoldRestart(title, nestedScroll, modifier2, action22, action32, resultCallback2, i, i2);
         }
     }
 

@@ -1,9 +1,9 @@
-// R8 lambda group m63: the restart lambda of ImmersiveBar.ImmersiveScaffold (what the composer runs to compose that
+// R8 lambda group: the restart lambda of ImmersiveBar.ImmersiveScaffold (what the composer runs to compose that
 // function again at its place): it calls the function with the same arguments, the composer it is given
 // and the changed flags updated with the force bit.
 package unnamed;
 
-public final class m63 implements pp2 {
+public final class ImmersiveScaffoldRestart implements pp2 {
     private final String title;
     private final lp2 nestedScroll;
     private final e65 modifier;
@@ -13,7 +13,7 @@ public final class m63 implements pp2 {
     private final int i;
     private final int i2;
 
-    public m63(String title, lp2 nestedScroll, e65 modifier, lp2 action2, rw2 action3, sp2 resultCallback, int i, int i2) {
+    public ImmersiveScaffoldRestart(String title, lp2 nestedScroll, e65 modifier, lp2 action2, rw2 action3, sp2 resultCallback, int i, int i2) {
         this.title = title;
         this.nestedScroll = nestedScroll;
         this.modifier = modifier;
