@@ -658,7 +658,7 @@ public abstract class ImmersiveBar {
         }
         mm6 scopeUpdateT = composerImpl.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new q7(onNavigationClick, modifier, action3, i);
+            scopeUpdateT.d = new NavigationButtonRestart(onNavigationClick, modifier, action3, i);
         }
     }
 
