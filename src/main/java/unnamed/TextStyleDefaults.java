@@ -46,10 +46,10 @@ public abstract class TextStyleDefaults {
         } else {
             composerImpl.U();
         }
-        // Registers rb0 with the same modifier and i, so a later rerun receives the original mask.
+        // Registers RenderPlaceholderRestart with the same modifier and i, so a later rerun receives the original mask.
         mm6 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new rb0(modifier, i);
+            scope.d = new RenderPlaceholderRestart(modifier, i);
         }
     }
 
