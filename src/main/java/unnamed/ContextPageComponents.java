@@ -1545,7 +1545,7 @@ public abstract class ContextPageComponents {
         }
         mm6 scope = composer.t();
         if (scope != null) {
-            scope.d = new u01(navigator, type, id, changed, (byte) 1);
+            scope.d = new ContextPageScreenRestart(navigator, type, id, changed, (byte) 1);
         }
     }
 
