@@ -1494,9 +1494,9 @@ public abstract class ContextPageComponents {
         }
         mm6 restartScope = composer.t();
         if (restartScope != null) {
-            // v73 stores the original changed with all four arguments, which lets the next pass
+            // ContextPageContentRestart stores the original changed with all four arguments, which lets the next pass
             // fill slots the same way.
-            restartScope.d = new v73(navigator, viewModel, model, coverSize, changed);
+            restartScope.d = new ContextPageContentRestart(navigator, viewModel, model, coverSize, changed);
         }
     }
 

@@ -1,18 +1,18 @@
-// R8 lambda group v73: the restart lambda of ContextPageComponents.ContextPageContent (what the composer runs to compose that
+// R8 lambda group: the restart lambda of ContextPageComponents.ContextPageContent (what the composer runs to compose that
 // function again at its place): it calls the function with the same arguments, the composer it is given
 // and the changed flags updated with the force bit.
 package unnamed;
 
 import com.music.spotui.data.entity.ContextPageModel;
 
-public final class v73 implements pp2 {
+public final class ContextPageContentRestart implements pp2 {
     private final hf5 navigator;
     private final y21 viewModel;
     private final ContextPageModel model;
     private final float coverSize;
     private final int changed;
 
-    public v73(hf5 navigator, y21 viewModel, ContextPageModel model, float coverSize, int changed) {
+    public ContextPageContentRestart(hf5 navigator, y21 viewModel, ContextPageModel model, float coverSize, int changed) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.model = model;
