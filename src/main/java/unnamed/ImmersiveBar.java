@@ -570,7 +570,7 @@ public abstract class ImmersiveBar {
         }
         mm6 scopeUpdateT = composerImpl.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new vq3(title, modifier, modifier3, nestedScroll2, navigationTrailing, f, resultCallback2, i, i2);
+            scopeUpdateT.d = new ImmersiveHeaderRestart(title, modifier, modifier3, nestedScroll2, navigationTrailing, f, resultCallback2, i, i2);
         }
     }
 

@@ -1,9 +1,9 @@
-// R8 lambda group vq3: the restart lambda of ImmersiveBar.ImmersiveHeader (what the composer runs to compose that
+// R8 lambda group: the restart lambda of ImmersiveBar.ImmersiveHeader (what the composer runs to compose that
 // function again at its place): it calls the function with the same arguments, the composer it is given
 // and the changed flags updated with the force bit.
 package unnamed;
 
-public final class vq3 implements pp2 {
+public final class ImmersiveHeaderRestart implements pp2 {
     private final String title;
     private final va4 modifier;
     private final e65 modifier2;
@@ -14,7 +14,7 @@ public final class vq3 implements pp2 {
     private final int i;
     private final int i2;
 
-    public vq3(String title, va4 modifier, e65 modifier2, lp2 nestedScroll, rw2 action3, float f, sp2 resultCallback, int i, int i2) {
+    public ImmersiveHeaderRestart(String title, va4 modifier, e65 modifier2, lp2 nestedScroll, rw2 action3, float f, sp2 resultCallback, int i, int i2) {
         this.title = title;
         this.modifier = modifier;
         this.modifier2 = modifier2;
