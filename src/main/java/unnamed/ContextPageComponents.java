@@ -1680,7 +1680,7 @@ public abstract class ContextPageComponents {
         }
         mm6 scope = composer.t();
         if (scope != null) {
-            scope.d = new w83(isContextSaved, state, onDismiss, onAction, changed, (byte) 0);
+            scope.d = new SaveToggleRestart(isContextSaved, state, onDismiss, onAction, changed, (byte) 0);
         }
     }
 

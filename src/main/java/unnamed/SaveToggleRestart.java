@@ -1,17 +1,17 @@
-// R8 lambda group w83: the restart lambda of ContextPageComponents.SaveToggle (what the composer runs to compose that
+// R8 lambda group: the restart lambda of ContextPageComponents.SaveToggle (what the composer runs to compose that
 // function again at its place): it calls the function with the same arguments, the composer it is given
 // and the changed flags updated with the force bit. The byte is R8's group tag; this class has
 // one case here (0).
 package unnamed;
 
-public final class w83 implements pp2 {
+public final class SaveToggleRestart implements pp2 {
     private final boolean isContextSaved;
     private final wb8 state;
     private final lp2 onDismiss;
     private final mp2 onAction;
     private final int changed;
 
-    public w83(boolean isContextSaved, wb8 state, lp2 onDismiss, mp2 onAction, int changed, byte tag) {
+    public SaveToggleRestart(boolean isContextSaved, wb8 state, lp2 onDismiss, mp2 onAction, int changed, byte tag) {
         this.isContextSaved = isContextSaved;
         this.state = state;
         this.onDismiss = onDismiss;
