@@ -696,11 +696,11 @@ public abstract class ContextPageComponents {
         } else {
             composer.U();
         }
-        // The stored x83 captures every argument and the original changed, not dirty, so the next
+        // The stored ContextPageHeaderRestart captures every argument and the original changed, not dirty, so the next
         // invocation recomputes the slots the caller did not supply.
         mm6 scope = composer.t();
         if (scope != null) {
-            scope.e(new x83(navigator, context, tintColor, coverSize, isInitialLoading, isCurrentContext, isPlaying,
+            scope.e(new ContextPageHeaderRestart(navigator, context, tintColor, coverSize, isInitialLoading, isCurrentContext, isPlaying,
                     isContextSaved, isSmartShuffleAvailable, isShuffleEnabled, onPlayClick, onShuffleClick,
                     onSaveClick, onSmartShuffleClick, onDownloadClick, artists, onArtistsClick, isInMoveMode,
                     onMoveToggle, changed));

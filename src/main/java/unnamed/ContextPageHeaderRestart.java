@@ -1,4 +1,4 @@
-// R8 lambda group x83: the restart lambda of ContextPageComponents.ContextPageHeader (what the composer runs to compose that
+// R8 lambda group: the restart lambda of ContextPageComponents.ContextPageHeader (what the composer runs to compose that
 // function again at its place): it calls the function with the same arguments, the composer it is given
 // and the changed flags updated with the force bit.
 package unnamed;
@@ -7,7 +7,7 @@ import com.music.spotui.data.entity.ContextPageModel;
 
 import java.util.List;
 
-public final class x83 implements pp2 {
+public final class ContextPageHeaderRestart implements pp2 {
     private final hf5 navigator;
     private final ContextPageModel context;
     private final long tintColor;
@@ -29,7 +29,7 @@ public final class x83 implements pp2 {
     private final lp2 onMoveToggle;
     private final int changed;
 
-    public x83(hf5 navigator, ContextPageModel context, long tintColor, float coverSize, boolean isInitialLoading, boolean isCurrentContext, boolean isPlaying, boolean isContextSaved, boolean isSmartShuffleAvailable, boolean isShuffleEnabled, lp2 onPlayClick, lp2 onShuffleClick, lp2 onSaveClick, lp2 onSmartShuffleClick, lp2 onDownloadClick, List artists, lp2 onArtistsClick, Boolean isInMoveMode, lp2 onMoveToggle, int changed) {
+    public ContextPageHeaderRestart(hf5 navigator, ContextPageModel context, long tintColor, float coverSize, boolean isInitialLoading, boolean isCurrentContext, boolean isPlaying, boolean isContextSaved, boolean isSmartShuffleAvailable, boolean isShuffleEnabled, lp2 onPlayClick, lp2 onShuffleClick, lp2 onSaveClick, lp2 onSmartShuffleClick, lp2 onDownloadClick, List artists, lp2 onArtistsClick, Boolean isInMoveMode, lp2 onMoveToggle, int changed) {
         this.navigator = navigator;
         this.context = context;
         this.tintColor = tintColor;
