@@ -91,7 +91,7 @@ public abstract class ImmersiveBar {
         if (scopeUpdateT != null) {
             // The restart lambda captures the resolved modifier and colour but the original flags
             // i and i2, so defaults are applied again on every restart.
-            scopeUpdateT.d = new xq3(icon, title, onClick, modifier2, j, i, i2);
+            scopeUpdateT.d = new LargeTitleRestart(icon, title, onClick, modifier2, j, i, i2);
         }
     }
 

@@ -1,9 +1,9 @@
-// R8 lambda group xq3: the restart lambda of ImmersiveBar.LargeTitle (what the composer runs to compose that
+// R8 lambda group: the restart lambda of ImmersiveBar.LargeTitle (what the composer runs to compose that
 // function again at its place): it calls the function with the same arguments, the composer it is given
 // and the changed flags updated with the force bit.
 package unnamed;
 
-public final class xq3 implements pp2 {
+public final class LargeTitleRestart implements pp2 {
     private final i53 icon;
     private final String title;
     private final lp2 onClick;
@@ -12,7 +12,7 @@ public final class xq3 implements pp2 {
     private final int i;
     private final int i2;
 
-    public xq3(i53 icon, String title, lp2 onClick, e65 modifier, long j, int i, int i2) {
+    public LargeTitleRestart(i53 icon, String title, lp2 onClick, e65 modifier, long j, int i, int i2) {
         this.icon = icon;
         this.title = title;
         this.onClick = onClick;
