@@ -854,7 +854,7 @@ public abstract class ContextPageComponents {
         }
         mm6 scope = composer.t();
         if (scope != null) {
-            scope.d = new z83(downloadedCount, totalCount, isDownloading, isDownloaded, onClick, changed);
+            scope.d = new DownloadButtonRestart(downloadedCount, totalCount, isDownloading, isDownloaded, onClick, changed);
         }
     }
 

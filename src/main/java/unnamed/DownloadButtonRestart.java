@@ -1,9 +1,9 @@
-// R8 lambda group z83: the restart lambda of ContextPageComponents.DownloadButton (what the composer runs to compose that
+// R8 lambda group: the restart lambda of ContextPageComponents.DownloadButton (what the composer runs to compose that
 // function again at its place): it calls the function with the same arguments, the composer it is given
 // and the changed flags updated with the force bit.
 package unnamed;
 
-public final class z83 implements pp2 {
+public final class DownloadButtonRestart implements pp2 {
     private final int downloadedCount;
     private final int totalCount;
     private final boolean isDownloading;
@@ -11,7 +11,7 @@ public final class z83 implements pp2 {
     private final lp2 onClick;
     private final int changed;
 
-    public z83(int downloadedCount, int totalCount, boolean isDownloading, boolean isDownloaded, lp2 onClick, int changed) {
+    public DownloadButtonRestart(int downloadedCount, int totalCount, boolean isDownloading, boolean isDownloaded, lp2 onClick, int changed) {
         this.downloadedCount = downloadedCount;
         this.totalCount = totalCount;
         this.isDownloading = isDownloading;
