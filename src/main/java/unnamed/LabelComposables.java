@@ -123,7 +123,7 @@ public abstract class LabelComposables {
         mm6 r = composer2.t();
         if (r != null) {
             // The restart lambda redraws with the same item, modifier and flags.
-            r.d = new zf3(item, modifier, i, (byte) 4);
+            r.d = new LabelItemRestart(item, modifier, i, (byte) 4);
         }
     }
 

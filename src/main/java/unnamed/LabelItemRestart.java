@@ -1,15 +1,15 @@
-// R8 lambda group zf3: the restart lambda of LabelComposables.drawLabelItem (what the composer runs to compose that
+// R8 lambda group: the restart lambda of LabelComposables.drawLabelItem (what the composer runs to compose that
 // function again at its place): it calls the function with the same arguments, the composer it is given
 // and the changed flags updated with the force bit. The byte is R8's group tag; this class has
 // one case here (4).
 package unnamed;
 
-public final class zf3 implements pp2 {
+public final class LabelItemRestart implements pp2 {
     private final ColorLabel item;
     private final e65 modifier;
     private final int i;
 
-    public zf3(ColorLabel item, e65 modifier, int i, byte tag) {
+    public LabelItemRestart(ColorLabel item, e65 modifier, int i, byte tag) {
         this.item = item;
         this.modifier = modifier;
         this.i = i;
