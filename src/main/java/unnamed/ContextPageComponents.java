@@ -1196,7 +1196,7 @@ public abstract class ContextPageComponents {
                 boolean updateChanged = viewModelDirty == 32 || (dirty & 0x40) != 0 && composer.h(viewModel);
                 Object rememberedUpdate = composer.O();
                 if (updateChanged || rememberedUpdate == empty) {
-                    rememberedUpdate = new l11(viewModel, (byte) 1);
+                    rememberedUpdate = new StopCollaborationAction(viewModel, (byte) 1);
                     composer.k0(rememberedUpdate);
                 }
                 pp2 onUpdate = (pp2) rememberedUpdate;

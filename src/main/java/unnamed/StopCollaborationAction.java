@@ -6,11 +6,11 @@ import com.music.spotui.data.entity.ContextPageModel;
  * The options' stop-collaborating action (tag 1): (page, then) stops the collaboration on the page (CollaborationStopper);
  * when the service takes it the page's collaborative mark goes and then runs.
  */
-public final class l11 implements pp2 {
+public final class StopCollaborationAction implements pp2 {
     private final y21 viewModel;
     private final byte tag;
 
-    public l11(y21 viewModel, byte tag) {
+    public StopCollaborationAction(y21 viewModel, byte tag) {
         this.viewModel = viewModel;
         this.tag = tag;
     }
