@@ -637,11 +637,11 @@ public abstract class ContextPageComponents {
                     // own checks, since no bits are forwarded from this function's masks.
                     DownloadButton(downloadedCount, totalCount, isDownloading, isDownloaded,
                             (lp2) onDownloadButtonClick, composer, 0);
-                    lj7 smartShuffle = lj7.a;
-                    // The smart shuffle action is built only when lj7.a accepts the uri. Its tint
+                    PageSmartShuffle smartShuffle = PageSmartShuffle.a;
+                    // The smart shuffle action is built only when PageSmartShuffle.a accepts the uri. Its tint
                     // is q53.a() when available and q53.b otherwise, and dirty1 >> 3 & 0x380 moves
                     // onSmartShuffleClick from offset 9 to offset 6.
-                    if (lj7.a(context.getUri())) {
+                    if (PageSmartShuffle.a(context.getUri())) {
                         composer.a0(-2127615860);
                         i53 smartShuffleIcon = os2.y();
                         String smartShuffleLabel = ik3.E(composer, R.string.smart_shuffle_title);
@@ -922,9 +922,9 @@ public abstract class ContextPageComponents {
             lw5 savedState = viewModel.g;
             lw5 editableState = viewModel.h;
             lw5 pageState = viewModel.f;
-            // isSmartShuffleContext compares lj7.b's value with the model uri. It is passed into
+            // isSmartShuffleContext compares PageSmartShuffle.b's value with the model uri. It is passed into
             // the list content lambda r83, separately from the header's availability flag.
-            boolean isSmartShuffleContext = ny3.p(lj7.b.getValue(), model.getUri());
+            boolean isSmartShuffleContext = ny3.p(PageSmartShuffle.b.getValue(), model.getUri());
             Object rememberedScope = composer.O();
             cd0 empty = uw0.a;
             if (rememberedScope == empty) {

@@ -130,7 +130,7 @@ public final class r83 implements kotlin.jvm.functions.Function3<Object, Object,
             // Smart shuffle on this page (settings_prefs "smart_shuffle", which shuffle reads): on while this page plays,
             // the shuffle starts mixing recommendations in at once.
             boolean on = !this.smartShuffleOn;
-            lj7.b.setValue(on ? page.getUri() : null);
+            PageSmartShuffle.b.setValue(on ? page.getUri() : null);
             this.context.getSharedPreferences("settings_prefs", 0).edit().putBoolean("smart_shuffle", on).apply();
             if (on && this.isCurrent) LocalSettings.INSTANCE.setShuffle(true);
             return pj8.a;

@@ -263,7 +263,7 @@ public class PagesTest {
     @After
     public void classicLook() {
         LookSetup.look.setValue(Look.CLASSIC);
-        unnamed.lj7.b.setValue(null);
+        unnamed.PageSmartShuffle.b.setValue(null);
     }
 
     /** Taps the last node that shows text (the top bar's, after the rows' own). */
@@ -433,7 +433,7 @@ public class PagesTest {
         assertTrue(screen, !screen.contains("[Recently added]") && screen.indexOf("Grey Static") < screen.indexOf("Mira Okafor-Lund"));
         assertTrue(host.tap("Smart shuffle"));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("settings_prefs", 0).getBoolean("smart_shuffle", false));
-        assertEquals("spotify:playlist:pl1", unnamed.lj7.b.getValue());
+        assertEquals("spotify:playlist:pl1", unnamed.PageSmartShuffle.b.getValue());
     }
 
     private String library() throws Exception {
