@@ -594,7 +594,7 @@ public abstract class ContextPageComponents {
                     boolean isDownloading = false;
                     if (distinctIds == null || !distinctIds.isEmpty()) {
                         for (String trackId : (List<String>) distinctIds) {
-                            ln5 status = (ln5) nn5.e.get(trackId);
+                            TrackDownloadState status = (TrackDownloadState) nn5.e.get(trackId);
                             if (ny3.p(status, TrackDownloadQueued.a) || status instanceof TrackDownloading) {
                                 isDownloading = true;
                                 break;

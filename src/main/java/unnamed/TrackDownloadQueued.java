@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The track waits in the download queue; nothing has been fetched yet. */
-public final class TrackDownloadQueued extends ln5 {
+public final class TrackDownloadQueued extends TrackDownloadState {
     public static final TrackDownloadQueued a = new TrackDownloadQueued();
 
     private TrackDownloadQueued() {

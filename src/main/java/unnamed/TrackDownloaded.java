@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The track is downloaded: its audio is stored for offline play. */
-public final class TrackDownloaded extends ln5 {
+public final class TrackDownloaded extends TrackDownloadState {
     public static final TrackDownloaded a = new TrackDownloaded();
 
     private TrackDownloaded() {

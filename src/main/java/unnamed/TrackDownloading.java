@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The track is being downloaded; a is the fraction done (0..1), or -1 while the size is unknown. */
-public final class TrackDownloading extends ln5 {
+public final class TrackDownloading extends TrackDownloadState {
     public final float a;
 
     public TrackDownloading(float fraction) {

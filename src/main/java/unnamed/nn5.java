@@ -12,15 +12,15 @@ import java.util.Set;
 public final class nn5 {
     public static final nn5 a = new nn5();
 
-    public static final Map<String, ln5> e = new AbstractMap<String, ln5>() {
+    public static final Map<String, TrackDownloadState> e = new AbstractMap<String, TrackDownloadState>() {
         @Override
-        public ln5 get(Object key) {
+        public TrackDownloadState get(Object key) {
             return of(Downloads.statuses.get(key));
         }
 
         @Override
-        public Set<Map.Entry<String, ln5>> entrySet() {
-            Set<Map.Entry<String, ln5>> out = new HashSet<>();
+        public Set<Map.Entry<String, TrackDownloadState>> entrySet() {
+            Set<Map.Entry<String, TrackDownloadState>> out = new HashSet<>();
             for (Map.Entry<String, DownloadStatus> entry : Downloads.statuses.entrySet()) {
                 out.add(new SimpleEntry<>(entry.getKey(), of(entry.getValue())));
             }
@@ -35,7 +35,7 @@ public final class nn5 {
         return CacheManager.hasFile(id);
     }
 
-    private static ln5 of(DownloadStatus status) {
+    private static TrackDownloadState of(DownloadStatus status) {
         if (status == DownloadStatusDone.INSTANCE) return TrackDownloaded.a;
         if (status instanceof DownloadStatusActive) return new TrackDownloading(((DownloadStatusActive) status).fraction);
         return status == DownloadStatusReady.INSTANCE ? TrackDownloadQueued.a : null;
