@@ -82,7 +82,7 @@ public final class ValueFactory implements lp2 {
                 lw5 apiConfig$delegate = AppInit.apiConfig;
                 return apiConfig$delegate.getValue();
             case 22:
-                os2.H(AppContainer.scope, null, null, new lp7(null), 3);
+                os2.H(AppContainer.scope, null, null, new OutboxTriggerJob(null), 3);
                 return unit;
             case 23:
                 return os2.H(AppContainer.scope, null, null, new xp7(null), 3);
