@@ -1601,7 +1601,7 @@ public abstract class ContextPageComponents {
 
     /**
      * Recommendation section loaded for a context id and type. It shows nothing when the loaded
-     * list is empty, otherwise a titled block whose m11 content lambda gets the items and
+     * list is empty, otherwise a titled block whose MoreLikeThisRowItems content lambda gets the items and
      * navigator.
      */
     public static final void MoreLikeThisSection(hf5 navigator, String spotifyContextId, String contextType,
@@ -1643,7 +1643,7 @@ public abstract class ContextPageComponents {
             boolean contentChanged = composer.f(items) | composer.h(navigator);
             Object content = composer.O();
             if (contentChanged || content == empty) {
-                content = new m11(items, navigator, (byte) 2);
+                content = new MoreLikeThisRowItems(items, navigator, (byte) 2);
                 composer.k0(content);
             }
             ub7.d(title, topPadding, null, null, null, (mp2) content, composer, 48, 28);

@@ -9,7 +9,7 @@ import com.music.spotui.data.entity.SongsModel;
 import java.util.List;
 
 /**
- * The "more like this" row's items (tag 0, a lazy row's content; m11 on the immersive page): a tile a song (cover,
+ * The "more like this" row's items (tag 0, a lazy row's content; MoreLikeThisRowItems on the immersive page): a tile a song (cover,
  * title, artist); a tap plays it with the others after it, the extensions asked first, as a search result's row does.
  */
 public class RowItems implements Callback1 {
