@@ -684,9 +684,9 @@ public abstract class ImmersiveBar {
     }
 
     public static final float getControlSize(vw0 composer2) {
-        gq1 local = m83.a;
+        gq1 local = LocalImmersiveBarState.a;
         kq2 composerImpl = (kq2) composer2;
-        o83 immersiveState = (o83) composerImpl.j(local);
+        ImmersiveBarState immersiveState = (ImmersiveBarState) composerImpl.j(local);
         // The target is 38 when immersiveState exists and its flag is true, otherwise 44. The
         // animation spec depends on an4.d.
         return ((el1) cj.a((immersiveState == null || !((Boolean) immersiveState.b.getValue()).booleanValue()) ? 44.0f : 38.0f,
