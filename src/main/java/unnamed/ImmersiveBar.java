@@ -649,7 +649,7 @@ public abstract class ImmersiveBar {
             boolean changed3 = ((iD & 14) == 4) | composerImpl.g(themeFlag);
             Object objO3 = composerImpl.O();
             if (changed3 || objO3 == empty) {
-                objO3 = new mc3(onNavigationClick, themeFlag);
+                objO3 = new CollapseFadeLayer(onNavigationClick, themeFlag);
                 composerImpl.k0(objO3);
             }
             sb0.a(qy8.J(modifierG, (mp2) objO3).c(background), composerImpl, 0);

@@ -24,7 +24,7 @@ public final class uh implements pp2 {
         if (c.R(flags & 1, (flags & 3) != 2)) {
             if ((Boolean) titleShown.getValue()) {
                 c.a0(-1150254384);
-                e65 faded = qy8.J(wh8.U(b65.a, q53.n, 0.0f, 0.0f, 0.0f, 14), new mc3(collapseFraction, true));
+                e65 faded = qy8.J(wh8.U(b65.a, q53.n, 0.0f, 0.0f, 0.0f, 14), new CollapseFadeLayer(collapseFraction, true));
                 q68.b(title, faded, 0L, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, q53.d().b, c, 0,
                         24960, 110590);
                 c.p(false);

@@ -5,11 +5,11 @@ package unnamed;
  * fadeIn the layer appears as the header scrolls away (the bar's title); otherwise it fades out then (the round
  * backdrop NavigationButton draws behind the bar's buttons, needed only while the header image is under them).
  */
-public final class mc3 implements mp2 {
+public final class CollapseFadeLayer implements mp2 {
     public final lp2 collapseFraction;
     public final boolean fadeIn;
 
-    public mc3(lp2 collapseFraction, boolean fadeIn) {
+    public CollapseFadeLayer(lp2 collapseFraction, boolean fadeIn) {
         this.collapseFraction = collapseFraction;
         this.fadeIn = fadeIn;
     }
