@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One CastV2 message: sender, receiver, namespace and a UTF-8 (JSON) or binary payload. */
-public final class CastMessage implements mi0 {
+public final class CastMessage implements CastConnectionMessage {
     public final String sourceId;
     public final String destinationId;
     public final String namespace;

@@ -30,7 +30,7 @@ public final class ParamLambdaDispatcher implements pp2 {
         switch (kind) {
             case 0:
                 {
-                    mi0 source = (mi0) obj;
+                    CastConnectionMessage source = (CastConnectionMessage) obj;
                     JSONObject jSONObject = (JSONObject) obj3;
                     // The work is handed to ui0.f.execute instead of running inline on the
                     // caller's thread. It carries param, the source and the JSON.
