@@ -16,7 +16,7 @@ public final class FocusTrackingNode extends ff1 implements p97, rt2, qx0, pl5, 
     public FocusTrackingNode(rb5 focusTarget, int mode, v callback) {
         this.focusTarget = focusTarget;
         this.callback = callback;
-        mk2 listener = new mk2(this);
+        FocusChangeListener listener = new FocusChangeListener(this);
         dk2 delegate = new dk2(mode, listener, 10);
         // All isFocused() checks below read the delegate handed to v1 here, so it must stay the
         // one stored in focusDelegate.

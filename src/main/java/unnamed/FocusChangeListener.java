@@ -5,10 +5,10 @@ package unnamed;
  * or loses focus it tells the node's callback, pins or releases the node's place (D0 / p1), and tells the node's
  * interaction source (a Focus interaction on gaining, the matching Unfocus on losing).
  */
-public final class mk2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FocusChangeListener implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FocusTrackingNode node;
 
-    public mk2(FocusTrackingNode node) {
+    public FocusChangeListener(FocusTrackingNode node) {
         this.node = node;
     }
 
