@@ -572,7 +572,7 @@ public abstract class ContextPageComponents {
                     }
                     List distinctIds = ar0.z0(nonBlankIds);
                     int downloadedCount;
-                    // An id counts as downloaded when nn5.k accepts it or its nn5.e entry equals
+                    // An id counts as downloaded when TrackDownloads.k accepts it or its TrackDownloads.e entry equals
                     // TrackDownloaded.a. For example, two ids where one maps to TrackDownloaded.a and the other to TrackDownloadQueued.a
                     // give downloadedCount 1 and totalCount 2.
                     if (distinctIds != null && distinctIds.isEmpty()) {
@@ -582,8 +582,8 @@ public abstract class ContextPageComponents {
                         downloadedCount = 0;
                         while (idIterator.hasNext()) {
                             String trackId = (String) idIterator.next();
-                            nn5 trackDownloads = nn5.a;
-                            if ((nn5.k(trackId) || ny3.p(nn5.e.get(trackId), TrackDownloaded.a)) && ++downloadedCount < 0) {
+                            TrackDownloads trackDownloads = TrackDownloads.a;
+                            if ((TrackDownloads.k(trackId) || ny3.p(TrackDownloads.e.get(trackId), TrackDownloaded.a)) && ++downloadedCount < 0) {
                                 hb0.l0();
                                 throw null;
                             }
@@ -594,7 +594,7 @@ public abstract class ContextPageComponents {
                     boolean isDownloading = false;
                     if (distinctIds == null || !distinctIds.isEmpty()) {
                         for (String trackId : (List<String>) distinctIds) {
-                            TrackDownloadState status = (TrackDownloadState) nn5.e.get(trackId);
+                            TrackDownloadState status = (TrackDownloadState) TrackDownloads.e.get(trackId);
                             if (ny3.p(status, TrackDownloadQueued.a) || status instanceof TrackDownloading) {
                                 isDownloading = true;
                                 break;

@@ -9,8 +9,8 @@ import java.util.Set;
  * The track downloads as the context page reads them (joined to Downloads.statuses): e is each id's status as queued
  * (TrackDownloadQueued.a), downloading (TrackDownloading) or downloaded (TrackDownloaded.a); k(id) whether the id's audio is stored.
  */
-public final class nn5 {
-    public static final nn5 a = new nn5();
+public final class TrackDownloads {
+    public static final TrackDownloads a = new TrackDownloads();
 
     public static final Map<String, TrackDownloadState> e = new AbstractMap<String, TrackDownloadState>() {
         @Override
@@ -28,7 +28,7 @@ public final class nn5 {
         }
     };
 
-    private nn5() {
+    private TrackDownloads() {
     }
 
     public static boolean k(String id) {
