@@ -78,9 +78,9 @@ public final class ArtistAndDownloadsContent implements ComposeLambda {
                     final b65 companion = b65.a;
                     e65 modifier = wh7.f(companion, 1.0F);
                     final hr0[] colors = new hr0[2];
-                    final long c2 = nr0.c(0.0F, u81.d(4280118085L));
+                    final long c2 = SheetColors.c(0.0F, u81.d(4280118085L));
                     colors[0] = new hr0(c2);
-                    final long b = nr0.b();
+                    final long b = SheetColors.b();
                     colors[1] = new hr0(b);
                     modifier = wh8.S(16.0F, 0.0F, 2, ny3.P(nl8.r(modifier, cd0.u(Arrays2.e0(colors), 0.0F, 0.0F, 14)), ny3.w));
                     fs0 measurePolicy = ds0.a(yl8.c, AlignmentKeys.E, composer, 0);
@@ -103,7 +103,7 @@ public final class ArtistAndDownloadsContent implements ComposeLambda {
                     AppUtils.MeasuredBox(composer, spacer);
                     kv5 coverPainter = Ranges.H(R.drawable.downloads_cover, 0, composer);
                     us2.l(coverPainter, null, ScopeFactory.p(wh7.n(new a13(AlignmentKeys.F), 200.0F), lw6.b(6.0F)), null, null, 0.0F, null, composer, 56, 120);
-                    final long primaryColor = nr0.a;
+                    final long primaryColor = SheetColors.a;
                     long titleSize = px3.F(26);
                     q68.b(title, wh8.U(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), primaryColor, null, titleSize, null, SpanStyleFont.x, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1597488, 24960, 241576);
                     Object[] formatArgs = new Object[1];
@@ -121,7 +121,7 @@ public final class ArtistAndDownloadsContent implements ComposeLambda {
                     size2.getClass();
                     // The result reads as the count text, " · ", then the size text.
                     String stats = IteratorExceptions.k(count, " · ", Interpolation.D(R.string.downloads_size, new Object[] { size2 }, composer));
-                    long secondaryColor = nr0.b;
+                    long secondaryColor = SheetColors.b;
                     long statsSize = px3.F(14);
                     q68.b(stats, wh8.U(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondaryColor, null, statsSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                     String source = Interpolation.E(composer, R.string.downloads_source);
@@ -166,7 +166,7 @@ public final class ArtistAndDownloadsContent implements ComposeLambda {
                         playClick = new pk1(isCompact, title, stateHolder, (byte) 0);
                         composer.k0(playClick);
                     }
-                    e65 surfaceModifier = nl8.s(ScopeFactory.p(mv3.T(playModifier, 0.92F, null, (Action2)playClick, 6), lw6.a), nr0.a(), ComparisonUtils.z);
+                    e65 surfaceModifier = nl8.s(ScopeFactory.p(mv3.T(playModifier, 0.92F, null, (Action2)playClick, 6), lw6.a), SheetColors.a(), ComparisonUtils.z);
                     gx4 resolvedPolicy = TextStyleDefaults.resolveStyle(boxed, false);
                     int boxHashCode = Long.hashCode(composer.T);
                     mz5 compositionRef2 = composer.l();

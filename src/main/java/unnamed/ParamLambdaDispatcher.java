@@ -58,7 +58,7 @@ public final class ParamLambdaDispatcher implements pp2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     kq2 composer = (kq2) obj;
                     if (composer.R(changed & 1, shouldCompose)) {
-                        q68.b(ik3.E(composer, param), null, nr0.a, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        q68.b(ik3.E(composer, param), null, SheetColors.a, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.U();
@@ -98,7 +98,7 @@ public final class ParamLambdaDispatcher implements pp2 {
                     if (composer.R(changed & 1, shouldCompose)) {
                         // dimmed when the item is already at the top
                         k43.a(wt3.C(), ik3.E(composer, R.string.extensions_move_up), null,
-                                param > 0 ? nr0.a : hr0.c(0.3F, nr0.b), composer, 0, 4);
+                                param > 0 ? SheetColors.a : hr0.c(0.3F, SheetColors.b), composer, 0, 4);
                     } else {
                         composer.U();
                     }

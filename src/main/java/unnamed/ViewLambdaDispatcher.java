@@ -199,7 +199,7 @@ public final class ViewLambdaDispatcher implements pp2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     kq2 composer = (kq2) o;
                     if (composer.R(changed & 1, shouldCompose)) {
-                        q68.b(ik3.E(composer, R.string.lbl_download_remove_note), null, nr0.b, null, 0L, null, null, null, 0L,
+                        q68.b(ik3.E(composer, R.string.lbl_download_remove_note), null, SheetColors.b, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.U();
@@ -212,7 +212,7 @@ public final class ViewLambdaDispatcher implements pp2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     kq2 composer = (kq2) o;
                     if (composer.R(changed & 1, shouldCompose)) {
-                        k43.a(CoroutineRunner.D(), ik3.E(composer, R.string.recommended_songs_add), null, nr0.a, composer, 0, 4);
+                        k43.a(CoroutineRunner.D(), ik3.E(composer, R.string.recommended_songs_add), null, SheetColors.a, composer, 0, 4);
                     } else {
                         composer.U();
                     }
@@ -224,7 +224,7 @@ public final class ViewLambdaDispatcher implements pp2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     kq2 composer = (kq2) o;
                     if (composer.R(changed & 1, shouldCompose)) {
-                        q68.b(ik3.E(composer, R.string.playlist_leave), null, nr0.a, null, 0L, null, null, null, 0L, null, 0L,
+                        q68.b(ik3.E(composer, R.string.playlist_leave), null, SheetColors.a, null, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.U();
@@ -237,7 +237,7 @@ public final class ViewLambdaDispatcher implements pp2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     kq2 composer = (kq2) o;
                     if (composer.R(changed & 1, shouldCompose)) {
-                        q68.b(ik3.E(composer, R.string.lbl_download_remove_q), null, nr0.a, null, 0L, null, null, null, 0L,
+                        q68.b(ik3.E(composer, R.string.lbl_download_remove_q), null, SheetColors.a, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.U();
@@ -250,7 +250,7 @@ public final class ViewLambdaDispatcher implements pp2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     kq2 composer = (kq2) o;
                     if (composer.R(changed & 1, shouldCompose)) {
-                        k43.a(ss2.q(), ik3.E(composer, R.string.lbl_back), null, nr0.a, composer, 0, 4);
+                        k43.a(ss2.q(), ik3.E(composer, R.string.lbl_back), null, SheetColors.a, composer, 0, 4);
                     } else {
                         composer.U();
                     }
@@ -262,7 +262,7 @@ public final class ViewLambdaDispatcher implements pp2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     kq2 composer = (kq2) o;
                     if (composer.R(changed & 1, shouldCompose)) {
-                        k43.a(wh8.J(), ik3.E(composer, R.string.ext_auth_close), null, nr0.a, composer, 0, 4);
+                        k43.a(wh8.J(), ik3.E(composer, R.string.ext_auth_close), null, SheetColors.a, composer, 0, 4);
                     } else {
                         composer.U();
                     }
@@ -274,7 +274,7 @@ public final class ViewLambdaDispatcher implements pp2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     kq2 composer = (kq2) o;
                     if (composer.R(changed & 1, shouldCompose)) {
-                        q68.b(ik3.E(composer, R.string.extension_confirm_title), null, nr0.a, null, 0L, null, null, null, 0L,
+                        q68.b(ik3.E(composer, R.string.extension_confirm_title), null, SheetColors.a, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.U();
@@ -325,7 +325,7 @@ public final class ViewLambdaDispatcher implements pp2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     kq2 composer = (kq2) o;
                     if (composer.R(changed & 1, shouldCompose)) {
-                        q68.b(ik3.E(composer, R.string.extension_signin_title), null, nr0.a, null, 0L, null, null, null, 0L,
+                        q68.b(ik3.E(composer, R.string.extension_signin_title), null, SheetColors.a, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.U();

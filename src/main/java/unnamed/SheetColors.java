@@ -7,13 +7,13 @@ package unnamed;
  * (light grey, from q53); a() the accent (from q53), b() the background (from q53); c(alpha, colour) is
  * the colour with another alpha, as for the transparent end of a gradient.
  */
-public final class nr0 {
+public final class SheetColors {
     /** Primary text and icons. */
     public static final long a = hr0.e;
     /** Secondary text and notes. */
     public static final long b = q53.b;
 
-    private nr0() {
+    private SheetColors() {
     }
 
     /** The accent colour (the play button's surface). */
