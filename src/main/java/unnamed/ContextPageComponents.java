@@ -1502,7 +1502,7 @@ public abstract class ContextPageComponents {
 
     /**
      * Entry composable for a page identified by type and id. It gets a keyed view model, starts
-     * the load, collects viewModel.e and passes navigator, view model and state to the o01 content
+     * the load, collects viewModel.e and passes navigator, view model and state to the ImmersivePageLambdas content
      * lambda inside a full-size background.
      */
     public static final void ContextPageScreen(hf5 navigator, String type, String id, vw0 composerParam,
@@ -1539,7 +1539,7 @@ public abstract class ContextPageComponents {
             e65 fillSize = wh7.d(b65.a, 1.0F);
             kw6 themeShape = q53.h;
             u81.a(nl8.s(fillSize, q53.b(), rs2.z), null,
-                    ts2.R(-1191474005, new o01(navigator, viewModel, uiState, (byte) 6), composer), composer, 3072, 6);
+                    ts2.R(-1191474005, new ImmersivePageLambdas(navigator, viewModel, uiState, (byte) 6), composer), composer, 3072, 6);
         } else {
             composer.U();
         }
@@ -1659,7 +1659,7 @@ public abstract class ContextPageComponents {
     }
 
     /**
-     * Passes isContextSaved, onDismiss and q53.c() to my3.h, with the o01 content lambda built
+     * Passes isContextSaved, onDismiss and q53.c() to my3.h, with the ImmersivePageLambdas content lambda built
      * from state, onDismiss and onAction.
      */
     public static final void SaveToggle(boolean isContextSaved, wb8 state, lp2 onDismiss, mp2 onAction,
@@ -1673,7 +1673,7 @@ public abstract class ContextPageComponents {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             kw6 themeShape = q53.h;
             my3.h(isContextSaved, onDismiss, null, 0L, null, null, null, q53.c(), 0.0F,
-                    ts2.R(1173181534, new o01(state, onDismiss, onAction, (byte) 8), composer), composer,
+                    ts2.R(1173181534, new ImmersivePageLambdas(state, onDismiss, onAction, (byte) 8), composer), composer,
                     dirty & 0xe | 0x30, 1916);
         } else {
             composer.U();

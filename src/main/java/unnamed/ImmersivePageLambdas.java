@@ -10,7 +10,7 @@ import com.music.spotui.data.entity.ContextPageModel;
  * page's sort applies, named as the classic look's Sort menu names it,
  * whose tap picks it (onAction) and closes the sheet.
  */
-public final class o01 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ImmersivePageLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** The page's cover size in the immersive look. */
     public static final float COVER_SIZE = 240.0F;
 
@@ -20,15 +20,15 @@ public final class o01 implements kotlin.jvm.functions.Function3<Object, Object,
     private final Object fourth;
     private final byte tag;
 
-    public o01(hf5 navigator, y21 viewModel, xc5 uiState, byte tag) {
+    public ImmersivePageLambdas(hf5 navigator, y21 viewModel, xc5 uiState, byte tag) {
         this(navigator, viewModel, uiState, null, tag);
     }
 
-    public o01(wb8 order, lp2 onDismiss, mp2 onAction, byte tag) {
+    public ImmersivePageLambdas(wb8 order, lp2 onDismiss, mp2 onAction, byte tag) {
         this(order, onDismiss, onAction, null, tag);
     }
 
-    private o01(Object first, Object second, Object third, Object fourth, byte tag) {
+    private ImmersivePageLambdas(Object first, Object second, Object third, Object fourth, byte tag) {
         this.first = first;
         this.second = second;
         this.third = third;
