@@ -1296,18 +1296,18 @@ public abstract class ContextPageComponents {
             }
             boolean isEditableType;
             // isEditableType is true for "liked" and "playlist". It selects the track derivation
-            // in r01 and the top bar actions.
+            // in ShownPageTracks and the top bar actions.
             if (!ny3.p(model.getType(), "liked") && !ny3.p(model.getType(), "playlist")) {
                 isEditableType = false;
             } else {
                 isEditableType = true;
             }
-            // derivedHeader is a derived state over o31, rebuilt only when the model slot holds
+            // derivedHeader is a derived state over PageTracks, rebuilt only when the model slot holds
             // 256 or f(model) reports a change with bit 0x200.
             boolean modelEqualsChanged = modelDirty == 256 || (dirty & 0x200) != 0 && composer.f(model);
             Object rememberedDerived = composer.O();
             if (modelEqualsChanged || rememberedDerived == empty) {
-                rememberedDerived = gl7.b(new o31(isLikedCollection, model, (byte) 1));
+                rememberedDerived = gl7.b(new PageTracks(isLikedCollection, model, (byte) 1));
                 composer.k0(rememberedDerived);
             }
             tt7 derivedHeader = (tt7) rememberedDerived;
@@ -1357,13 +1357,13 @@ public abstract class ContextPageComponents {
             String queryValue = (String) queryState.getValue();
             wb8 sortValue = (wb8) sortOptionState.getValue();
             boolean modelChanged2 = modelDirty == 256 || (dirty & 0x200) != 0 && composer.f(model);
-            // The r01 derived state is rebuilt when the query, model, sort option or effective
+            // The ShownPageTracks derived state is rebuilt when the query, model, sort option or effective
             // move mode changes; getFirst() of its value is the list handed to the reorder state.
             boolean tracksChanged = composer.f(queryValue) | modelChanged2 | composer.f(sortValue)
                     | composer.g(isMoveMode);
             Object rememberedTracks = composer.O();
             if (tracksChanged || rememberedTracks == empty) {
-                rememberedTracks = gl7.b(new r01(isEditableType, derivedHeader, queryState, sortOptionState,
+                rememberedTracks = gl7.b(new ShownPageTracks(isEditableType, derivedHeader, queryState, sortOptionState,
                         isMoveMode, (byte) 1));
                 composer.k0(rememberedTracks);
             }
