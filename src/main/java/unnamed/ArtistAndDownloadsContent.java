@@ -151,7 +151,7 @@ public final class ArtistAndDownloadsContent implements ComposeLambda {
                     boolean changed2 = composer.f(title);
                     Object shuffleAction = composer.O();
                     if (changed2 || shuffleAction == emptySentinel) {
-                        shuffleAction = new ok1(stateHolder, title, (byte) 0);
+                        shuffleAction = new DownloadsShuffleAction(stateHolder, title, (byte) 0);
                         composer.k0(shuffleAction);
                     }
                     k43.b(shuffle, str, mv3.T(modifier4, 0.0F, null, (Action2)shuffleAction, 7), primaryColor, composer, 8, 0);
@@ -163,7 +163,7 @@ public final class ArtistAndDownloadsContent implements ComposeLambda {
                     boolean changedPlay = composer.g(isCompact) | composer.f(title);
                     Object playClick = composer.O();
                     if (changedPlay || playClick == emptySentinel) {
-                        playClick = new pk1(isCompact, title, stateHolder, (byte) 0);
+                        playClick = new DownloadsPlayAction(isCompact, title, stateHolder, (byte) 0);
                         composer.k0(playClick);
                     }
                     e65 surfaceModifier = nl8.s(ScopeFactory.p(mv3.T(playModifier, 0.92F, null, (Action2)playClick, 6), lw6.a), SheetColors.a(), ComparisonUtils.z);

@@ -14,7 +14,7 @@ public final class PlaybackStarter {
     }
 
     /**
-     * The downloads header's shuffle (ok1, through ListLaunchAction), which nothing else starts: the downloads play from
+     * The downloads header's shuffle (DownloadsShuffleAction, through ListLaunchAction), which nothing else starts: the downloads play from
      * their files, from a random one when shuffled. songs must not be empty.
      */
     public static void start(String source, FeedStateHolder listState, List songs, boolean shuffle) {

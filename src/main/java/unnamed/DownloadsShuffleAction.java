@@ -4,12 +4,12 @@ package unnamed;
  * The downloads header's shuffle button (ArtistAndDownloadsContent kind 0), R8's name for the list launch that
  * ListLaunchAction holds: the same list and source, handed on to it.
  */
-public final class ok1 implements Action2 {
+public final class DownloadsShuffleAction implements Action2 {
     public final FeedStateHolder listState;
     public final String source;
     public final byte tag;
 
-    public ok1(FeedStateHolder listState, String source, byte tag) {
+    public DownloadsShuffleAction(FeedStateHolder listState, String source, byte tag) {
         this.listState = listState;
         this.source = source;
         this.tag = tag;

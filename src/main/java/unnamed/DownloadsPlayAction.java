@@ -7,13 +7,13 @@ import java.util.List;
  * named isCompact) it pauses them (the button then shows the playing state); otherwise it plays the downloads in order
  * from the first, from their files.
  */
-public final class pk1 implements Action2 {
+public final class DownloadsPlayAction implements Action2 {
     public final boolean isCompact;
     public final String source;
     public final FeedStateHolder listState;
     public final byte tag;
 
-    public pk1(boolean isCompact, String source, FeedStateHolder listState, byte tag) {
+    public DownloadsPlayAction(boolean isCompact, String source, FeedStateHolder listState, byte tag) {
         this.isCompact = isCompact;
         this.source = source;
         this.listState = listState;
