@@ -736,13 +736,13 @@ public abstract class ContextPageComponents {
             fx3.D(composer, uq1.Q, boxMaterialized);
             ot5 contentPadding = wh8.o(ImmersivePageTopBar.i(composer), q53.p, 5);
             e65 listModifier = rc3.c(composer, wh7.d(modifierCompanion, 1.0F));
-            // pa0 is rebuilt only when the coverSize slot holds 32, meaning its check returned
+            // PlaceholderListContent is rebuilt only when the coverSize slot holds 32, meaning its check returned
             // true, or nothing has been stored yet.
             boolean coverSizeChanged = (dirty & 0x70) == 32;
             Object listContent = composer.O();
             cd0 empty = uw0.a;
             if (coverSizeChanged || listContent == empty) {
-                listContent = new pa0(coverSize, (byte) 2);
+                listContent = new PlaceholderListContent(coverSize, (byte) 2);
                 composer.k0(listContent);
             }
             ik3.b(listModifier, listState, contentPadding, null, null, null, false, null, (mp2) listContent,

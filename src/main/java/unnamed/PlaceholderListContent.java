@@ -1,11 +1,11 @@
 package unnamed;
 
 /** PlaceholderBlock's list (tag 2): one item, the placeholder cover at the page's cover size. */
-public final class pa0 implements mp2 {
+public final class PlaceholderListContent implements mp2 {
     private final float coverSize;
     private final byte tag;
 
-    public pa0(float coverSize, byte tag) {
+    public PlaceholderListContent(float coverSize, byte tag) {
         this.coverSize = coverSize;
         this.tag = tag;
     }
