@@ -290,7 +290,7 @@ public final class ArtistAndDownloadsContent implements ComposeLambda {
                     localeLabel.getClass();
                     q68.b(localeLabel, null, mh8.b, null, px3.F(13), null, SpanStyleFont.x, null, px3.E(1.6), null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261802);
                     String name = model.getName();
-                    n78 nameStyle = n78.a(ph8.a, 0L, 0L, null, null, null, 0L, ph8.i, 0, 0, 0L, null, null, 0, 16769023);
+                    n78 nameStyle = n78.a(ArtistHeaderTextStyles.a, 0L, 0L, null, null, null, 0L, ArtistHeaderTextStyles.i, 0, 0, 0L, null, null, 0, 16769023);
                     long nameColor = hr0.e;
                     q68.b(name, wh8.U(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), nameColor, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 432, 24960, 110584);
                     final Number monthlyListeners = model.getMonthlyListeners();
@@ -309,7 +309,7 @@ public final class ArtistAndDownloadsContent implements ComposeLambda {
                         // "1,234,567" under US English.
                         formatArgs[0] = NumberFormat.getIntegerInstance().format(listeners);
                         String monthlyText = Interpolation.D(R.string.lbl_monthly_listeners, formatArgs, composer);
-                        n78 textStyle = ph8.d;
+                        n78 textStyle = ArtistHeaderTextStyles.d;
                         q68.b(monthlyText, null, hr0.c(0.7F, nameColor), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 131066);
                         composer.p(false);
                     }

@@ -6,7 +6,7 @@ package unnamed;
  * PLACEHOLDERS: a is the large artist name (bold, white), d the line under it (monthly listeners), i the
  * soft dark shadow that keeps light text readable over a bright picture.
  */
-public final class ph8 {
+public final class ArtistHeaderTextStyles {
     /** The artist name: 40 sp, bold, white. */
     public static final n78 a = new n78(hr0.e, px3.F(40), zl2.x, null, 0L, null, 0, 0L, null, null, 0, 0);
     /** The line under the name: 14 sp, white (callers fade it with alpha). */
@@ -15,6 +15,6 @@ public final class ph8 {
     public static final qd7 i = new qd7(hr0.c(0.5F, hr0.b), (long) Float.floatToRawIntBits(0.0F) << 32
             | (Float.floatToRawIntBits(2.0F) & 0xffffffffL), 8.0F);
 
-    private ph8() {
+    private ArtistHeaderTextStyles() {
     }
 }
