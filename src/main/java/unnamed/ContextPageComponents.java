@@ -1252,7 +1252,7 @@ public abstract class ContextPageComponents {
             } else {
                 composer.a0(907038687);
                 boolean isPlaylist = ny3.p(model.getType(), "playlist");
-                // A track can be removed only from editable playlists. The q01 handler captures
+                // A track can be removed only from editable playlists. The RemoveFromPlaylistHandler handler captures
                 // the track, model, view model, Context, coroutine scope and snackbar host, and is
                 // rebuilt when any of the first five changes.
                 boolean canRemove = isPlaylist && ((Boolean) editableState.getValue()).booleanValue();
@@ -1270,7 +1270,7 @@ public abstract class ContextPageComponents {
                             | composer.h(context) | composer.h(coroutineScope) | composer.h(selectedTrack);
                     Object rememberedRemove = composer.O();
                     if (removeChanged || rememberedRemove == empty) {
-                        rememberedRemove = new q01(selectedTrack, model, viewModel, context, coroutineScope,
+                        rememberedRemove = new RemoveFromPlaylistHandler(selectedTrack, model, viewModel, context, coroutineScope,
                                 snackbarHost, (byte) 1);
                         composer.k0(rememberedRemove);
                     }

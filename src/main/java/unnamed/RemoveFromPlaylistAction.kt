@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * The track sheet's remove-from-playlist entry (tag 0), offered on a playlist the user may edit: takes the track out of
  * the playlist on the service, then shows the page without it; a refusal is told in the page's snackbar. The immersive
- * page's track sheet (q01) hands on to it.
+ * page's track sheet (RemoveFromPlaylistHandler) hands on to it.
  */
 class RemoveFromPlaylistAction(
     @JvmField val track: SongsModel,

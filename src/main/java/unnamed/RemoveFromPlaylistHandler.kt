@@ -8,7 +8,7 @@ import com.music.spotui.data.entity.SongsModel
  * The track sheet's "Remove from this playlist" on an editable playlist (tag 1): the song leaves the playlist on the
  * service and the page loads again; a refusal shows in the snackbar (RemoveFromPlaylistAction).
  */
-class q01(
+class RemoveFromPlaylistHandler(
     private val track: SongsModel,
     private val model: ContextPageModel,
     private val viewModel: y21,
