@@ -1211,7 +1211,7 @@ public abstract class ContextPageComponents {
                         | (modelDirty == 256 || (dirty & 0x200) != 0 && composer.h(model));
                 Object rememberedNavigate = composer.O();
                 if (navigateChanged || rememberedNavigate == empty) {
-                    rememberedNavigate = new q11((byte) 1, navigator, model);
+                    rememberedNavigate = new OpenRouteAction((byte) 1, navigator, model);
                     composer.k0(rememberedNavigate);
                 }
                 mp2 onNavigate = (mp2) rememberedNavigate;
