@@ -1615,13 +1615,13 @@ public abstract class ContextPageComponents {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             zs1 dispatcher = zs1.INSTANCE;
             int idDirty = dirty & 0x70;
-            // The q93 loader is rebuilt when the id slot holds 32 or the type slot holds 256.
+            // The MoreLikeThisProducer loader is rebuilt when the id slot holds 32 or the type slot holds 256.
             // Bitwise | evaluates both tests.
             boolean keysChanged = idDirty == 32 | (dirty & 0x380) == 256;
             Object loader = composer.O();
             cd0 empty = uw0.a;
             if (keysChanged || loader == empty) {
-                loader = new q93(spotifyContextId, contextType, null);
+                loader = new MoreLikeThisProducer(spotifyContextId, contextType, null);
                 composer.k0(loader);
             }
             // vj6.E runs the loader with zs1.INSTANCE and spotifyContextId. idDirty | 6 forwards
