@@ -1290,7 +1290,7 @@ public abstract class ContextPageComponents {
                 } else {
                     playlistId = null;
                 }
-                qq3.j(selectedTrack, navigator, context, onTrackDismiss, false, null, onRemoveTrack, playlistId, false,
+                ImmersiveTrackSheet.j(selectedTrack, navigator, context, onTrackDismiss, false, null, onRemoveTrack, playlistId, false,
                         composer, SongsModel.$stable | 0xc00 | dirty << 3 & 0x70, 304);
                 composer.p(false);
             }

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.music.spotui.data.entity.SongsModel;
 
 /** The immersive page's track sheet: the song menu (TrackMenuSheet) with "Remove from this playlist" when onRemove is given. */
-public final class qq3 {
-    private qq3() {
+public final class ImmersiveTrackSheet {
+    private ImmersiveTrackSheet() {
     }
 
     public static void j(SongsModel song, hf5 navigator, Context context, lp2 onDismiss, boolean playerMenu, Object unused,
