@@ -361,14 +361,14 @@ public abstract class ContextPageComponents {
                 e65 ownerRowPadding = wh8.S(titlePadding, 0.0F, 2, modifierCompanion);
                 // Reads as changed when context's slot holds 4 (32 at offset 3) or, with bit 0x40
                 // set, when h(context) returns true. Together with the navigator check this
-                // decides whether the r11 click handler is rebuilt.
+                // decides whether the HeaderOwnerClick click handler is rebuilt.
                 boolean contextChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(context);
                 boolean ownerClickChanged = composer.h(navigator) | contextChanged;
                 Object onOwnerClick = composer.O();
                 // A handler stored earlier is kept unless navigator or context changed. This keeps
                 // the same handler instance between recompositions with equal inputs.
                 if (ownerClickChanged || onOwnerClick == empty) {
-                    onOwnerClick = new r11((byte) 1, navigator, context);
+                    onOwnerClick = new HeaderOwnerClick((byte) 1, navigator, context);
                     composer.k0(onOwnerClick);
                 }
                 e65 ownerRowModifier = rd.w(ownerRowPadding, (lp2) onOwnerClick, null, 0.0F, false, 30);
