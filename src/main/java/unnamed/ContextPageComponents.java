@@ -923,7 +923,7 @@ public abstract class ContextPageComponents {
             lw5 editableState = viewModel.h;
             lw5 pageState = viewModel.f;
             // isSmartShuffleContext compares PageSmartShuffle.b's value with the model uri. It is passed into
-            // the list content lambda r83, separately from the header's availability flag.
+            // the list content lambda ImmersivePageList, separately from the header's availability flag.
             boolean isSmartShuffleContext = ny3.p(PageSmartShuffle.b.getValue(), model.getUri());
             Object rememberedScope = composer.O();
             cd0 empty = uw0.a;
@@ -1442,13 +1442,13 @@ public abstract class ContextPageComponents {
                 rememberedRefresh = new t01(viewModel, (byte) 4);
                 composer.k0(rememberedRefresh);
             }
-            // The refresh container's content is r83, which captures nearly every value built
+            // The refresh container's content is ImmersivePageList, which captures nearly every value built
             // above, including the animated tint, flags, derived tracks and reorder state. Any new
             // piece of page state has to be passed through it.
             kx3.r(isRefreshing, (lp2) rememberedRefresh, wh7.d(modifierCompanion, 1.0F), null, null, null, false,
                     0.0F,
                     ts2.R(1381392526,
-                            new r83(listState, navigator, model, animatedTint, coverSize, isLikedCollection,
+                            new ImmersivePageList(listState, navigator, model, animatedTint, coverSize, isLikedCollection,
                                     isCurrentContext, isPlaying, savedState, isSmartShuffleContext, isShuffleOn,
                                     viewModel, sortOptionState, playerViewModel, playbackMode, context, members,
                                     moveModeState, canReorder, searchActiveState, isEditableType, queryState, first,

@@ -16,7 +16,7 @@ import java.util.List;
  * plays the page from it, More opens the track sheet), then More like this (MoreLikeThisSection). Once shown, the
  * page's saved state is read (ContextPageStateLoader), as on the classic page.
  */
-public final class r83 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ImmersivePageList implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final va4 listState;
     private final hf5 navigator;
     private final ContextPageModel model;
@@ -41,7 +41,7 @@ public final class r83 implements kotlin.jvm.functions.Function3<Object, Object,
     private final xc5 membersSheet;
     private final xc5 selectedTrack;
 
-    public r83(va4 listState, hf5 navigator, ContextPageModel model, tt7 tint, float coverSize, boolean liked, boolean isCurrent,
+    public ImmersivePageList(va4 listState, hf5 navigator, ContextPageModel model, tt7 tint, float coverSize, boolean liked, boolean isCurrent,
             boolean isPlaying, lw5 savedState, boolean smartShuffleOn, boolean shuffleOn, y21 viewModel, xc5 sortOrder,
             PlayerViewModel player, int position, Context context, List members, xc5 moveMode, boolean canReorder, xc5 searchActive,
             boolean editable, xc5 query, List shown, boolean moving, t86 reorderState, tt7 visibleTracks, lw5 followState,
