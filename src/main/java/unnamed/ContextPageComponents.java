@@ -1372,14 +1372,14 @@ public abstract class ContextPageComponents {
             va4 listState = wa4.a(0, 3, composer);
             t86 reorderState = tt3.J(listState, composer);
             // reorderState.g and h are assigned on every pass, so they always hold the current
-            // first list and the s01 move handler built from viewModel and Context.
+            // first list and the PageMoveHandler move handler built from viewModel and Context.
             reorderState.g = first;
             int viewModelDirty = dirty & 0x70;
             boolean moveChanged = (viewModelDirty == 32 || (dirty & 0x40) != 0 && composer.h(viewModel))
                     | composer.h(context);
             Object rememberedMove = composer.O();
             if (moveChanged || rememberedMove == empty) {
-                rememberedMove = new s01(viewModel, context, (byte) 2);
+                rememberedMove = new PageMoveHandler(viewModel, context, (byte) 2);
                 composer.k0(rememberedMove);
             }
             mp2 onMove = (mp2) rememberedMove;

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /** The page's move handler (tag 2): a dragged track's move goes through MoveAction, as the classic page's does. */
-public final class s01 implements mp2 {
+public final class PageMoveHandler implements mp2 {
     private final MoveAction move;
 
-    public s01(y21 viewModel, Context context, byte tag) {
+    public PageMoveHandler(y21 viewModel, Context context, byte tag) {
         this.move = new MoveAction(viewModel, context, (byte) 0);
     }
 
