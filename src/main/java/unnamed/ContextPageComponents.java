@@ -1474,7 +1474,7 @@ public abstract class ContextPageComponents {
             bv0 topBarActions;
             if (showActions) {
                 composer.a0(60626212);
-                topBarActions = ts2.R(-1489196027, new s83(isEditableType, searchActiveState, model, derivedHeader,
+                topBarActions = ts2.R(-1489196027, new PageTopBarActions(isEditableType, searchActiveState, model, derivedHeader,
                         sortOptionState, context, topBarMenuVisible, optionsSheetVisible, shareSheetVisible),
                         composer);
                 composer.p(false);

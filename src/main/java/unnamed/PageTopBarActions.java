@@ -10,7 +10,7 @@ import com.music.spotui.data.entity.ContextPageModel;
  * The immersive page's top bar actions (liked and playlist pages): Sort opens the sort sheet (SaveToggle: the chosen
  * order is kept by page uri, as the classic page keeps it), Share the share sheet, More the options sheet.
  */
-public final class s83 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PageTopBarActions implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final boolean editable;
     private final ContextPageModel model;
     private final xc5 sortOrder;
@@ -19,7 +19,7 @@ public final class s83 implements kotlin.jvm.functions.Function3<Object, Object,
     private final xc5 optionsSheet;
     private final xc5 shareSheet;
 
-    public s83(boolean editable, xc5 searchActive, ContextPageModel model, tt7 tracks, xc5 sortOrder, Context context,
+    public PageTopBarActions(boolean editable, xc5 searchActive, ContextPageModel model, tt7 tracks, xc5 sortOrder, Context context,
             xc5 sortSheet, xc5 optionsSheet, xc5 shareSheet) {
         this.editable = editable;
         this.model = model;
