@@ -1189,7 +1189,7 @@ public abstract class ContextPageComponents {
                 boolean refreshChanged = viewModelDirty == 32 || (dirty & 0x40) != 0 && composer.h(viewModel);
                 Object rememberedRefresh = composer.O();
                 if (refreshChanged || rememberedRefresh == empty) {
-                    rememberedRefresh = new t01(viewModel, (byte) 3);
+                    rememberedRefresh = new PageRefreshAction(viewModel, (byte) 3);
                     composer.k0(rememberedRefresh);
                 }
                 lp2 onRefresh = (lp2) rememberedRefresh;
@@ -1439,7 +1439,7 @@ public abstract class ContextPageComponents {
             boolean refreshChanged = viewModelDirty == 32 || (dirty & 0x40) != 0 && composer.h(viewModel);
             Object rememberedRefresh = composer.O();
             if (refreshChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new t01(viewModel, (byte) 4);
+                rememberedRefresh = new PageRefreshAction(viewModel, (byte) 4);
                 composer.k0(rememberedRefresh);
             }
             // The refresh container's content is ImmersivePageList, which captures nearly every value built
