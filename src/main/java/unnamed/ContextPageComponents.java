@@ -623,14 +623,14 @@ public abstract class ContextPageComponents {
                     }
                     nl8.k(isDownloadedKey, isCompleteKey, trackCountKey, (pp2) syncEffect, composer);
                     int totalCount = distinctIds.size();
-                    // The u11 click handler captures isDownloaded, onDownloadClick, the Android
+                    // The DownloadButtonClick click handler captures isDownloaded, onDownloadClick, the Android
                     // Context and the model. It is rebuilt when any captured value except
                     // onDownloadClick changes.
                     boolean downloadClickChanged = composer.g(isDownloaded) | composer.h(localContext)
                             | (contextDirty == 32 || (dirty & 0x40) != 0 && composer.h(context));
                     Object onDownloadButtonClick = composer.O();
                     if (downloadClickChanged || onDownloadButtonClick == empty) {
-                        onDownloadButtonClick = new u11(isDownloaded, onDownloadClick, localContext, context);
+                        onDownloadButtonClick = new DownloadButtonClick(isDownloaded, onDownloadClick, localContext, context);
                         composer.k0(onDownloadButtonClick);
                     }
                     // Passing 0 as changed leaves every DownloadButton slot to be filled by its

@@ -8,13 +8,13 @@ import com.music.spotui.data.entity.ContextPageModel;
  * DownloadButton's click: a page downloaded whole asks first (onDownloadClick opens the remove dialog); otherwise the
  * page is marked downloaded and every song goes in the download queue (ActionTask 19, PlaylistDownloadJob).
  */
-public final class u11 implements lp2 {
+public final class DownloadButtonClick implements lp2 {
     private final boolean downloaded;
     private final lp2 onDownloadClick;
     private final Context context;
     private final ContextPageModel page;
 
-    public u11(boolean downloaded, lp2 onDownloadClick, Context context, ContextPageModel page) {
+    public DownloadButtonClick(boolean downloaded, lp2 onDownloadClick, Context context, ContextPageModel page) {
         this.downloaded = downloaded;
         this.onDownloadClick = onDownloadClick;
         this.context = context;
