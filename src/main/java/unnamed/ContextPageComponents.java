@@ -1091,7 +1091,7 @@ public abstract class ContextPageComponents {
                     rememberedMembersDismiss = new xz2(membersSheetVisible, (byte) 25);
                     composer.k0(rememberedMembersDismiss);
                 }
-                u21.d(members, navigator, canLeave, onMemberAction, onLeaveClick, (lp2) rememberedMembersDismiss,
+                MembersSheet.d(members, navigator, canLeave, onMemberAction, onLeaveClick, (lp2) rememberedMembersDismiss,
                         composer, dirty << 3 & 0x70 | 0xd80000);
                 composer.p(false);
             } else {

@@ -8,8 +8,8 @@ import java.util.List;
  * The members sheet of a shared playlist: a row a member (its tap goes to onMemberAction with the navigator), then
  * "Leave playlist" for a member who may leave (onLeave opens the leave dialog).
  */
-public final class u21 {
-    private u21() {
+public final class MembersSheet {
+    private MembersSheet() {
     }
 
     public static void d(List members, hf5 navigator, boolean canLeave, pp2 onMemberAction, lp2 onLeave, lp2 onDismiss,
