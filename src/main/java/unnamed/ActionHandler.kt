@@ -68,7 +68,7 @@ internal class ActionHandler(val payload: Any?, val type: Byte) : (Any?) -> Any?
                 val section = payload as SettingsSection
                 val scope = arg as ContentListScope
                 for (setting: Setting in section.settings) {
-                    val content = u8(section, setting, 28)
+                    val content = ExtensionSettingRow(section, setting, 28)
                     val lambda = bv0(1340492286, true, content)
                     scope.contents.add(lambda)
                 }
