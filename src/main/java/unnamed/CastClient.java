@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 /**
  * The Cast sender: one CastV2 session with one device at a time (the state it shares with playback is
- * in CastCompanion). Connection events are handled on the single worker thread `scheduler` (ui0.f);
+ * in CastCompanion). Connection events are handled on the single worker thread `scheduler` (CastExecutor.f);
  * player-facing steps run on the main thread. Every
  * step carries the session `generation` it was made for and does nothing once another session (or
  * a disconnect) has moved it on.

@@ -19,7 +19,7 @@ public final class CastCloseLambda extends CurveBuilder {
 
     @Override
     public Object invoke(Object cause) {
-        ui0.f.execute(new TaskRunnable(cause, request, target, (byte) 1));
+        CastExecutor.f.execute(new TaskRunnable(cause, request, target, (byte) 1));
         return Unit.INSTANCE;
     }
 }

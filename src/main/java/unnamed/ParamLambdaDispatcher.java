@@ -32,9 +32,9 @@ public final class ParamLambdaDispatcher implements pp2 {
                 {
                     CastConnectionMessage source = (CastConnectionMessage) obj;
                     JSONObject jSONObject = (JSONObject) obj3;
-                    // The work is handed to ui0.f.execute instead of running inline on the
+                    // The work is handed to CastExecutor.f.execute instead of running inline on the
                     // caller's thread. It carries param, the source and the JSON.
-                    ui0.f.execute(new TaskRunnable(param, source, jSONObject, (byte) 2));
+                    CastExecutor.f.execute(new TaskRunnable(param, source, jSONObject, (byte) 2));
                     return unit;
                 }
             case 1:

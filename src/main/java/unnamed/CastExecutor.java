@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Holder of the Cast session's single worker thread, on which connection events are handled. */
-public final class ui0 {
+public final class CastExecutor {
     public static final ScheduledExecutorService f = CastCompanion.scheduler;
 
-    private ui0() {
+    private CastExecutor() {
     }
 }
