@@ -1321,7 +1321,7 @@ public abstract class ContextPageComponents {
             }
             xc5 moveModeState = (xc5) rememberedMoveMode;
             boolean isEditable = (Boolean) editableState.getValue();
-            wb8 sortOption = (wb8) sortOptionState.getValue();
+            PageSortOrder sortOption = (PageSortOrder) sortOptionState.getValue();
             String query = (String) queryState.getValue();
             boolean modelChanged1 = modelDirty == 256 || (dirty & 0x200) != 0 && composer.f(model);
             // canReorder is recomputed by ws3.i from type, the editable flag, blend, the sort
@@ -1334,7 +1334,7 @@ public abstract class ContextPageComponents {
                 String type = model.getType();
                 boolean editableNow = (Boolean) editableState.getValue();
                 boolean blend = model.isBlend();
-                boolean sortFlag = ((wb8) sortOptionState.getValue()).c();
+                boolean sortFlag = ((PageSortOrder) sortOptionState.getValue()).c();
                 boolean complete = model.getComplete();
                 String queryNow = (String) queryState.getValue();
                 Iterable tracks = model.getTracks();
@@ -1355,7 +1355,7 @@ public abstract class ContextPageComponents {
                 isMoveMode = false;
             }
             String queryValue = (String) queryState.getValue();
-            wb8 sortValue = (wb8) sortOptionState.getValue();
+            PageSortOrder sortValue = (PageSortOrder) sortOptionState.getValue();
             boolean modelChanged2 = modelDirty == 256 || (dirty & 0x200) != 0 && composer.f(model);
             // The ShownPageTracks derived state is rebuilt when the query, model, sort option or effective
             // move mode changes; getFirst() of its value is the list handed to the reorder state.
@@ -1662,7 +1662,7 @@ public abstract class ContextPageComponents {
      * Passes isContextSaved, onDismiss and q53.c() to my3.h, with the ImmersivePageLambdas content lambda built
      * from state, onDismiss and onAction.
      */
-    public static final void SaveToggle(boolean isContextSaved, wb8 state, lp2 onDismiss, mp2 onAction,
+    public static final void SaveToggle(boolean isContextSaved, PageSortOrder state, lp2 onDismiss, mp2 onAction,
             vw0 composerParam, int changed) {
         kq2 composer = (kq2) composerParam;
         composer.c0(-939635143);

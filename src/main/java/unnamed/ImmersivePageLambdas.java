@@ -24,7 +24,7 @@ public final class ImmersivePageLambdas implements kotlin.jvm.functions.Function
         this(navigator, viewModel, uiState, null, tag);
     }
 
-    public ImmersivePageLambdas(wb8 order, lp2 onDismiss, mp2 onAction, byte tag) {
+    public ImmersivePageLambdas(PageSortOrder order, lp2 onDismiss, mp2 onAction, byte tag) {
         this(order, onDismiss, onAction, null, tag);
     }
 

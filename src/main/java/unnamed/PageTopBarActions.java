@@ -46,7 +46,7 @@ public final class PageTopBarActions implements kotlin.jvm.functions.Function3<O
                         .putString("sort:" + this.model.getUri(), ((SortOrder) order).name()).apply();
                 return pj8.a;
             };
-            ContextPageComponents.SaveToggle(Boolean.TRUE.equals(this.sortSheet.getValue()), (wb8) this.sortOrder.getValue(),
+            ContextPageComponents.SaveToggle(Boolean.TRUE.equals(this.sortSheet.getValue()), (PageSortOrder) this.sortOrder.getValue(),
                     onDismiss, onPick, c, 0);
             c.p(false);
         } else {

@@ -6,12 +6,12 @@ package unnamed;
 
 public final class SaveToggleRestart implements pp2 {
     private final boolean isContextSaved;
-    private final wb8 state;
+    private final PageSortOrder state;
     private final lp2 onDismiss;
     private final mp2 onAction;
     private final int changed;
 
-    public SaveToggleRestart(boolean isContextSaved, wb8 state, lp2 onDismiss, mp2 onAction, int changed, byte tag) {
+    public SaveToggleRestart(boolean isContextSaved, PageSortOrder state, lp2 onDismiss, mp2 onAction, int changed, byte tag) {
         this.isContextSaved = isContextSaved;
         this.state = state;
         this.onDismiss = onDismiss;

@@ -5,7 +5,7 @@ package unnamed
  * (the one the user arranges); the others sort by a field. The library order is stored by name under
  * "sort" in library_prefs (see SortSettings).
  */
-enum class SortOrder : wb8 {
+enum class SortOrder : PageSortOrder {
     Default,
     TITLE,
     ARTIST,
