@@ -706,7 +706,7 @@ public abstract class ImmersiveBar {
         boolean zC = ((((i & 14) ^ 6) > 4 && composerImpl.f(modifier)) || (i & 6) == 4) | composerImpl.c(fR0);
         Object objO = composerImpl.O();
         if (zC || objO == uw0.a) {
-            objO = new wd3(modifier, fR0, (byte) 1);
+            objO = new HeaderCollapseFraction(modifier, fR0, (byte) 1);
             composerImpl.k0(objO);
         }
         return (lp2) objO;

@@ -4,12 +4,12 @@ package unnamed;
  * ImmersiveBar.RememberNestedScroll's provider (tag 1): how far the list's header has scrolled under the bar, as
  * a fraction of the threshold (px): 0 at the top, 1 once the first item has scrolled past the threshold or left.
  */
-public final class wd3 implements lp2 {
+public final class HeaderCollapseFraction implements lp2 {
     public final va4 listState;
     public final float thresholdPx;
     public final byte tag;
 
-    public wd3(va4 listState, float thresholdPx, byte tag) {
+    public HeaderCollapseFraction(va4 listState, float thresholdPx, byte tag) {
         this.listState = listState;
         this.thresholdPx = thresholdPx;
         this.tag = tag;
