@@ -245,7 +245,7 @@ public abstract class ContextPageComponents {
                 // The description block, a 6 spacer plus text, renders only when sv7.t0 rejects
                 // the description; otherwise an empty group with another key stands in for it.
                 hs5.v(composer, 710737248, modifierCompanion, 6.0F, composer);
-                xl description = wg4.a(context.getDescription(), q53.a(), composer, 0);
+                xl description = DescriptionMarkup.a(context.getDescription(), q53.a(), composer, 0);
                 n78 descriptionStyle = q53.d().g;
                 q68.c(description, wh8.S(titlePadding, 0.0F, 2, modifierCompanion), 0L, 0L, null, null, 0L,
                         n28.a(), 0L, 2, false, 3, 0, null, null, descriptionStyle, composer, 48, 24960, 240636);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** wg4.a: a page description as shown text, handed on to Markup.parse. */
-public final class wg4 {
-    private wg4() {
+/** DescriptionMarkup.a: a page description as shown text, handed on to Markup.parse. */
+public final class DescriptionMarkup {
+    private DescriptionMarkup() {
     }
 
     public static xl a(String description, long linkColor, Object composer, int changed) {
