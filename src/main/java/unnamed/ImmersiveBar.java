@@ -595,7 +595,7 @@ public abstract class ImmersiveBar {
             u44 pad = (u44) composerImpl.j(pc3.a);
             boolean themeFlag = an4.d(composerImpl);
             // BarItemSpacing (32) is converted through the density-like local, and the result keys
-            // the stored padding and wh1 below.
+            // the stored padding and SquareBackdropLayout below.
             int i2 = ((bg1) composerImpl.j(vx0.h)).J0(BarItemSpacing);
             boolean changed = composerImpl.d(i2);
             Object objO = composerImpl.O();
@@ -641,7 +641,7 @@ public abstract class ImmersiveBar {
             boolean changed2 = composerImpl.d(i2);
             Object objO2 = composerImpl.O();
             if (changed2 || objO2 == empty) {
-                objO2 = new wh1(i2, (byte) 4);
+                objO2 = new SquareBackdropLayout(i2, (byte) 4);
                 composerImpl.k0(objO2);
             }
             e65 modifierG = lw4.G(modifier, (sp2) objO2);

@@ -4,11 +4,11 @@ package unnamed;
  * ImmersiveBar.NavigationButton's layout block (tag 4): the backdrop takes a square of sizePx whatever its
  * content measures, with the content centred in it.
  */
-public final class wh1 implements sp2 {
+public final class SquareBackdropLayout implements sp2 {
     public final int sizePx;
     public final byte tag;
 
-    public wh1(int sizePx, byte tag) {
+    public SquareBackdropLayout(int sizePx, byte tag) {
         this.sizePx = sizePx;
         this.tag = tag;
     }
