@@ -188,7 +188,7 @@ public abstract class ImmersiveBar {
             if (resultCallback != null) {
                 composerImpl.a0(2076704752);
                 el1 controlSize = new el1(f);
-                yl8.g(LocalImmersiveBarStyle.a(controlSize), ts2.R(-1501883450, new wq3(resultCallback, (byte) 1), composerImpl), composerImpl, 56);
+                yl8.g(LocalImmersiveBarStyle.a(controlSize), ts2.R(-1501883450, new TrailingActionsContent(resultCallback, (byte) 1), composerImpl), composerImpl, 56);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(2076813345);

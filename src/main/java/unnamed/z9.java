@@ -46,7 +46,7 @@ public final class z9 implements pp2 {
             c.p(false);
         } else if (trailing != null) {
             c.a0(1854528921);
-            yl8.g(ImmersiveBar.LocalImmersiveBarStyle.a(new el1(controlSize)), new wq3(trailing, (byte) 1), c, 0);
+            yl8.g(ImmersiveBar.LocalImmersiveBarStyle.a(new el1(controlSize)), new TrailingActionsContent(trailing, (byte) 1), c, 0);
             c.p(false);
         } else {
             c.a0(-1346331179);

@@ -4,11 +4,11 @@ package unnamed;
  * Content lambda of ImmersiveBar.ImmersiveTopBar's trailing actions (tag 1): composes the caller's row content
  * (a RowScope content) in the bar's row, under the control size the bar provides.
  */
-public final class wq3 implements pp2 {
+public final class TrailingActionsContent implements pp2 {
     public final sp2 content;
     public final byte tag;
 
-    public wq3(sp2 content, byte tag) {
+    public TrailingActionsContent(sp2 content, byte tag) {
         this.content = content;
         this.tag = tag;
     }
