@@ -1105,13 +1105,13 @@ public abstract class ContextPageComponents {
                     rememberedLeaveDismiss = new xz2(leaveDialogVisible, (byte) 26);
                     composer.k0(rememberedLeaveDismiss);
                 }
-                // Three content lambdas go to n63.a: x01 captures the dialog flag, navigator,
-                // context and model; fe gets the flag; and y01 gets the model. wh8.h sits in the
+                // Three content lambdas go to n63.a: LeaveConfirmButton captures the dialog flag, navigator,
+                // context and model; fe gets the flag; and LeaveDialogText gets the model. wh8.h sits in the
                 // fifth position.
                 n63.a((lp2) rememberedLeaveDismiss,
-                        ts2.R(-1333507417, new x01((byte) 1, leaveDialogVisible, navigator, context, model), composer),
+                        ts2.R(-1333507417, new LeaveConfirmButton((byte) 1, leaveDialogVisible, navigator, context, model), composer),
                         ts2.R(-183675130, new fe(leaveDialogVisible, (byte) 7), composer), null, wh8.h,
-                        ts2.R(-1029145565, new y01(model, (byte) 1), composer), composer, 221622, 8);
+                        ts2.R(-1029145565, new LeaveDialogText(model, (byte) 1), composer), composer, 221622, 8);
                 composer.p(false);
             } else {
                 composer.a0(903664306);

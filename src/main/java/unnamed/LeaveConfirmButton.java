@@ -10,14 +10,14 @@ import com.music.spotui.data.entity.ContextPageModel;
  * The leave dialog's confirm button (tag 1): "Leave playlist" stops the collaboration (CollaborationStopper); when the
  * service takes it, the page closes and leaves the library's list.
  */
-public final class x01 implements pp2 {
+public final class LeaveConfirmButton implements pp2 {
     private final byte tag;
     private final xc5 visible;
     private final hf5 navigator;
     private final Context context;
     private final ContextPageModel page;
 
-    public x01(byte tag, xc5 visible, hf5 navigator, Context context, ContextPageModel page) {
+    public LeaveConfirmButton(byte tag, xc5 visible, hf5 navigator, Context context, ContextPageModel page) {
         this.tag = tag;
         this.visible = visible;
         this.navigator = navigator;

@@ -3,11 +3,11 @@ package unnamed;
 import com.music.spotui.data.entity.ContextPageModel;
 
 /** The leave dialog's text (tag 1): the playlist's name. */
-public final class y01 implements pp2 {
+public final class LeaveDialogText implements pp2 {
     private final ContextPageModel page;
     private final byte tag;
 
-    public y01(ContextPageModel page, byte tag) {
+    public LeaveDialogText(ContextPageModel page, byte tag) {
         this.page = page;
         this.tag = tag;
     }
