@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The immersive look's font family: the player looks' one (xh8). */
+/** The immersive look's font family: the player looks' one (PlayerFont). */
 public final class ImmersiveFonts {
     private ImmersiveFonts() {
     }
 
     public static vk2 family() {
-        return xh8.a();
+        return PlayerFont.a();
     }
 }

@@ -208,7 +208,7 @@ public abstract class PlayerScreens {
                 // one dark fill and hr0.e.
                 long textColor = chipIndex == 0 ? hr0.b : hr0.e;
                 long fontSize = px3.F(13);
-                vk2 font = xh8.a();
+                vk2 font = PlayerFont.a();
                 q68.b(label, wh8.R(nl8.s(root, chipIndex == 0 ? ACCENT : u81.d(4280953386L), lw6.a), 14.0F, 7.0F), textColor, null, fontSize, null,
                         null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261992);
                 chipIndex = nextChip;
@@ -258,7 +258,7 @@ public abstract class PlayerScreens {
                     long textColor = hr0.e;
                     long fontSize = px3.F(12);
                     zl2 weight = zl2.x;
-                    vk2 font = xh8.a();
+                    vk2 font = PlayerFont.a();
                     q68.b(title, wh8.S(8.0F, 0.0F, 2, root), textColor, null, fontSize, null, weight, font, 0L, null, 0L, 0, false, 2, 0, null,
                             null, composer, 1597872, 24576, 245544);
                     composer.p(true);
@@ -268,7 +268,7 @@ public abstract class PlayerScreens {
             }
             composer.p(false);
             km3.f(composer, wh7.h(root, 12.0F));
-            q68.b(ik3.E(composer, R.string.look_demo_section), null, hr0.e, null, px3.F(21), null, zl2.x, xh8.a(), 0L, null,
+            q68.b(ik3.E(composer, R.string.look_demo_section), null, hr0.e, null, px3.F(21), null, zl2.x, PlayerFont.a(), 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261930);
             xw6 shelfPolicy = ww6.a(new fv(12.0F, true, new zo1((byte) 6)), rowTop, composer, 6);
             int shelfKey = Long.hashCode(composer.T);
@@ -307,7 +307,7 @@ public abstract class PlayerScreens {
                 // index when the list is shorter than 8.
                 String title = (String) titles.get((card + 5) % titles.size());
                 long fontSize = px3.F(12);
-                vk2 font = xh8.a();
+                vk2 font = PlayerFont.a();
                 q68.b(title, wh8.U(root, 0.0F, 6.0F, 0.0F, 0.0F, 13), MUTED_TEXT, null, fontSize, null, null, font, 0L, null, 0L, 0, false,
                         1, 0, null, null, composer, 25008, 24576, 245608);
                 composer.p(true);
@@ -410,7 +410,7 @@ public abstract class PlayerScreens {
             long white = hr0.e;
             long labelSize = px3.F(15);
             zl2 weight = zl2.x;
-            vk2 font = xh8.a();
+            vk2 font = PlayerFont.a();
             e65 labelPadding = wh8.U(root, 16.0F, 16.0F, 0.0F, 0.0F, 12);
             // The label block reads only lyricsValue, so only the lyrics slot takes part in its
             // key.
@@ -479,9 +479,9 @@ public abstract class PlayerScreens {
             fx3.D(composer, setLocals, titleLocals);
             r6.t(titleKey, composer, setCompositeKey, composer);
             fx3.D(composer, setModifier, titleModifier);
-            q68.b("Night Drive", null, white, null, px3.F(14), null, weight, xh8.a(), 0L, null, 0L, 0, false, 0, 0, null, null,
+            q68.b("Night Drive", null, white, null, px3.F(14), null, weight, PlayerFont.a(), 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597830, 0, 261930);
-            q68.b("The Demo Band", null, hr0.c(0.75F, white), null, px3.F(13), null, null, xh8.a(), 0L, null, 0L, 0, false,
+            q68.b("The Demo Band", null, hr0.c(0.75F, white), null, px3.F(13), null, null, PlayerFont.a(), 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 24966, 0, 261994);
             composer.p(true);
             VectorIcon(pu3.A(), 24.0F, 0L, composer, 48, 4);
@@ -578,7 +578,7 @@ public abstract class PlayerScreens {
                 long lineSize = px3.F(26);
                 long lineHeight = px3.F(33);
                 zl2 lineWeight = zl2.x;
-                vk2 lineFont = xh8.a();
+                vk2 lineFont = PlayerFont.a();
                 e65 lineSpacing = wh8.U(root, 0.0F, 0.0F, 0.0F, 18.0F, 7);
                 boolean indexChanged = composer.d(lineIndex);
                 Object recorder = composer.O();
@@ -601,7 +601,7 @@ public abstract class PlayerScreens {
             ProgressBar(state.progress, composer, 0);
             long elapsed = ((Number) state.elapsedSeconds.getValue()).longValue();
             long timeColor = hr0.e;
-            TimeRow(elapsed, hr0.c(0.8F, timeColor), xh8.a(), px3.F(11), null, composer, 3120, 16);
+            TimeRow(elapsed, hr0.c(0.8F, timeColor), PlayerFont.a(), px3.F(11), null, composer, 3120, 16);
             e65 controls = wh8.U(wh7.f(root, 1.0F), 0.0F, 4.0F, 0.0F, 36.0F, 5);
             n80 center = uq1.w;
             gx4 controlsPolicy = sb0.c(center, false);
@@ -714,9 +714,9 @@ public abstract class PlayerScreens {
             r6.t(titleKey, composer, setCompositeKey, composer);
             fx3.D(composer, setModifier, titleModifier);
             long white = hr0.e;
-            q68.b("Night Drive", null, white, null, px3.F(13), null, zl2.x, xh8.a(), 0L, null, 0L, 0, false, 1, 0, null,
+            q68.b("Night Drive", null, white, null, px3.F(13), null, zl2.x, PlayerFont.a(), 0L, null, 0L, 0, false, 1, 0, null,
                     null, composer, 1597830, 24576, 245546);
-            q68.b("The Demo Band", null, hr0.c(0.7F, white), null, px3.F(12), null, null, xh8.a(), 0L, null, 0L, 0, false,
+            q68.b("The Demo Band", null, hr0.c(0.7F, white), null, px3.F(12), null, null, PlayerFont.a(), 0L, null, 0L, 0, false,
                     1, 0, null, null, composer, 24966, 24576, 245610);
             composer.p(true);
             ResourceIcon(R.drawable.ic_devices, 22.0F, 0L, composer, 48, 4);
@@ -810,7 +810,7 @@ public abstract class PlayerScreens {
             long white = hr0.e;
             long headerSize = px3.F(13);
             zl2 weight = zl2.x;
-            vk2 font = xh8.a();
+            vk2 font = PlayerFont.a();
             zw6 rowScope = zw6.a;
             q68.b("Neon Miles", wh8.S(8.0F, 0.0F, 2, rowScope.a(1.0F, root, true)), white, null, headerSize, null, weight, font, 0L, new n28(3),
                     0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 260904);
@@ -846,16 +846,16 @@ public abstract class PlayerScreens {
             fx3.D(composer, setLocals, titleLocals);
             r6.t(titleKey, composer, setCompositeKey, composer);
             fx3.D(composer, setModifier, titleModifier);
-            q68.b("Night Drive", null, white, null, px3.F(22), null, weight, xh8.a(), 0L, null, 0L, 0, false, 1, 0, null, null,
+            q68.b("Night Drive", null, white, null, px3.F(22), null, weight, PlayerFont.a(), 0L, null, 0L, 0, false, 1, 0, null, null,
                     composer, 1597830, 24576, 245546);
-            q68.b("The Demo Band", null, hr0.c(0.7F, white), null, px3.F(15), null, null, xh8.a(), 0L, null, 0L, 0, false,
+            q68.b("The Demo Band", null, hr0.c(0.7F, white), null, px3.F(15), null, null, PlayerFont.a(), 0L, null, 0L, 0, false,
                     1, 0, null, null, composer, 24966, 24576, 245610);
             composer.p(true);
             ResourceIcon(R.drawable.ic_add, 26.0F, 0L, composer, 48, 4);
             composer.p(true);
             km3.f(composer, wh7.h(root, 16.0F));
             ProgressBar(state.progress, composer, 0);
-            TimeRow(((Number) elapsedSeconds.getValue()).longValue(), hr0.c(0.7F, white), xh8.a(), px3.F(11), null, composer, 3120, 16);
+            TimeRow(((Number) elapsedSeconds.getValue()).longValue(), hr0.c(0.7F, white), PlayerFont.a(), px3.F(11), null, composer, 3120, 16);
             km3.f(composer, wh7.h(root, 6.0F));
             e65 controlsWidth = wh7.f(root, 1.0F);
             xw6 controlsPolicy = ww6.a(yl8.g, rowCenter, composer, 54);
@@ -1031,7 +1031,7 @@ public abstract class PlayerScreens {
                 ResourceIcon(iconRes, 26.0F, tint, composer, 48, 0);
                 String label = ik3.E(composer, labelRes);
                 long fontSize = px3.F(10);
-                vk2 font = xh8.a();
+                vk2 font = PlayerFont.a();
                 q68.b(label, null, tint, null, fontSize, null, zl2.v, font, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1597440,
                         24576, 245546);
                 composer.p(true);

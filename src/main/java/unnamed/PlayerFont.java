@@ -5,10 +5,10 @@ package unnamed;
  *
  * PLACEHOLDER: the callers name no face; this is the platform's sans-serif family.
  */
-public final class xh8 {
+public final class PlayerFont {
     private static final vk2 FAMILY = new vk2("sans-serif");
 
-    private xh8() {
+    private PlayerFont() {
     }
 
     public static vk2 a() {
