@@ -503,8 +503,8 @@ public abstract class ContextPageComponents {
                         playIcon, false, null, false, composer, dirty1 << 3 & 0x70, 112);
                 String shuffleLabel = ik3.E(composer, R.string.immersive_shell_shuffle);
                 // The shuffle button uses os2.y(), the same icon as the smart shuffle action, only
-                // when shuffle is on and smart shuffle is available. Otherwise it uses xu3.r().
-                i53 shuffleIcon = isShuffleEnabled && isSmartShuffleAvailable ? os2.y() : xu3.r();
+                // when shuffle is on and smart shuffle is available. Otherwise it uses ShuffleIcon.r().
+                i53 shuffleIcon = isShuffleEnabled && isSmartShuffleAvailable ? os2.y() : ShuffleIcon.r();
                 float shuffleWeight = 1.0F;
                 if (!(1.0F > 0.0)) {
                     qu3.a("invalid weight; must be greater than zero");
