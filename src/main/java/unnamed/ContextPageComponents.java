@@ -864,7 +864,7 @@ public abstract class ContextPageComponents {
      * and options sheets, confirm dialog and track sheet, then lays out the refreshable list with
      * a top bar and snackbar host.
      */
-    public static final void ContextPageContent(hf5 navigator, y21 viewModel, ContextPageModel model,
+    public static final void ContextPageContent(hf5 navigator, ContextPageViewModel viewModel, ContextPageModel model,
             float coverSize, vw0 composerParam, int changed) {
         kq2 composer = (kq2) composerParam;
         composer.c0(-1869710032);
@@ -1525,7 +1525,7 @@ public abstract class ContextPageComponents {
                 return;
             }
             k51 extras = storeOwner instanceof zv2 ? ((zv2) storeOwner).getDefaultViewModelCreationExtras() : i51.b;
-            y21 viewModel = (y21) tt3.P(ko6.a(y21.class), storeOwner, viewModelKey, null, extras, composer);
+            ContextPageViewModel viewModel = (ContextPageViewModel) tt3.P(ko6.a(ContextPageViewModel.class), storeOwner, viewModelKey, null, extras, composer);
             // viewModel.f(type, id) runs on the first pass or when the id slot holds 256. A change
             // of type alone with the same id does not rerun it; pj8.a is stored only as a marker.
             boolean idChanged = (dirty & 0x380) == 256;

@@ -7,12 +7,12 @@ import com.music.spotui.data.entity.ContextPageModel;
 
 public final class ContextPageContentRestart implements pp2 {
     private final hf5 navigator;
-    private final y21 viewModel;
+    private final ContextPageViewModel viewModel;
     private final ContextPageModel model;
     private final float coverSize;
     private final int changed;
 
-    public ContextPageContentRestart(hf5 navigator, y21 viewModel, ContextPageModel model, float coverSize, int changed) {
+    public ContextPageContentRestart(hf5 navigator, ContextPageViewModel viewModel, ContextPageModel model, float coverSize, int changed) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.model = model;

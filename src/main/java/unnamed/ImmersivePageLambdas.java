@@ -20,7 +20,7 @@ public final class ImmersivePageLambdas implements kotlin.jvm.functions.Function
     private final Object fourth;
     private final byte tag;
 
-    public ImmersivePageLambdas(hf5 navigator, y21 viewModel, xc5 uiState, byte tag) {
+    public ImmersivePageLambdas(hf5 navigator, ContextPageViewModel viewModel, xc5 uiState, byte tag) {
         this(navigator, viewModel, uiState, null, tag);
     }
 
@@ -57,7 +57,7 @@ public final class ImmersivePageLambdas implements kotlin.jvm.functions.Function
         Object state = ((xc5) this.third).getValue();
         if (state instanceof UiStateSuccess) {
             c.a0(1);
-            ContextPageComponents.ContextPageContent(navigator, (y21) this.second,
+            ContextPageComponents.ContextPageContent(navigator, (ContextPageViewModel) this.second,
                     (ContextPageModel) ((UiStateSuccess) state).getData(), COVER_SIZE, c, 0);
             c.p(false);
         } else if (state instanceof UiStateError) {

@@ -28,7 +28,7 @@ public final class ImmersivePageList implements kotlin.jvm.functions.Function3<O
     private final lw5 savedState;
     private final boolean smartShuffleOn;
     private final boolean shuffleOn;
-    private final y21 viewModel;
+    private final ContextPageViewModel viewModel;
     private final Context context;
     private final List members;
     private final xc5 moveMode;
@@ -42,7 +42,7 @@ public final class ImmersivePageList implements kotlin.jvm.functions.Function3<O
     private final xc5 selectedTrack;
 
     public ImmersivePageList(va4 listState, hf5 navigator, ContextPageModel model, tt7 tint, float coverSize, boolean liked, boolean isCurrent,
-            boolean isPlaying, lw5 savedState, boolean smartShuffleOn, boolean shuffleOn, y21 viewModel, xc5 sortOrder,
+            boolean isPlaying, lw5 savedState, boolean smartShuffleOn, boolean shuffleOn, ContextPageViewModel viewModel, xc5 sortOrder,
             PlayerViewModel player, int position, Context context, List members, xc5 moveMode, boolean canReorder, xc5 searchActive,
             boolean editable, xc5 query, List shown, boolean moving, t86 reorderState, tt7 visibleTracks, lw5 followState,
             lp2 clearFocus, kc8 helper, lw5 currentContext, xc5 confirmDialog, xc5 membersSheet, lj2 interactions,
@@ -75,7 +75,7 @@ public final class ImmersivePageList implements kotlin.jvm.functions.Function3<O
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
         ContextPageModel page = this.model;
-        y21 loader = this.viewModel;
+        ContextPageViewModel loader = this.viewModel;
         BiTransform pageState = (effectScope, continuation) -> new ContextPageStateLoader(page, loader)
                 .load((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) continuation);
         StyleFactory.launchedEffect(composer, pageState, page);

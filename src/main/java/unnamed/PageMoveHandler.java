@@ -6,7 +6,7 @@ import android.content.Context;
 public final class PageMoveHandler implements mp2 {
     private final MoveAction move;
 
-    public PageMoveHandler(y21 viewModel, Context context, byte tag) {
+    public PageMoveHandler(ContextPageViewModel viewModel, Context context, byte tag) {
         this.move = new MoveAction(viewModel, context, (byte) 0);
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The page's refresh (tags 3, the options' Refresh, and 4, the pull to refresh): the page loads again. */
 public final class PageRefreshAction implements lp2 {
-    private final y21 viewModel;
+    private final ContextPageViewModel viewModel;
     private final byte tag;
 
-    public PageRefreshAction(y21 viewModel, byte tag) {
+    public PageRefreshAction(ContextPageViewModel viewModel, byte tag) {
         this.viewModel = viewModel;
         this.tag = tag;
     }

@@ -11,7 +11,7 @@ import com.music.spotui.data.entity.SongsModel
 class RemoveFromPlaylistHandler(
     private val track: SongsModel,
     private val model: ContextPageModel,
-    private val viewModel: y21,
+    private val viewModel: ContextPageViewModel,
     private val context: Context,
     private val scope: w41,
     private val snackbar: xj7,

@@ -7,10 +7,10 @@ import com.music.spotui.data.entity.ContextPageModel;
  * when the service takes it the page's collaborative mark goes and then runs.
  */
 public final class StopCollaborationAction implements pp2 {
-    private final y21 viewModel;
+    private final ContextPageViewModel viewModel;
     private final byte tag;
 
-    public StopCollaborationAction(y21 viewModel, byte tag) {
+    public StopCollaborationAction(ContextPageViewModel viewModel, byte tag) {
         this.viewModel = viewModel;
         this.tag = tag;
     }
