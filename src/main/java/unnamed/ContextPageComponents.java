@@ -1136,7 +1136,7 @@ public abstract class ContextPageComponents {
                 boolean viewModelChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(viewModel);
                 Object rememberedEditSave = composer.O();
                 if (viewModelChanged || rememberedEditSave == empty) {
-                    rememberedEditSave = new z01(viewModel, editSheetVisible, (byte) 1);
+                    rememberedEditSave = new EditSheetClose(viewModel, editSheetVisible, (byte) 1);
                     composer.k0(rememberedEditSave);
                 }
                 gw5.b(model, (mp2) rememberedEditSave, composer, ContextPageModel.$stable | dirty >> 6 & 0xe);
