@@ -450,7 +450,7 @@ public abstract class ImmersiveBar {
             // The three slots are laid out in order: title, action22 content, then resultCallback
             // content. The bar's measure policy receives them as one list.
             List listE0 = hb0.e0(new pp2[]{ts2.R(-438326633, new uh(nestedScroll, title, state, (byte) 23), composerImpl),
-                    ts2.R(-1439382504, new z9(action22, controlSize, action32), composerImpl), ts2.R(1854528921, new z9(resultCallback2, action32, controlSize), composerImpl)});
+                    ts2.R(-1439382504, new ImmersiveScaffoldActions(action22, controlSize, action32), composerImpl), ts2.R(1854528921, new ImmersiveScaffoldActions(resultCallback2, action32, controlSize), composerImpl)});
             // 52 matches the height added in getImmersiveBarHeight.
             e65 modifierH = wh7.h(ny3.P(wh7.f(companion, 1.0f), ny3.w), 52.0f);
             Object objO2 = composerImpl.O();

@@ -7,20 +7,20 @@ import app.orpheon.R;
  * LocalImmersiveBarStyle): the back button when the scaffold has an onBack action, and the caller's trailing row
  * content when it has one. An absent action leaves its slot empty.
  */
-public final class z9 implements pp2 {
+public final class ImmersiveScaffoldActions implements pp2 {
     public final lp2 onBack;
     public final sp2 trailing;
     public final float controlSize;
     public final rw2 haze;
 
-    public z9(lp2 onBack, float controlSize, rw2 haze) {
+    public ImmersiveScaffoldActions(lp2 onBack, float controlSize, rw2 haze) {
         this.onBack = onBack;
         this.trailing = null;
         this.controlSize = controlSize;
         this.haze = haze;
     }
 
-    public z9(sp2 trailing, rw2 haze, float controlSize) {
+    public ImmersiveScaffoldActions(sp2 trailing, rw2 haze, float controlSize) {
         this.onBack = null;
         this.trailing = trailing;
         this.controlSize = controlSize;
