@@ -339,7 +339,7 @@ public abstract class ContextPageComponents {
                 // captures nothing. The joined string uses ", " as separator.
                 Object nameSelector = composer.O();
                 if (nameSelector == empty) {
-                    nameSelector = new zq2((byte) 19);
+                    nameSelector = new ArtistNameSelector((byte) 19);
                     composer.k0(nameSelector);
                 }
                 // Artist names are drawn at 17 with line height 22, and the owner name below at 19

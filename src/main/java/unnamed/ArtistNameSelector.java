@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The artists row's name selector for joinToString (tag 19), ComposeContent's ActionDispatcher 20 under this name. */
-public final class zq2 implements mp2 {
+public final class ArtistNameSelector implements mp2 {
     private final byte tag;
 
-    public zq2(byte tag) {
+    public ArtistNameSelector(byte tag) {
         this.tag = tag;
     }
 
