@@ -457,7 +457,7 @@ public abstract class ImmersiveBar {
             // These two values are stored only once with no key, so later compositions keep the
             // first scroller and measure policy.
             if (objO2 == empty) {
-                objO2 = zq3.a;
+                objO2 = ScaffoldBarMeasurePolicy.a;
                 composerImpl.k0(objO2);
             }
             z75 scroller = (z75) objO2;
