@@ -22,7 +22,7 @@ internal object AppUpdater {
     /** Read-only view of [status]. */
     val state: StateFlow<DownloadStatus> = status
 
-    val updateState by lazy(m5(16))
+    val updateState by lazy(UpdateStateLambda(16))
 
     /**
      * Downloads [update] and runs the installer, reporting progress and failures through [status].
