@@ -96,7 +96,7 @@ internal class ActionHandler(val payload: Any?, val type: Byte) : (Any?) -> Any?
             10 -> {
                 val value = payload as Int?
                 val scope = arg as ContentListScope
-                val content = n0(value, 24)
+                val content = PlaceholderItem(value, 24)
                 val lambda = bv0(610226776, true, content)
                 scope.contents.add(lambda)
                 return Unit

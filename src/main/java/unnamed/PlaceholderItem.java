@@ -4,11 +4,11 @@ package unnamed;
  * A placeholder item of a page still loading (ActionHandler 10 adds one, tag 24): an empty row that keeps the place of
  * the item numbered value until the content arrives.
  */
-public final class n0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlaceholderItem implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Integer value;
     public final byte tag;
 
-    public n0(Integer value, int tag) {
+    public PlaceholderItem(Integer value, int tag) {
         this.value = value;
         this.tag = (byte) tag;
     }
