@@ -16,14 +16,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import unnamed.ActionRouter
+import unnamed.ActiveDownloads
 import unnamed.CacheDirectories
+import unnamed.CacheManager
+import unnamed.DownloadManager
 import unnamed.DownloadStatusDone
 import unnamed.DownloadStatusReady
+import unnamed.DownloadedCollections
 import unnamed.Downloads
 import unnamed.ExtensionCrypto
 import unnamed.ExtensionRegistry
 import unnamed.InstalledExtension
 import unnamed.LocalPlayer
+import unnamed.Look
+import unnamed.LookSetup
 import java.io.File
 import java.net.InetSocketAddress
 import kotlin.random.Random
@@ -134,6 +140,34 @@ class DownloadsTest {
         host.settle(500)
         assertFalse(file.exists())
         assertFalse(host.screen(), host.screen().contains("1 file"))
+    }
+
+    /** A page downloaded whole leaves its song that is downloaded already shown as downloaded, not as queued again. */
+    @Test
+    fun pageDownloadLeavesADownloadedSongDone() {
+        installDownloadSource("/download")
+        val host = AppHost().start()
+        downloadFromNightDrive(host)
+        for (i in 0 until 50) if (Downloads.statusOf("t5") != DownloadStatusDone) host.settle(200)
+        assertEquals(DownloadStatusDone, Downloads.statusOf("t5"))
+        host.back()
+        LookSetup.look.value = Look.IMMERSIVE // the page with the Download button (ContextPageComponents)
+        try {
+            host.tap("Night Drive")
+            host.settle(1500)
+            assertTrue(host.screen(), host.tap("Download"))
+            host.settle(500)
+            assertEquals(DownloadStatusDone, Downloads.statusOf("t5"))
+        } finally {
+            LookSetup.look.value = Look.CLASSIC
+            for (i in 0 until 25) if (ActiveDownloads.entries.isNotEmpty()) host.settle(200)
+            for (id in Downloads.statuses.keys.toList()) {
+                DownloadManager.cancelDownload(id)
+                CacheManager.byLabels.remove(id)
+            }
+            DownloadedCollections.e.clear()
+            host.settle(300)
+        }
     }
 
     /** While the offline store is not set up, Download on a song queues nothing and says downloads are off. */
