@@ -109,4 +109,15 @@ public class VideoTest {
         assertNull(PlaybackController.currentPlayer());
         assertEquals("spotify:track:t1", PlaybackController.lastUri);
     }
+
+    /** Reset while the current track's Canvas is still being asked of the service: no video starts afterwards. */
+    @Test
+    public void resetDuringCanvasLoadStartsNoVideo() throws Exception {
+        AppHost host = new AppHost().startSynced();
+        // The track's Canvas is asked again, and the video side is reset before the answer comes.
+        PlaybackController.INSTANCE.startPlayback("spotify:track:t1", "", "", 0L);
+        PlaybackController.INSTANCE.reset();
+        host.settle(1500);
+        assertNull(PlaybackController.currentPlayer());
+    }
 }
