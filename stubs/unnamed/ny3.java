@@ -1,12 +1,9 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual (p) under a renamed name (R8's ny3).
-// Also the window-insets padding R8 merged in here: P(modifier, insets) hands on to
+// Stand-in: the window-insets padding R8 merged into ny3: P(modifier, insets) hands on to
 // InsetModifiers.withInsets; w holds the status-bar insets (the top bars and page headers pad by
 // them), y the system-bar insets (a whole screen pads by them).
 // w(modifier) is the home section's row modifier, taken as fillMaxWidth's default (the row spans the width).
 // q(Object): its one caller (ValueMapper 10) does not show its purpose, so it passes the value through.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ny3 {
     /** The status-bar insets. */
@@ -26,11 +23,6 @@ public final class ny3 {
     /** fillMaxWidth$default(modifier): the full width. */
     public static ModifierList w(e65 modifier) {
         return wh7.f(modifier, 1.0F);
-    }
-
-    /** areEqual: null-safe equals. */
-    public static boolean p(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Icons.Filled.QueueMusic (R8 merged the icon getter here). */

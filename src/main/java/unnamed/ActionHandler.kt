@@ -163,7 +163,7 @@ internal class ActionHandler(val payload: Any?, val type: Byte) : (Any?) -> Any?
                         index = -1
                         break
                     }
-                    if (ny3.p(content[index] as ur8, connection)) {
+                    if (content[index] as ur8 == connection) {
                         break
                     }
                     index++

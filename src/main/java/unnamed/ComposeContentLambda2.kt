@@ -190,7 +190,7 @@ class ComposeContentLambda2 private constructor(
                     val entries: List<*> = (loaded?.data as List<*>?) ?: zs1.INSTANCE
                     val iterator = entries.iterator()
                     // The loop leaves likedIndex at the first entry whose spotifyId matches
-                    // liked-songs under ny3.p, or at -1 when none does. For example, liked-songs
+                    // liked-songs, or at -1 when none does. For example, liked-songs
                     // at index 2 with local files available, downloads shown and live radio off
                     // gives fixedCount 2 + 2 + 1 + 0 = 5. With no liked-songs, no local files and
                     // nothing else it gives -1 + 1 = 0.
@@ -200,7 +200,7 @@ class ComposeContentLambda2 private constructor(
                             likedIndex = -1
                             break
                         }
-                        if (ny3.p((iterator.next() as LibraryEntry).spotifyId, "liked-songs")) {
+                        if ((iterator.next() as LibraryEntry).spotifyId == "liked-songs") {
                             break
                         }
                         likedIndex++
@@ -216,7 +216,7 @@ class ComposeContentLambda2 private constructor(
                         var libraryEntry = item as LibraryEntry
                         // Liked songs keep their id but take the localized likedTitle and an empty
                         // subtitle; other entries pass through unchanged and in order.
-                        if (ny3.p(libraryEntry.spotifyId, "liked-songs")) {
+                        if (libraryEntry.spotifyId == "liked-songs") {
                             libraryEntry = libraryEntry.copy(name = likedTitle, subtitle = "")
                         }
                         renamed.add(libraryEntry)
@@ -239,7 +239,7 @@ class ComposeContentLambda2 private constructor(
                     // likedIndex. splitIndex is one past it, so liked-songs at 2 gives 3 and a
                     // missing liked-songs gives 0.
                     for (item in renamed) {
-                        if (ny3.p((item as LibraryEntry).spotifyId, "liked-songs")) {
+                        if ((item as LibraryEntry).spotifyId == "liked-songs") {
                             likedPosition = position
                             break
                         }

@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless holder of top-level composables and shared layout constants; the class is abstract and
  * has no instance members, so everything is reached statically.
@@ -223,7 +225,7 @@ public abstract class ContextPageComponents {
                 // The fallback passed after the shape depends on type: qy8.F() when type is
                 // exactly "album", ws3.A() for every other type.
                 f00.h(context.getCoverUri(), boxScope.b(), coverShape, null, false,
-                        ny3.p(context.getType(), "album") ? qy8.F() : ws3.A(), composer, 384, 24);
+                        Intrinsics.areEqual(context.getType(), "album") ? qy8.F() : ws3.A(), composer, 384, 24);
                 composer.p(false);
             }
             composer.p(true);
@@ -437,7 +439,7 @@ public abstract class ContextPageComponents {
                 fx3.D(composer, setModifier, metaRowMaterialized);
                 // The explicit badge needs both the explicit flag and type "album". For other
                 // types an explicit model shows only the meta text.
-                if (context.getExplicit() && ny3.p(context.getType(), "album")) {
+                if (context.getExplicit() && Intrinsics.areEqual(context.getType(), "album")) {
                     composer.a0(689212096);
                     u81.h(q53.c, null, composer, 0);
                     km3.f(composer, wh7.r(modifierCompanion, 6.0F));
@@ -544,7 +546,7 @@ public abstract class ContextPageComponents {
                     // No save toggle is built for type "liked". For other types the icon, label
                     // and tint all follow isContextSaved, and dirty1 & 0x380 passes onSaveClick's
                     // slot unchanged at offset 6.
-                    if (!ny3.p(context.getType(), "liked")) {
+                    if (!Intrinsics.areEqual(context.getType(), "liked")) {
                         composer.a0(-2127672535);
                         yl8.l(isContextSaved ? rs2.o() : ps2.w(),
                                 ik3.E(composer, isContextSaved ? R.string.immersive_detail_unsave
@@ -583,7 +585,7 @@ public abstract class ContextPageComponents {
                         while (idIterator.hasNext()) {
                             String trackId = (String) idIterator.next();
                             TrackDownloads trackDownloads = TrackDownloads.a;
-                            if ((TrackDownloads.k(trackId) || ny3.p(TrackDownloads.e.get(trackId), TrackDownloaded.a)) && ++downloadedCount < 0) {
+                            if ((TrackDownloads.k(trackId) ||Intrinsics.areEqual(TrackDownloads.e.get(trackId), TrackDownloaded.a)) && ++downloadedCount < 0) {
                                 hb0.l0();
                                 throw null;
                             }
@@ -595,7 +597,7 @@ public abstract class ContextPageComponents {
                     if (distinctIds == null || !distinctIds.isEmpty()) {
                         for (String trackId : (List<String>) distinctIds) {
                             TrackDownloadState status = (TrackDownloadState) TrackDownloads.e.get(trackId);
-                            if (ny3.p(status, TrackDownloadQueued.a) || status instanceof TrackDownloading) {
+                            if (Intrinsics.areEqual(status, TrackDownloadQueued.a) || status instanceof TrackDownloading) {
                                 isDownloading = true;
                                 break;
                             }
@@ -910,21 +912,21 @@ public abstract class ContextPageComponents {
             boolean isLikedCollection;
             // Both "liked" and "liked-artist" count as liked collections. They use DefaultTint and
             // a looser current-context match.
-            if (!ny3.p(model.getType(), "liked") && !ny3.p(model.getType(), "liked-artist")) {
+            if (!Intrinsics.areEqual(model.getType(), "liked") && !Intrinsics.areEqual(model.getType(), "liked-artist")) {
                 isLikedCollection = false;
             } else {
                 isLikedCollection = true;
             }
             // A page is current when the now-playing uri equals the model uri. A liked collection
             // also counts when sv7.i0 accepts the now-playing uri with ":collection" and false.
-            boolean isCurrentContext = ny3.p(((NowPlayingContext) currentContextState.getValue()).a, model.getUri())
+            boolean isCurrentContext =Intrinsics.areEqual(((NowPlayingContext) currentContextState.getValue()).a, model.getUri())
                     || isLikedCollection && sv7.i0(((NowPlayingContext) currentContextState.getValue()).a, ":collection", false);
             lw5 savedState = viewModel.g;
             lw5 editableState = viewModel.h;
             lw5 pageState = viewModel.f;
             // isSmartShuffleContext compares PageSmartShuffle.b's value with the model uri. It is passed into
             // the list content lambda ImmersivePageList, separately from the header's availability flag.
-            boolean isSmartShuffleContext = ny3.p(PageSmartShuffle.b.getValue(), model.getUri());
+            boolean isSmartShuffleContext =Intrinsics.areEqual(PageSmartShuffle.b.getValue(), model.getUri());
             Object rememberedScope = composer.O();
             cd0 empty = uw0.a;
             if (rememberedScope == empty) {
@@ -1165,7 +1167,7 @@ public abstract class ContextPageComponents {
                 lp2 onEditClick;
                 // Edit is offered only for playlists the view model reports as editable and that
                 // are not a blend. In every other case onEditClick stays null.
-                if (ny3.p(model.getType(), "playlist") && (Boolean) editableState.getValue() && !model.isBlend()) {
+                if (Intrinsics.areEqual(model.getType(), "playlist") && (Boolean) editableState.getValue() && !model.isBlend()) {
                     composer.a0(905743228);
                     Object rememberedEditClick = composer.O();
                     if (rememberedEditClick == empty) {
@@ -1251,7 +1253,7 @@ public abstract class ContextPageComponents {
                 composer.p(false);
             } else {
                 composer.a0(907038687);
-                boolean isPlaylist = ny3.p(model.getType(), "playlist");
+                boolean isPlaylist =Intrinsics.areEqual(model.getType(), "playlist");
                 // A track can be removed only from editable playlists. The RemoveFromPlaylistHandler handler captures
                 // the track, model, view model, Context, coroutine scope and snackbar host, and is
                 // rebuilt when any of the first five changes.
@@ -1297,7 +1299,7 @@ public abstract class ContextPageComponents {
             boolean isEditableType;
             // isEditableType is true for "liked" and "playlist". It selects the track derivation
             // in ShownPageTracks and the top bar actions.
-            if (!ny3.p(model.getType(), "liked") && !ny3.p(model.getType(), "playlist")) {
+            if (!Intrinsics.areEqual(model.getType(), "liked") && !Intrinsics.areEqual(model.getType(), "playlist")) {
                 isEditableType = false;
             } else {
                 isEditableType = true;
@@ -1462,7 +1464,7 @@ public abstract class ContextPageComponents {
             os2.d(listState, boxScope.a(modifierCompanion, bottomCenter), 0, composer, 0);
             // Because isEditableType already includes "playlist", showActions has the same value
             // as isEditableType.
-            boolean showActions = isEditableType || ny3.p(model.getType(), "playlist");
+            boolean showActions = isEditableType || Intrinsics.areEqual(model.getType(), "playlist");
             String name = model.getName();
             boolean navigatorChanged = composer.h(navigator);
             Object rememberedBack = composer.O();

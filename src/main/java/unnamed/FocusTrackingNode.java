@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Focus-aware node: the dk2 delegate built in the constructor is the only source of focus state,
  * and q() always returns KEY.
@@ -25,12 +27,12 @@ public final class FocusTrackingNode extends ff1 implements p97, rt2, qx0, pl5, 
     }
 
     /**
-     * No-op when ny3.p reports the targets equal. Otherwise any pending interaction is released on
+     * No-op when Intrinsics.areEqual reports the targets equal. Otherwise any pending interaction is released on
      * the old target, not the new one.
      */
     public final void setFocusTarget(rb5 target) {
         ui2 interaction;
-        if (ny3.p(this.focusTarget, target)) {
+        if (Intrinsics.areEqual(this.focusTarget, target)) {
             return;
         }
         rb5 previous = this.focusTarget;

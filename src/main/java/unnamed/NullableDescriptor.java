@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Marks a descriptor as nullable. It forwards elements, kind and annotations to the delegate,
  * appends "?" to the serial name and always answers true from c().
@@ -57,7 +59,7 @@ public final class NullableDescriptor implements ra7, gg0 {
         NullableDescriptor nullableDescriptor = (NullableDescriptor) obj;
         ra7 ownDelegate = this.delegate;
         otherDelegate = nullableDescriptor.delegate;
-        return ny3.p(ownDelegate, otherDelegate);
+        return Intrinsics.areEqual(ownDelegate, otherDelegate);
     }
 
     public final String f(int i) {

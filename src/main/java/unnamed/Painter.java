@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws with an alpha and a color filter. A subclass that applies these itself returns true from
  * applyAlpha or applyColorFilter; otherwise they go on a layer paint.
@@ -44,7 +46,7 @@ public abstract class Painter {
             }
             this.alpha = drawAlpha;
         }
-        if (!ny3.p(this.colorFilter, filter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, filter)) {
             if (!applyColorFilter(filter)) {
                 sf layerPaint = this.paint;
                 if (filter == null) {

@@ -47,7 +47,7 @@ class PlaybackStateRecorder(
             val config = LocalSettings.playback
             // This is read before the snapshot below can be replaced, so it compares against the
             // previous track.
-            val sameTrack = ny3.p((config.value as PlayerStateSnapshot).trackUri, trackUri)
+            val sameTrack = (config.value as PlayerStateSnapshot).trackUri == trackUri
             val contextUri = LocalQueue.contextUri()
             val contextName = LocalQueue.contextName()
             val queued = LocalQueue.queuedItem
@@ -56,8 +56,8 @@ class PlaybackStateRecorder(
             val value = config.value as PlayerStateSnapshot
             // The snapshot is replaced only when one of these four fields differs, so repeated
             // calls leave it untouched.
-            if (!ny3.p(value.trackUri, trackUri) || !ny3.p(value.contextUri, snapshot.contextUri) ||
-                !ny3.p(value.contextName, snapshot.contextName) || !ny3.p(value.origin, snapshot.origin)) {
+            if (value.trackUri != trackUri || value.contextUri != snapshot.contextUri ||
+                value.contextName != snapshot.contextName || value.origin != snapshot.origin) {
                 config.value = snapshot
             }
             val model = LocalSettings.toSongModel(target, duration)
@@ -96,7 +96,7 @@ class PlaybackStateRecorder(
                 }
             }
             // A file URI marks the track as a download.
-            val source = if (ny3.p(target.uri.getScheme(), "file")) PlaySource.DOWNLOAD else PlaySource.LOCAL
+            val source = if (target.uri.getScheme() == "file") PlaySource.DOWNLOAD else PlaySource.LOCAL
             val localUri = bw1.h("local:", target.id)
             val elapsedRealtime = SystemClock.elapsedRealtime()
             // Time since the last mark counts only while playing. Example: mark 10000, now 25000
@@ -205,7 +205,7 @@ class PlaybackStateRecorder(
                     LocalSettings.savedStateConsumed = false
                     val preferences = LocalSettings.lastTrackPrefs()
                     val string: String?
-                    if (spotifySongs.isEmpty() && ny3.p(preferences.getString("uri", ""), songUri)) {
+                    if (spotifySongs.isEmpty() && preferences.getString("uri", "") == songUri) {
                         string = preferences.getString("queue", "") ?: ""
                     } else {
                         string = null

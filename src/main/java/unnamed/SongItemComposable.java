@@ -7,6 +7,8 @@ import com.music.spotui.data.entity.SongsModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two different list-item lambdas, selected by kind. Each constructor stores
  * different values in the same fields, so the field names only fit the first form.
@@ -95,7 +97,7 @@ public final class SongItemComposable implements tp2 {
                     if ((Boolean) MixPlayback.enabled.getValue()) {
                         String currentId = ((PlayerStateSnapshot) ((tt7) stateValue).getValue()).mediaId;
                         CacheDirectories cacheDirectories = CacheDirectories.INSTANCE;
-                        isCurrentLocal = ny3.p(currentId, "local:" + CacheDirectories.localId(song.id));
+                        isCurrentLocal = Intrinsics.areEqual(currentId, "local:" + CacheDirectories.localId(song.id));
                     } else {
                         isCurrentLocal = false;
                     }

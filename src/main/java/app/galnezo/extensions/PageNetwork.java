@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ar0;
 import unnamed.bm5;
-import unnamed.ny3;
 import unnamed.sv7;
 import unnamed.zv7;
 
@@ -31,7 +32,7 @@ public final class PageNetwork {
     final String host = u.getHost() != null ? ((String) u.getHost()).toLowerCase(Locale.ROOT) : null;
     if (host == null) return false;
     // Only https is allowed.
-    if (!ny3.p(u.getScheme(), "https")) return false;
+    if (!Intrinsics.areEqual(u.getScheme(), "https")) return false;
     // Only GET, in any letter case.
     if (!bridge.equalsIgnoreCase("GET")) return false;
     // Local and Spotify hosts are refused before any wildcard is read, so "*" never reaches them.
@@ -44,7 +45,7 @@ public final class PageNetwork {
     if (networks.isEmpty()) return false;
     for (String host_ : networks) {
       // A bare "*" is skipped here, so without galnezo it grants nothing.
-      if (ny3.p(host_, "*")) continue;
+      if (Intrinsics.areEqual(host_, "*")) continue;
       if (ExtensionRuntime.Companion.hostMatches$Galnezo_extensions(host_, host)) return true;
     }
     return false;
@@ -59,7 +60,7 @@ public final class PageNetwork {
     } else if (updater) {
       final List<String> allowed = new ArrayList<>();
       for (String network : networks) {
-        if (!ny3.p(network, "*") && !SpotifyHosts.INSTANCE.isSpotify(sv7.B0(network, "*."))) {
+        if (!Intrinsics.areEqual(network, "*") && !SpotifyHosts.INSTANCE.isSpotify(sv7.B0(network, "*."))) {
           allowed.add(network);
         }
       }
