@@ -29,11 +29,6 @@ public final class Comparisons {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** Same as areEqual (R8 kept two call names for it). */
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** -1, 0 or 1 as first is below, equal to or above second. */
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);

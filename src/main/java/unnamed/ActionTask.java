@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionTask implements Action2
 {
     /**
@@ -181,11 +183,11 @@ public final class ActionTask implements Action2
                 SongsModel songsModel4 = (SongsModel) this.fourth;
                 // Removed deletes the download and confirms with a short toast. Ready or active
                 // cancels the download. Any other status enqueues the song.
-                if (Comparisons.equal(downloadStatus, DownloadStatusRemoved.INSTANCE)) {
+                if (Intrinsics.areEqual(downloadStatus, DownloadStatusRemoved.INSTANCE)) {
                     DownloadManager downloadManager = DownloadManager.INSTANCE;
                     DownloadManager.removeDownload(str7);
                     Toast.makeText(context3, context3.getString(R.string.lbl_download_removed), 0).show();
-                } else if (Comparisons.equal(downloadStatus, DownloadStatusReady.INSTANCE) || (downloadStatus instanceof DownloadStatusActive)) {
+                } else if (Intrinsics.areEqual(downloadStatus, DownloadStatusReady.INSTANCE) || (downloadStatus instanceof DownloadStatusActive)) {
                     DownloadManager downloadManager2 = DownloadManager.INSTANCE;
                     DownloadManager.cancelDownload(str7);
                 } else {
@@ -331,7 +333,7 @@ public final class ActionTask implements Action2
                     case "artist":
                         // A name equal to the id is treated as missing, so the route gets ""
                         // instead of the id repeated as a title.
-                        if (Comparisons.equal(str27, str25)) {
+                        if (Intrinsics.areEqual(str27, str25)) {
                             str27 = null;
                         }
                         HomeScope.navigate(homeScope2, RouteBuilder.artist(str25, str27 != null ? str27 : ""));
@@ -353,7 +355,7 @@ public final class ActionTask implements Action2
                         break;
                     case "album":
                         String str26 = navigationTarget.subtitle;
-                        if (Comparisons.equal(str27, str25)) {
+                        if (Intrinsics.areEqual(str27, str25)) {
                             str27 = null;
                         }
                         HomeScope.navigate(homeScope2, RouteBuilder.album(str25, str26, str27 != null ? str27 : ""));
@@ -423,7 +425,7 @@ public final class ActionTask implements Action2
                     // the generic one. Lines that match no rule become null and are dropped, so
                     // the report can list fewer than 20 events.
                     nv4 objectJVMKotlin = AutoMixEventParser.analysedPattern.matchEntire(str31);
-                    String auto_mix_event_deck_dropped = objectJVMKotlin != null ? "Track analysis completed: " + ((GroupList) ((MatchGroupsHolder) objectJVMKotlin).getGroupValues()).get(1) + " BPM, " + ((GroupList) ((MatchGroupsHolder) objectJVMKotlin).getGroupValues()).get(2) + " bars, decode " + ((GroupList) ((MatchGroupsHolder) objectJVMKotlin).getGroupValues()).get(3) + " ms, analysis " + ((GroupList) ((MatchGroupsHolder) objectJVMKotlin).getGroupValues()).get(4) + " ms on " + ((GroupList) ((MatchGroupsHolder) objectJVMKotlin).getGroupValues()).get(5) + " threads" : Comparisons.equal(str31, "AutoMix on") ? "AutoMix enabled" : Comparisons.equal(str31, "AutoMix off") ? "AutoMix disabled" : Comparisons.equal(str31, "no transition fits the current constraints") ? "No transition fits the current constraints" : StringMatcher.startsWith(str31, "analysed ", false) ? "Track analysis completed" : (StringMatcher.startsWith(str31, "analysis deferred for ", false) || StringMatcher.startsWith(str31, "analysis given up for ", false)) ? "Track analysis unavailable" : StringMatcher.startsWith(str31, "plan ", false) ? "Transition plan updated" : StringMatcher.startsWith(str31, "provisional plan ", false) ? "Provisional transition plan updated" : (StringMatcher.startsWith(str31, "skip:", false) || StringMatcher.startsWith(str31, "skip moved:", false)) ? "Next transition updated" : StringMatcher.startsWith(str31, "deck preparing ", false) ? "Incoming deck preparing" : StringMatcher.startsWith(str31, "deck ready on ", false) ? "Incoming deck ready" : StringMatcher.startsWith(str31, "run-up started", false) ? "Transition run-up started" : StringMatcher.startsWith(str31, "mix started", false) ? "Transition started" : StringMatcher.startsWith(str31, "mix done", false) ? "Transition completed" : StringMatcher.startsWith(str31, "incoming deck buffering", false) ? "Incoming deck buffering" : StringMatcher.startsWith(str31, "incoming deck recovered", false) ? "Incoming deck recovered" : StringMatcher.startsWith(str31, "deck dropped:", false) ? "Incoming deck stopped" : StringMatcher.startsWith(str31, "mix ended early", false) ? "Transition ended early" : StringMatcher.startsWith(str31, "segue armed:", false) ? "Segue prepared" : StringMatcher.startsWith(str31, "analysis ready:", false) ? "Analysis improved the prepared transition" : StringMatcher.startsWith(str31, "back to the song's own speed", false) ? "Playback speed restored" : StringMatcher.startsWith(str31, "EQ unavailable", false) ? "Transition EQ unavailable" : null;
+                    String auto_mix_event_deck_dropped = objectJVMKotlin != null ? "Track analysis completed: " + ((GroupList) ((MatchGroupsHolder) objectJVMKotlin).getGroupValues()).get(1) + " BPM, " + ((GroupList) ((MatchGroupsHolder) objectJVMKotlin).getGroupValues()).get(2) + " bars, decode " + ((GroupList) ((MatchGroupsHolder) objectJVMKotlin).getGroupValues()).get(3) + " ms, analysis " + ((GroupList) ((MatchGroupsHolder) objectJVMKotlin).getGroupValues()).get(4) + " ms on " + ((GroupList) ((MatchGroupsHolder) objectJVMKotlin).getGroupValues()).get(5) + " threads" : Intrinsics.areEqual(str31, "AutoMix on") ? "AutoMix enabled" : Intrinsics.areEqual(str31, "AutoMix off") ? "AutoMix disabled" : Intrinsics.areEqual(str31, "no transition fits the current constraints") ? "No transition fits the current constraints" : StringMatcher.startsWith(str31, "analysed ", false) ? "Track analysis completed" : (StringMatcher.startsWith(str31, "analysis deferred for ", false) || StringMatcher.startsWith(str31, "analysis given up for ", false)) ? "Track analysis unavailable" : StringMatcher.startsWith(str31, "plan ", false) ? "Transition plan updated" : StringMatcher.startsWith(str31, "provisional plan ", false) ? "Provisional transition plan updated" : (StringMatcher.startsWith(str31, "skip:", false) || StringMatcher.startsWith(str31, "skip moved:", false)) ? "Next transition updated" : StringMatcher.startsWith(str31, "deck preparing ", false) ? "Incoming deck preparing" : StringMatcher.startsWith(str31, "deck ready on ", false) ? "Incoming deck ready" : StringMatcher.startsWith(str31, "run-up started", false) ? "Transition run-up started" : StringMatcher.startsWith(str31, "mix started", false) ? "Transition started" : StringMatcher.startsWith(str31, "mix done", false) ? "Transition completed" : StringMatcher.startsWith(str31, "incoming deck buffering", false) ? "Incoming deck buffering" : StringMatcher.startsWith(str31, "incoming deck recovered", false) ? "Incoming deck recovered" : StringMatcher.startsWith(str31, "deck dropped:", false) ? "Incoming deck stopped" : StringMatcher.startsWith(str31, "mix ended early", false) ? "Transition ended early" : StringMatcher.startsWith(str31, "segue armed:", false) ? "Segue prepared" : StringMatcher.startsWith(str31, "analysis ready:", false) ? "Analysis improved the prepared transition" : StringMatcher.startsWith(str31, "back to the song's own speed", false) ? "Playback speed restored" : StringMatcher.startsWith(str31, "EQ unavailable", false) ? "Transition EQ unavailable" : null;
                     if (auto_mix_event_deck_dropped != null) {
                         arrayList.add(auto_mix_event_deck_dropped);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composes one content slot for $stateForContent and picks its enter and exit transforms from
  * where that state sits in the transition.
@@ -41,7 +43,7 @@ public final class AnimatedContentLambda extends LambdaBase implements BiTransfo
         if (composer.shouldExecute(force, shouldRun)) {
             // The transform is recomputed only on first use or when "this state is the target"
             // flips.
-            boolean targetChanged = composer.changed(Comparisons.equal(this.$stateForContent, this.$this_AnimatedContentImpl.targetState.getValue()));
+            boolean targetChanged = composer.changed(Intrinsics.areEqual(this.$stateForContent, this.$this_AnimatedContentImpl.targetState.getValue()));
             Object obj = this.$stateForContent;
             AnimatedContentImpl transition = this.$this_AnimatedContentImpl;
             PendingScope pendingScope = this.$pendingScope;
@@ -53,9 +55,9 @@ public final class AnimatedContentLambda extends LambdaBase implements BiTransfo
                 // The target state with a pending scope uses that scope. A state that is neither
                 // the initial nor the target of the segment gets a new scope from the initial
                 // state to it. Anything else uses the root scope.
-                if (Comparisons.equal(obj, transition.targetState.getValue()) && pendingScope != null) {
+                if (Intrinsics.areEqual(obj, transition.targetState.getValue()) && pendingScope != null) {
                     rememberedValue = (TransitionResult) transitionSpec.invoke(pendingScope);
-                } else if (!Comparisons.equal(obj, transition.transitionState().initialState()) && !Comparisons.equal(obj, transition.transitionState().targetState())) {
+                } else if (!Intrinsics.areEqual(obj, transition.transitionState().initialState()) && !Intrinsics.areEqual(obj, transition.transitionState().targetState())) {
                     Object initial = transition.transitionState().initialState();
                     rememberedValue = (TransitionResult) transitionSpec.invoke(new PendingScope(rootScope, initial, obj));
                 } else {
@@ -64,8 +66,8 @@ public final class AnimatedContentLambda extends LambdaBase implements BiTransfo
                 composer.updateRememberedValue(rememberedValue);
             }
             TransitionResult contentTransform = (TransitionResult) rememberedValue;
-            boolean isSegmentTarget = Comparisons.equal(this.$this_AnimatedContentImpl.transitionState().targetState(), this.$stateForContent);
-            boolean isTarget = Comparisons.equal(this.$stateForContent, this.$this_AnimatedContentImpl.targetState.getValue());
+            boolean isSegmentTarget = Intrinsics.areEqual(this.$this_AnimatedContentImpl.transitionState().targetState(), this.$stateForContent);
+            boolean isTarget = Intrinsics.areEqual(this.$stateForContent, this.$this_AnimatedContentImpl.targetState.getValue());
             boolean exitChanged = composer.changed(isSegmentTarget) | composer.changed(isTarget);
             AnimatedContentImpl transition2 = this.$this_AnimatedContentImpl;
             Object obj2 = this.$stateForContent;
@@ -77,8 +79,8 @@ public final class AnimatedContentLambda extends LambdaBase implements BiTransfo
             if (exitChanged || rememberedValue2 == empty) {
                 // There is no exit for the segment target, nor for the overall target while a
                 // pending scope exists.
-                if (!Comparisons.equal(transition2.transitionState().targetState(), obj2) && (!Comparisons.equal(obj2, transition2.targetState.getValue()) || pendingScope2 == null)) {
-                    if (!Comparisons.equal(obj2, transition2.transitionState().initialState()) && !Comparisons.equal(obj2, transition2.transitionState().targetState())) {
+                if (!Intrinsics.areEqual(transition2.transitionState().targetState(), obj2) && (!Intrinsics.areEqual(obj2, transition2.targetState.getValue()) || pendingScope2 == null)) {
+                    if (!Intrinsics.areEqual(obj2, transition2.transitionState().initialState()) && !Intrinsics.areEqual(obj2, transition2.transitionState().targetState())) {
                         Object initial = transition2.transitionState().initialState();
                         // The arguments are reversed from the enter case: this state comes first,
                         // the initial state second.
@@ -98,7 +100,7 @@ public final class AnimatedContentLambda extends LambdaBase implements BiTransfo
             // The flags are created once. current and entering are rewritten on every run below,
             // so their starting values only matter until that update.
             if (rememberedValue3 == empty) {
-                boolean isCurrent = Comparisons.equal(obj3, transition3.currentState.getValue());
+                boolean isCurrent = Intrinsics.areEqual(obj3, transition3.currentState.getValue());
                 rememberedValue3 = new AnimatedVisibilityFlags(isCurrent);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -109,10 +111,10 @@ public final class AnimatedContentLambda extends LambdaBase implements BiTransfo
             // The z-index comes from the chosen transform and is keyed by this state.
             UiModifier modifier = new KeyedZIndexModifier(obj4, zIndex);
             AnimatedContentImpl transition4 = this.$this_AnimatedContentImpl;
-            boolean isCurrent = Comparisons.equal(obj4, transition4.currentState.getValue());
+            boolean isCurrent = Intrinsics.areEqual(obj4, transition4.currentState.getValue());
             flags.current.setValue(isCurrent);
             // target of the transition that is neither shown now nor the committed state
-            boolean entering = Comparisons.equal(obj4, transition4.targetState.getValue()) && !Comparisons.equal(obj4, transition4.currentState.getValue()) && !Comparisons.equal(obj4, transition4.seekState.currentValue());
+            boolean entering = Intrinsics.areEqual(obj4, transition4.targetState.getValue()) && !Intrinsics.areEqual(obj4, transition4.currentState.getValue()) && !Intrinsics.areEqual(obj4, transition4.seekState.currentValue());
             flags.entering.setValue(entering);
             UiModifier contentModifier = modifier.then(flags);
             AnimatedContentImpl transition5 = this.$this_AnimatedContentImpl;

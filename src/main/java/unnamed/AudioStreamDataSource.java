@@ -15,6 +15,8 @@ import java.util.Map;
 
 import javax.crypto.Cipher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serves audio from the extension scheme (direct URL, cached prefix or in-memory HLS manifest),
  * from encrypted local files, or from the fallback source. While usingFallback is set, read,
@@ -56,7 +58,7 @@ public final class AudioStreamDataSource extends TransferDataSource {
             this.dataUri = uri;
             boolean usingFallback;
             // Extension URIs get their length from RetryHelper running OpenAction under policy.
-            if (Comparisons.equal(uri.getScheme(), "galnezo-ext")) {
+            if (Intrinsics.areEqual(uri.getScheme(), "galnezo-ext")) {
                 RetryPolicy policy = new RetryPolicy((byte) 29);
                 String videoId = this.dataUri.getLastPathSegment();
                 long startTime = SystemClock.elapsedRealtime();
@@ -100,7 +102,7 @@ public final class AudioStreamDataSource extends TransferDataSource {
             String scheme = this.dataUri.getScheme();
             String scheme2 = "file";
             File file = null;
-            if (Comparisons.equal(scheme, scheme2)) {
+            if (Intrinsics.areEqual(scheme, scheme2)) {
                 String path = this.dataUri.getPath();
                 if (path != null) {
                     file = new File(path);
@@ -198,7 +200,7 @@ public final class AudioStreamDataSource extends TransferDataSource {
                         // An entry for this video is consumed either way, and used only if the URL
                         // matches and it has not expired.
                         ByteSourceCache.pending = (CachedPrefix) null;
-                        if (!Comparisons.equal((String) pendingCache.url, url) || time >= pendingCache.expiresAt) {
+                        if (!Intrinsics.areEqual((String) pendingCache.url, url) || time >= pendingCache.expiresAt) {
                             pendingCache = (CachedPrefix) null;
                         }
                     }

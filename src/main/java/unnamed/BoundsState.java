@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Named bounds held in observable state, so setRect updates what every getter returns.
  */
@@ -58,7 +60,7 @@ public final class BoundsState implements BoundsProvider {
             return true;
         if (o instanceof BoundsState) {
             BoundsState rect = (BoundsState) o;
-            return this.name.equals(rect.name) && Comparisons.equal(this.getRect(), rect.getRect());
+            return this.name.equals(rect.name) && Intrinsics.areEqual(this.getRect(), rect.getRect());
         }
         return false;
     }

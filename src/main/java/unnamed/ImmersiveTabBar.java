@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Tab bar shown either as a single surface or as a custom layout of controls, queue and spacer
 // pages whose measurement follows an animated expansion progress.
 public abstract class ImmersiveTabBar {
@@ -55,7 +57,7 @@ public abstract class ImmersiveTabBar {
       }
       boolean isFullPlayer;
       // The "player" and "queue" routes count as the full player, which hides the tab bar below.
-      if (!Comparisons.equal(route, "player") && !Comparisons.equal(route, "queue")) {
+      if (!Intrinsics.areEqual(route, "player") && !Intrinsics.areEqual(route, "queue")) {
         isFullPlayer = false;
       } else {
         isFullPlayer = true;
@@ -302,7 +304,7 @@ public abstract class ImmersiveTabBar {
           break;
         }
         candidate = iterator.next();
-      } while (!Comparisons.equal(((TabItem) candidate).route, route));
+      } while (!Intrinsics.areEqual(((TabItem) candidate).route, route));
       TabItem item = (TabItem) candidate;
       // An unknown route falls back to the default tab item instead of failing.
       TabItem tab = item == null ? TabItem.DEFAULT : item;

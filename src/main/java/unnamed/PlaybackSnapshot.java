@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackSnapshot {
     public final ArrayList currentIds;
     public final ArrayList currentQueue;
@@ -49,12 +51,12 @@ public final class PlaybackSnapshot {
         if (!ids.equals(this.previousIds) || !queue.equals(this.previousQueue)) {
             ArrayList arrayList1 = new ArrayList();
             for (Object object : ids) {
-                if (!Comparisons.equal((String) object, this.localId))
+                if (!Intrinsics.areEqual((String) object, this.localId))
                     arrayList1.add(object);
             }
             ArrayList arrayList2 = new ArrayList();
             for (Object object : this.snapshotIds) {
-                if (!Comparisons.equal((String) object, this.localId))
+                if (!Intrinsics.areEqual((String) object, this.localId))
                     arrayList2.add(object);
             }
             // Breaking out of check skips the remaining local-id rules and goes straight to the
@@ -63,19 +65,19 @@ public final class PlaybackSnapshot {
                 if (arrayList1.equals(arrayList2)) {
                     ArrayList arrayList = new ArrayList();
                     for (Object object : queue) {
-                        if (!Comparisons.equal((String) object, this.localId))
+                        if (!Intrinsics.areEqual((String) object, this.localId))
                             arrayList.add(object);
                     }
                     ArrayList arrayList3 = new ArrayList();
                     for (Object object : this.snapshotQueue) {
-                        if (!Comparisons.equal((String) object, this.localId))
+                        if (!Intrinsics.areEqual((String) object, this.localId))
                             arrayList3.add(object);
                     }
                     if (arrayList.equals(arrayList3)) {
                         int i = 0;
                         if (!ids.isEmpty())
                             for (Object object : ids) {
-                                if (Comparisons.equal((String) object, this.localId)) {
+                                if (Intrinsics.areEqual((String) object, this.localId)) {
                                     i++;
                                     // A count only turns negative through int overflow, and that
                                     // throws.
@@ -88,7 +90,7 @@ public final class PlaybackSnapshot {
                         int j = 0;
                         if (!queue.isEmpty())
                             for (Object object : queue) {
-                                if (Comparisons.equal((String) object, this.localId)) {
+                                if (Intrinsics.areEqual((String) object, this.localId)) {
                                     j++;
                                     if (j < 0) {
                                         Arrays2.throwCountOverflow();
@@ -105,12 +107,12 @@ public final class PlaybackSnapshot {
                             // a single local entry only counts when it ends the id list
                             for (Object object : queue) {
                                 // A local entry in the queue rejects this rule.
-                                if (Comparisons.equal((String) object, this.localId))
+                                if (Intrinsics.areEqual((String) object, this.localId))
                                     break check;
                             }
                             // ids cannot be empty here, because the single local entry must be in
                             // it.
-                            if (Comparisons.equal(Lists.last(ids), this.localId))
+                            if (Intrinsics.areEqual(Lists.last(ids), this.localId))
                                 return true;
                         }
                     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Playlist {
   private final String uri;
   private final String name;
@@ -65,19 +67,19 @@ public final class Playlist {
       return false;
     } else {
       final Playlist that = (Playlist) other;
-      if (!Comparisons.equal(this.uri, that.uri)) {
+      if (!Intrinsics.areEqual(this.uri, that.uri)) {
         return false;
       }
-      if (!Comparisons.equal(this.name, that.name)) {
+      if (!Intrinsics.areEqual(this.name, that.name)) {
         return false;
       }
-      if (!Comparisons.equal(this.description, that.description)) {
+      if (!Intrinsics.areEqual(this.description, that.description)) {
         return false;
       }
-      if (!Comparisons.equal(this.owner, that.owner)) {
+      if (!Intrinsics.areEqual(this.owner, that.owner)) {
         return false;
       }
-      if (!Comparisons.equal(this.images, that.images)) {
+      if (!Intrinsics.areEqual(this.images, that.images)) {
         return false;
       }
       if (this.trackCount != that.trackCount) {
@@ -86,13 +88,13 @@ public final class Playlist {
       if (this.editable != that.editable) {
         return false;
       }
-      if (!Comparisons.equal(this.ownerUri, that.ownerUri)) {
+      if (!Intrinsics.areEqual(this.ownerUri, that.ownerUri)) {
         return false;
       }
-      if (!Comparisons.equal(this.ownerImages, that.ownerImages)) {
+      if (!Intrinsics.areEqual(this.ownerImages, that.ownerImages)) {
         return false;
       }
-      if (!Comparisons.equal(this.followers, that.followers)) {
+      if (!Intrinsics.areEqual(this.followers, that.followers)) {
         return false;
       }
       if (this.isBlend != that.isBlend) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QueryViewModel extends BaseViewModel {
     public final EventBus2 results;
     public final EventBus2 resultsFlow;
@@ -16,7 +18,7 @@ public final class QueryViewModel extends BaseViewModel {
 
     public final void setQuery(String str) {
         // Repeating the current query launches nothing. The first call compares against null.
-        if (Comparisons.equal(this.query, str)) {
+        if (Intrinsics.areEqual(this.query, str)) {
             return;
         }
         this.query = str;

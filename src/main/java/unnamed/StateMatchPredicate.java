@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * True only for a value equal to the captured content state.
  */
@@ -13,6 +15,6 @@ public final class StateMatchPredicate extends LambdaBase implements UnaryFuncti
 
     @Override
     public final Boolean invoke(Object it) {
-        return Comparisons.equal(it, this.$stateForContent);
+        return Intrinsics.areEqual(it, this.$stateForContent);
     }
 }
