@@ -9,6 +9,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComparisonUtils {
     /** androidx.compose.ui.graphics.RectangleShape, under each name the callers read it by. */
@@ -21,7 +22,7 @@ public final class ComparisonUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Comparisons.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** Compares two nullable Comparables; null is less than any value. */

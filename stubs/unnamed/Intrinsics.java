@@ -1,5 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under a renamed name (called as Intrinsics.equal). Joined to
-// Comparisons, which holds it.
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under a renamed name (called as Intrinsics.equal).
 package unnamed;
 
 public final class Intrinsics {
@@ -7,6 +6,6 @@ public final class Intrinsics {
     }
 
     public static boolean equal(Object first, Object second) {
-        return Comparisons.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlin.Deprecated(message = "Java-side name; Kotlin uses kotlin.Pair", level = kotlin.DeprecationLevel.HIDDEN)
 public final class Pair implements PairValue, Serializable {
     public final Object first;
@@ -43,7 +45,7 @@ public final class Pair implements PairValue, Serializable {
             return false;
         }
         Pair pair = (Pair) other;
-        return Comparisons.areEqual(first, pair.first) && Comparisons.areEqual(second, pair.second);
+        return Intrinsics.areEqual(first, pair.first) && Intrinsics.areEqual(second, pair.second);
     }
 
     @Override

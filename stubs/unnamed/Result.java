@@ -4,6 +4,8 @@
 // Hidden from Kotlin, where "Result" stays kotlin.Result (its companion calls are in ResultCompanionCalls.kt).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlin.Deprecated(message = "Java-side join to kotlin.Result", level = kotlin.DeprecationLevel.HIDDEN)
 public final class Result {
     private Result() {
@@ -19,7 +21,7 @@ public final class Result {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Failure && Comparisons.areEqual(exception, ((Failure) other).exception);
+            return other instanceof Failure && Intrinsics.areEqual(exception, ((Failure) other).exception);
         }
 
         @Override

@@ -5,6 +5,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlin.Deprecated(message = "Java-side name; Kotlin uses kotlin.Triple", level = kotlin.DeprecationLevel.HIDDEN)
 public final class Triple implements Serializable {
     public final Object first;
@@ -51,8 +53,8 @@ public final class Triple implements Serializable {
             return false;
         }
         Triple triple = (Triple) other;
-        return Comparisons.areEqual(first, triple.first) && Comparisons.areEqual(second, triple.second)
-                && Comparisons.areEqual(third, triple.third);
+        return Intrinsics.areEqual(first, triple.first) && Intrinsics.areEqual(second, triple.second)
+                && Intrinsics.areEqual(third, triple.third);
     }
 
     @Override

@@ -12,6 +12,8 @@ import com.music.spotui.cli.CliReceiver;
 import java.io.File;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One runner serves many UI actions. $callSite picks the branch invoke runs. Values outside 0..28
  * fall to the default branch, which behaves like 17.
@@ -84,7 +86,7 @@ public final class ActionRunner implements Action2 {
                         Uri trackUri = currentTrack.getUri();
                         // An extension scheme means "audio-source". Otherwise the source is
                         // "download" when a downloaded file exists for the track id, else "file".
-                        boolean fromExtension = Comparisons.areEqual(trackUri.getScheme(), "galnezo-ext");
+                        boolean fromExtension = Intrinsics.areEqual(trackUri.getScheme(), "galnezo-ext");
                         String source;
                         if (fromExtension) {
                             source = "audio-source";

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 // Delayed cast step; requestId ties it to the session that scheduled it.
@@ -148,7 +150,7 @@ public final class CastTask implements Runnable {
                     // id, or the player is IDLE, it keeps polling without sending.
                     if (requestId == CastManager.generation) {
                         if (CastManager.state == CastState.READY && CastManager.mediaSessionId >= 0
-                                && !Comparisons.areEqual(CastManager.playerState, "IDLE")) {
+                                && !Intrinsics.areEqual(CastManager.playerState, "IDLE")) {
                             JSONObject object = new JSONObject().put("type", "GET_STATUS")
                                     .put("mediaSessionId", CastManager.mediaSessionId)
                                     .put("requestId", ++CastManager.requestCounter);

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single dispatcher behind many composable bodies: the tag picks the case in invoke, and the five
  * slots carry that case's inputs. Each constructor fixes a tag and a slot layout, and the matching
@@ -430,7 +432,7 @@ public final class ComposeContent implements BiTransform {
                         ModelMapper.set((Composer) composer, AlignmentKeys.setModifier, metaLineModifier);
                         // The badge needs both the explicit flag and a type equal to "album".
                         // Explicit items of any other type show only the text.
-                        if (ctx.getExplicit() && Comparisons.areEqual(ctx.getType(), "album")) {
+                        if (ctx.getExplicit() && Intrinsics.areEqual(ctx.getType(), "album")) {
                             ((Composer) composer).startReplaceGroup(1568762661);
                             ContentLoader.explicitBadge(null, (Composer) composer, 0);
                             Preconditions.endSpacer(EmptyModifier.INSTANCE, 6.0f, (Composer) composer, false);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocaleKey {
     public final Locale locale;
 
@@ -22,7 +24,7 @@ public final class LocaleKey {
         }
         // Equality and hash both use the language tag, so locales with the same tag are
         // interchangeable as keys. locale must be non-null.
-        return Comparisons.areEqual(locale.toLanguageTag(), ((LocaleKey)obj).locale.toLanguageTag());
+        return Intrinsics.areEqual(locale.toLanguageTag(), ((LocaleKey)obj).locale.toLanguageTag());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only the first size slots of elements are live; every method here reads up to size, never up to
  * elements.length.
@@ -71,7 +73,7 @@ public abstract class ObjectList {
                 int i = range.first;
                 int last = range.last;
                 if (i <= last) {
-                    for (; Comparisons.areEqual(elems[i], otherElems[i]); i++) {
+                    for (; Intrinsics.areEqual(elems[i], otherElems[i]); i++) {
                         if (i == last) {
                             return true;
                         }

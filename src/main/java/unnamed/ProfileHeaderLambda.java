@@ -2,6 +2,8 @@ package unnamed;
 
 import app.orpheon.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header content with two layouts chosen by switchIndex. Layout 0 is a full-width box with a
  * progress indicator behind a centered column. Any other value gives a compact padded column. Both
@@ -97,7 +99,7 @@ public final class ProfileHeaderLambda implements ComposeLambda {
                     composer2.endGroup(false);
                     // The notice shows only when blockedState is exactly TRUE; null or FALSE shows
                     // nothing.
-                    if (Comparisons.areEqual(this.blockedState.getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(this.blockedState.getValue(), Boolean.TRUE)) {
                         HashUtils.spacerGroup(composer2, -342578407, ModifierCompanion.INSTANCE, 10.0f, composer2);
                         TextKt.text(Interpolation.stringResource(composer2, R.string.profile_blocked), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography().body, composer2, 0, 0, 131070);
                         composer2.endGroup(false);
@@ -110,7 +112,7 @@ public final class ProfileHeaderLambda implements ComposeLambda {
                     Boolean isFollowing = (Boolean) this.followState.getValue();
                     // The follow button is hidden while the follow state is unknown (null) or the
                     // profile is blocked.
-                    if (isFollowing != null && !Comparisons.areEqual(this.blockedState.getValue(), Boolean.TRUE)) {
+                    if (isFollowing != null && !Intrinsics.areEqual(this.blockedState.getValue(), Boolean.TRUE)) {
                         HashUtils.spacerGroup(composer2, -342234555, ModifierCompanion.INSTANCE, 18.0f, composer2);
                         String followLabel = Interpolation.stringResource(composer2, isFollowing.booleanValue() ? R.string.lbl_following : R.string.lbl_follow);
                         Icon followIcon = isFollowing.booleanValue() ? ResourceIdHolder.followingIcon() : LazyFactory.followIcon();
@@ -180,7 +182,7 @@ public final class ProfileHeaderLambda implements ComposeLambda {
                     composer3.endGroup(false);
                     composer3.startReplaceGroup(2046285970);
                     composer3.endGroup(false);
-                    if (Comparisons.areEqual(this.blockedState.getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(this.blockedState.getValue(), Boolean.TRUE)) {
                         HashUtils.spacerGroup(composer3, 2046329029, ModifierCompanion.INSTANCE, 10.0f, composer3);
                         TextKt.text(Interpolation.stringResource(composer3, R.string.profile_blocked), null, Colors.secondary, null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 24576, 0, 262122);
                         composer3.endGroup(false);
@@ -189,7 +191,7 @@ public final class ProfileHeaderLambda implements ComposeLambda {
                         composer3.endGroup(false);
                     }
                     Boolean isFollowing2 = (Boolean) this.followState.getValue();
-                    if (isFollowing2 != null && !Comparisons.areEqual(this.blockedState.getValue(), Boolean.TRUE)) {
+                    if (isFollowing2 != null && !Intrinsics.areEqual(this.blockedState.getValue(), Boolean.TRUE)) {
                         HashUtils.spacerGroup(composer3, 2046620119, ModifierCompanion.INSTANCE, 14.0f, composer3);
                         String followText = Interpolation.stringResource(composer3, isFollowing2.booleanValue() ? R.string.lbl_following : R.string.lbl_follow);
                         long accentColor = Colors.primary;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable station record. equals, hashCode and toString all cover the same 15 fields.
  */
@@ -59,7 +61,7 @@ public final class RadioStation {
         RadioStation other2 = (RadioStation) other;
         // Field-by-field equality. Reference fields go through areEqual, so two null values
         // compare equal.
-        if (Comparisons.areEqual(this.stationUuid, other2.stationUuid) && Comparisons.areEqual(this.name, other2.name) && Comparisons.areEqual(this.streamUrl, other2.streamUrl) && Comparisons.areEqual(this.homepage, other2.homepage) && Comparisons.areEqual(this.favicon, other2.favicon) && Comparisons.areEqual(this.tags, other2.tags) && Comparisons.areEqual(this.country, other2.country) && Comparisons.areEqual(this.countryCode, other2.countryCode) && Comparisons.areEqual(this.language, other2.language) && Comparisons.areEqual(this.codec, other2.codec) && this.bitrateKbps == other2.bitrateKbps && this.votes == other2.votes && this.clickCount == other2.clickCount && this.lastCheckOk == other2.lastCheckOk && this.hls == other2.hls) {
+        if (Intrinsics.areEqual(this.stationUuid, other2.stationUuid) && Intrinsics.areEqual(this.name, other2.name) && Intrinsics.areEqual(this.streamUrl, other2.streamUrl) && Intrinsics.areEqual(this.homepage, other2.homepage) && Intrinsics.areEqual(this.favicon, other2.favicon) && Intrinsics.areEqual(this.tags, other2.tags) && Intrinsics.areEqual(this.country, other2.country) && Intrinsics.areEqual(this.countryCode, other2.countryCode) && Intrinsics.areEqual(this.language, other2.language) && Intrinsics.areEqual(this.codec, other2.codec) && this.bitrateKbps == other2.bitrateKbps && this.votes == other2.votes && this.clickCount == other2.clickCount && this.lastCheckOk == other2.lastCheckOk && this.hls == other2.hls) {
             return true;
         }
         return false;

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Selects one of many orderings by kind. Only kinds 0 to 4 have named instances; other kinds need
  * the byte passed directly, and any kind without a case uses the default branch.
@@ -40,7 +42,7 @@ public final class SelectableComparator implements Comparator {
                     FocusModifier focusModifier = FocusNodes.nodeOf(focusTarget);
                     FocusModifier focusModifier2 = FocusNodes.nodeOf(focusTarget2);
                     // Targets that map to the same node compare equal without walking the tree.
-                    if (!Comparisons.areEqual(focusModifier, focusModifier2)) {
+                    if (!Intrinsics.areEqual(focusModifier, focusModifier2)) {
                         // Collect both ancestor chains root first, then order by the first differing ancestor
                         Object[] objArr = new FocusModifier[16];
                         int ia = 0;
@@ -81,7 +83,7 @@ public final class SelectableComparator implements Comparator {
                         if (diff >= 0) {
                             int i = 0;
                             while (true) {
-                                if (!Comparisons.areEqual(objArr[i], objArr2[i])) {
+                                if (!Intrinsics.areEqual(objArr[i], objArr2[i])) {
                                     // The first pair that differs shares all earlier ancestors, so
                                     // their placeOrder among siblings decides.
                                     return Comparisons.compare(((FocusModifier) objArr[i]).placeOrder(),
@@ -293,8 +295,8 @@ public final class SelectableComparator implements Comparator {
             case 23 -> {
                 // Boolean orders false before true, so items whose source equals this topic sort
                 // last.
-                Comparable comparableA = Comparisons.areEqual(((TopicItem) o1).source, "github:topic/galnezo-extension");
-                Comparable comparableB = Comparisons.areEqual(((TopicItem) o2).source, "github:topic/galnezo-extension");
+                Comparable comparableA = Intrinsics.areEqual(((TopicItem) o1).source, "github:topic/galnezo-extension");
+                Comparable comparableB = Intrinsics.areEqual(((TopicItem) o2).source, "github:topic/galnezo-extension");
                 return comparableA.compareTo(comparableB);
             }
             case 24 -> {

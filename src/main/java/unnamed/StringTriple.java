@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable triple of strings. Equality compares all three components, and toString joins them
  * with ':' separators.
@@ -27,9 +29,9 @@ public final class StringTriple {
                 return false;
             }
             StringTriple other = (StringTriple) o;
-            if (!Comparisons.areEqual(this.first, other.first)
-                    || !Comparisons.areEqual(this.second, other.second)
-                    || !Comparisons.areEqual(this.third, other.third)) {
+            if (!Intrinsics.areEqual(this.first, other.first)
+                    || !Intrinsics.areEqual(this.second, other.second)
+                    || !Intrinsics.areEqual(this.third, other.third)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitchElement extends ElementNode {
     public final boolean checked;
     public final SwitchColors colors;
@@ -25,7 +27,7 @@ public final class SwitchElement extends ElementNode {
         SwitchElement switchElement = (SwitchElement) other;
         // The callback is compared by identity, so a new lambda instance makes the elements
         // unequal and triggers update.
-        return this.checked == switchElement.checked && this.enabled == switchElement.enabled && this.onCheckedChange == switchElement.onCheckedChange && Comparisons.areEqual(this.colors, switchElement.colors) && Dp.equal(this.elevation, switchElement.elevation);
+        return this.checked == switchElement.checked && this.enabled == switchElement.enabled && this.onCheckedChange == switchElement.onCheckedChange && Intrinsics.areEqual(this.colors, switchElement.colors) && Dp.equal(this.elevation, switchElement.elevation);
     }
 
     public int hashCode() {

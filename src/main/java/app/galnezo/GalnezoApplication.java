@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AccentColor;
 import unnamed.ActionCounter;
 import unnamed.ActionHandler;
@@ -253,7 +255,7 @@ public final class GalnezoApplication extends Application {
         while (true) {
             if (classicIterator.hasNext()) {
                 Object candidate = classicIterator.next();
-                if (Comparisons.areEqual(((AccentColor) candidate).getKey(), classicKey)) {
+                if (Intrinsics.areEqual(((AccentColor) candidate).getKey(), classicKey)) {
                     classicMatch = candidate;
                     break;
                 }
@@ -272,7 +274,7 @@ public final class GalnezoApplication extends Application {
         while (true) {
             if (immersiveIterator.hasNext()) {
                 Object candidate = immersiveIterator.next();
-                if (Comparisons.areEqual(((AccentColor) candidate).getKey(), immersiveKey)) {
+                if (Intrinsics.areEqual(((AccentColor) candidate).getKey(), immersiveKey)) {
                     immersiveMatch = candidate;
                     break;
                 }
@@ -295,7 +297,7 @@ public final class GalnezoApplication extends Application {
         while (true) {
             if (iconIterator.hasNext()) {
                 Object candidate = iconIterator.next();
-                if (Comparisons.areEqual(((AccentColor) candidate).getKey(), iconKey)) {
+                if (Intrinsics.areEqual(((AccentColor) candidate).getKey(), iconKey)) {
                     iconMatch = candidate;
                     break;
                 }
@@ -499,7 +501,7 @@ public final class GalnezoApplication extends Application {
                 // only for the exact value "local".
                 LocalSettings.audioSource = source == null ? "spotify" : source;
                 LocalSettings.savedAt = preferences.getLong("savedAt", 0L);
-                LocalSettings.INSTANCE.setRestoreOnPlay(Comparisons.areEqual(LocalSettings.audioSource, "local"));
+                LocalSettings.INSTANCE.setRestoreOnPlay(Intrinsics.areEqual(LocalSettings.audioSource, "local"));
                 LocalSettings.durationMs = preferences.getLong("duration", 0L);
                 LocalSettings.positionMsCache = preferences.getLong("position", 0L);
                 // The saved position is paired with the current elapsed realtime. The track is

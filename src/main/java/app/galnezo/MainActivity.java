@@ -25,6 +25,8 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Collection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.BaseActivity;
 import unnamed.LookOffer;
 import unnamed.ComposableLambdaImpl;
@@ -49,7 +51,6 @@ import unnamed.TabletProbe;
 import unnamed.ComposeRegistry;
 import unnamed.PlaybackFlags;
 import unnamed.AppRootContent;
-import unnamed.Comparisons;
 import unnamed.BuildInfo;
 import unnamed.PlayerHolder;
 import unnamed.CoroutineLauncher;
@@ -218,12 +219,12 @@ public final class MainActivity extends BaseActivity {
                 if (uiModeType != Configuration.UI_MODE_TYPE_DESK) {
                     // In-app lock. Portrait or Landscape; Auto stays unlocked.
                     String mode = (String) OrientationPrefs.orientationPref.getValue();
-                    if (Comparisons.areEqual(mode, "auto")) {
+                    if (Intrinsics.areEqual(mode, "auto")) {
                         return ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
                     }
                     // Any value other than "auto" or "landscape", including null, locks to
                     // portrait.
-                    return Comparisons.areEqual(mode, "landscape") ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+                    return Intrinsics.areEqual(mode, "landscape") ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
                 }
             }
         }
@@ -260,7 +261,7 @@ public final class MainActivity extends BaseActivity {
         // Published before the ytmusic task is posted, since onDestroy compares this reference
         // against rootView.
         YtMusicAuth.rootRef = new WeakReference<>(rootView);
-        if (Comparisons.areEqual(BuildInfo.flavor(), "ytmusic")) {
+        if (Intrinsics.areEqual(BuildInfo.flavor(), "ytmusic")) {
             MainHandler mainHandler = YtMusicAuth.mainHandler();
             mainHandler.handler.post(new ViewTask(mainHandler, rootView, (byte) 1));
         }

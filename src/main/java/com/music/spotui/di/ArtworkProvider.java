@@ -18,10 +18,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.Arrays2;
 import unnamed.CacheEntry;
 import unnamed.CacheManager;
-import unnamed.Comparisons;
 import unnamed.DelayUtils;
 import unnamed.Preconditions;
 import unnamed.Result;
@@ -62,7 +63,7 @@ public final class ArtworkProvider extends ContentProvider {
                 }
                 match = iterator.next();
                 CacheEntry element = (CacheEntry) match;
-                if (Comparisons.areEqual(element.key, fileKey)) break;
+                if (Intrinsics.areEqual(element.key, fileKey)) break;
             }
             CacheEntry entry = (CacheEntry) match;
             if (entry != null) {

@@ -5,8 +5,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.wearable.ChannelClient;
 import com.google.android.gms.wearable.WearableListenerService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.BaseDispatcher;
-import unnamed.Comparisons;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineRunner;
 import unnamed.CoroutineScope;
@@ -35,7 +36,7 @@ public final class WearLinkService extends WearableListenerService {
     public void onChannelOpened(ChannelClient.Channel channel) {
         channel.getClass();
         // Only channels opened on this exact path start the sync; others are ignored.
-        if (!Comparisons.areEqual(channel.getPath(), "/orpheon/extensions")) return;
+        if (!Intrinsics.areEqual(channel.getPath(), "/orpheon/extensions")) return;
         ExtensionsSyncCoroutine syncTask = new ExtensionsSyncCoroutine(this, channel, null);
         CoroutineLauncher.launch(scope, null, null, syncTask, 3);
     }

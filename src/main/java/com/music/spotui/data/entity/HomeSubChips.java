@@ -11,8 +11,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.CapacityMath;
-import unnamed.Comparisons;
 import unnamed.IteratorExceptions;
 import unnamed.ListSizing;
 import unnamed.Pair3;
@@ -45,7 +46,7 @@ public final class HomeSubChips {
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
             ParentMap byParent = HomeSubChips.byParent;
-            if (!Comparisons.areEqual(byParent.get(key), value)) {
+            if (!Intrinsics.areEqual(byParent.get(key), value)) {
                 byParent.put(key, value);
             }
         }
@@ -108,7 +109,7 @@ public final class HomeSubChips {
             do {
                 if (!childIterator.hasNext()) break;
                 Pair3 child = (Pair3) childIterator.next();
-                if (Comparisons.areEqual(child.getFirst(), subId)) {
+                if (Intrinsics.areEqual(child.getFirst(), subId)) {
                     matches = true;
                     break;
                 }
