@@ -30,6 +30,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A small HTTP server that serves local media and cover art to cast devices.
  * Every request path has to carry the random token that is created on each start.
@@ -51,7 +53,7 @@ public final class CastServer {
     public final synchronized boolean start(InetAddress address) throws IOException {
         ServerSocket current = serverSocket;
         if (current != null) {
-            if (!current.isClosed() && Intrinsics.equal(current.getInetAddress(), address)) return false;
+            if (!current.isClosed() && Intrinsics.areEqual(current.getInetAddress(), address)) return false;
             try {
                 current.close();
             } catch (Throwable ignored) {
@@ -110,7 +112,7 @@ public final class CastServer {
             }
             Map headers = MapLookup.toMap(pairs);
 
-            if (Intrinsics.equal(method, "OPTIONS")) {
+            if (Intrinsics.areEqual(method, "OPTIONS")) {
                 writeHeaders(output, 204, "No Content", ListFactory.listOf(new Pair[]{
                         new Pair("Access-Control-Allow-Origin", "*"),
                         new Pair("Access-Control-Allow-Methods", "GET, HEAD, OPTIONS"),
@@ -120,7 +122,7 @@ public final class CastServer {
                 return;
             }
 
-            if (!Intrinsics.equal(method, "GET") && !Intrinsics.equal(method, "HEAD")) {
+            if (!Intrinsics.areEqual(method, "GET") && !Intrinsics.areEqual(method, "HEAD")) {
                 writeStatus(output, 405, "Method Not Allowed");
                 return;
             }
@@ -144,17 +146,17 @@ public final class CastServer {
                 Number parsed = StringMatcher.parseNumber((String) capability.get(2));
                 if (parsed != null) item = (CastItem) items.get(parsed.intValue());
             }
-            if (item == null || Intrinsics.equal(parts.get(1), "") != item.isCover) {
+            if (item == null || Intrinsics.areEqual(parts.get(1), "") != item.isCover) {
                 writeStatus(output, 404, "Not Found");
                 return;
             }
 
             try {
                 if (item.isCover) {
-                    serveCover(output, item, Intrinsics.equal(method, "HEAD"));
+                    serveCover(output, item, Intrinsics.areEqual(method, "HEAD"));
                 } else {
                     String str = (String) headers.get("range");
-                    boolean headOnly = Intrinsics.equal(method, "HEAD");
+                    boolean headOnly = Intrinsics.areEqual(method, "HEAD");
                     serveRange(output, item, str, headOnly);
                 }
             } catch (IOException e) {
