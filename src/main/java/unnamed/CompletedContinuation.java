@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover all five fields.
  */
@@ -50,7 +52,7 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) obj;
-        if (!Equality.areEqual(this.result, completedContinuation.result) || !Equality.areEqual(this.cancelHandler, completedContinuation.cancelHandler) || !Equality.areEqual(this.onCancellation, completedContinuation.onCancellation) || !Equality.areEqual(this.idempotentResume, completedContinuation.idempotentResume) || !Equality.areEqual(this.cancelCause, completedContinuation.cancelCause)) {
+        if (!Intrinsics.areEqual(this.result, completedContinuation.result) || !Intrinsics.areEqual(this.cancelHandler, completedContinuation.cancelHandler) || !Intrinsics.areEqual(this.onCancellation, completedContinuation.onCancellation) || !Intrinsics.areEqual(this.idempotentResume, completedContinuation.idempotentResume) || !Intrinsics.areEqual(this.cancelCause, completedContinuation.cancelCause)) {
             return false;
         }
         return true;

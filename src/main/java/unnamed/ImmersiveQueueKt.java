@@ -25,6 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the queue's shared motion and color constants and its composable functions; it has no
  * instance state, so every function here is static.
@@ -347,7 +349,7 @@ public abstract class ImmersiveQueueKt {
                 Iterator iterator = (visibleOrder.contains("heading-next") ? visibleOrder : new ArrayList<>()).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Equality.areEqual((String) next, "heading-next")) {
+                    if (Intrinsics.areEqual((String) next, "heading-next")) {
                         break;
                     }
                     historyIds.add(next);

@@ -36,6 +36,8 @@ import java.util.Iterator;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance implements one behaviour chosen by $id. Methods that depend on it switch on $id;
  * the rest behave the same for every id.
@@ -154,7 +156,7 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
     public static FieldColors cachedColorScheme(ThemeSource themeSource, ThemeVariant themeVariant) {
         FieldColors colorScheme = themeSource.cachedFieldColors;
         if (colorScheme != null) {
-            if (Equality.areEqual(colorScheme.variant, themeVariant)) {
+            if (Intrinsics.areEqual(colorScheme.variant, themeVariant)) {
                 return colorScheme;
             }
             themeSource.cachedFieldColors = FieldColors.withVariant(colorScheme, themeVariant);
@@ -956,7 +958,7 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        return Equality.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     /**

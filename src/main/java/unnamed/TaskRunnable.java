@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -99,7 +101,7 @@ public final class TaskRunnable implements Runnable {
                             String type = payload.optString("type");
                             String namespace = message.namespace;
                             if (namespace.equals("urn:x-cast:com.google.cast.receiver")) {
-                                if (Equality.areEqual(type, "RECEIVER_STATUS")) {
+                                if (Intrinsics.areEqual(type, "RECEIVER_STATUS")) {
                                     JSONObject status = payload.optJSONObject("status");
                                     if (status == null) {
                                         status = new JSONObject();
@@ -113,7 +115,7 @@ public final class TaskRunnable implements Runnable {
                                         // with the fixed appId wins.
                                         for (int i = 0; i < length; i++) {
                                             JSONObject entry = applications.optJSONObject(i);
-                                            if (entry != null && Equality.areEqual(entry.optString("appId"), "CC1AD845")) {
+                                            if (entry != null && Intrinsics.areEqual(entry.optString("appId"), "CC1AD845")) {
                                                 String sessionId = entry.optString("sessionId");
                                                 // The session id is an empty string when absent.
                                                 app = new ReceiverApp(sessionId,
@@ -223,17 +225,17 @@ public final class TaskRunnable implements Runnable {
                                             WhenChecks.noMatch();
                                             break;
                                     }
-                                } else if (Equality.areEqual(type, "LAUNCH_ERROR")) {
+                                } else if (Intrinsics.areEqual(type, "LAUNCH_ERROR")) {
                                     CastClient.onLaunchError(request, "the device refused to launch the receiver ("
                                             + payload.optString("reason") + ")");
                                 }
                             } else if (namespace.equals("urn:x-cast:com.google.cast.tp.connection")) {
-                                if (Equality.areEqual(type, "CLOSE")) {
+                                if (Intrinsics.areEqual(type, "CLOSE")) {
                                     ReceiverApp current = CastClient.receiverApp;
                                     // A CLOSE counts only when it comes from the current app's
                                     // transport and casting is READY. Closes from other endpoints
                                     // are ignored.
-                                    if (Equality.areEqual(message.sourceId, current != null ? current.transportId : null)
+                                    if (Intrinsics.areEqual(message.sourceId, current != null ? current.transportId : null)
                                             && CastClient.state == CastState.READY) {
                                         CastClient.log("the receiver closed the connection");
                                         CastClient.state = CastState.NONE;
@@ -337,7 +339,7 @@ public final class TaskRunnable implements Runnable {
                                             }
                                             if (mediaStatus.playerState.equals("IDLE")) {
                                                 String idleReason = mediaStatus.idleReason;
-                                                if (Equality.areEqual(idleReason, "FINISHED")) {
+                                                if (Intrinsics.areEqual(idleReason, "FINISHED")) {
                                                     // FINISHED is reported once per media session, and
                                                     // only when the loaded token is still the current
                                                     // one. Repeated FINISHED statuses post nothing.
@@ -347,7 +349,7 @@ public final class TaskRunnable implements Runnable {
                                                         CastClient.log("song ended on the device");
                                                         CastClient.mainHandler.post(new CastEvent(request, (byte) 2));
                                                     }
-                                                } else if (Equality.areEqual(idleReason, "ERROR")) {
+                                                } else if (Intrinsics.areEqual(idleReason, "ERROR")) {
                                                     CastClient.onPlaybackError(request, "the device could not play the song");
                                                 }
                                             }
