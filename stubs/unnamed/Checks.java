@@ -1,18 +1,12 @@
-// Stand-in: small checks R8 merged under the humanized name Checks: Intrinsics.areEqual, Compose's
+// Stand-in: small checks R8 merged under the humanized name Checks: Compose's
 // InlineClassHelper throws, media3's Assertions.checkStateNotNull, and windowInsetsPadding with the status
 // bar insets.
 package unnamed;
-
-import java.util.Objects;
 
 public final class Checks {
     public static final InsetsValue statusBars = InsetsValue.statusBars;
 
     private Checks() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     /** throwIllegalArgumentException(message). */

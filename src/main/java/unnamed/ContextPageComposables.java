@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only static members. The animation specs are built once in static fields, so every caller
  * shares the same spec objects.
@@ -120,8 +122,8 @@ public abstract class ContextPageComposables {
             // "liked" or "liked-artist" and the player URI contains ":collection". The && binds
             // tighter than the outer ||. Example: a "liked" page with player URI "x:collection"
             // counts as current even though the two URIs differ.
-            boolean isCurrentContext = Checks.areEqual(((PlayerStateSnapshot) playerState.getValue()).uri, model.getUri())
-                    || (Checks.areEqual(model.getType(), "liked") || Checks.areEqual(model.getType(), "liked-artist"))
+            boolean isCurrentContext = Intrinsics.areEqual(((PlayerStateSnapshot) playerState.getValue()).uri, model.getUri())
+                    || (Intrinsics.areEqual(model.getType(), "liked") || Intrinsics.areEqual(model.getType(), "liked-artist"))
                     && StringUtils.contains(((PlayerStateSnapshot) playerState.getValue()).uri, ":collection", false);
             // The loader's saved, editable and follow cells are captured once here and read in
             // several places below. editableState decides which edit and remove actions exist.
@@ -363,7 +365,7 @@ public abstract class ContextPageComposables {
                 Action2 onEdit;
                 // An edit entry is offered only for a playlist whose loader reports it editable
                 // and which is not a blend. In every other case onEdit stays null.
-                if (Checks.areEqual(model.getType(), "playlist") && (Boolean) editableState.getValue() && !model.isBlend()) {
+                if (Intrinsics.areEqual(model.getType(), "playlist") && (Boolean) editableState.getValue() && !model.isBlend()) {
                     composer.startReplaceGroup(-963461401);
                     Object openEditSlot = composer.rememberedValue();
                     if (openEditSlot == empty) {
@@ -484,7 +486,7 @@ public abstract class ContextPageComposables {
                 composer.startReplaceGroup(-961879719);
                 // editablePlaylist is 1 only when the page is a playlist and editableState is
                 // true. Only then can the options sheet offer removal from the playlist.
-                boolean isPlaylist = Checks.areEqual(model.getType(), "playlist");
+                boolean isPlaylist = Intrinsics.areEqual(model.getType(), "playlist");
                 int editablePlaylist = isPlaylist && ((Boolean) editableState.getValue()).booleanValue() ? 1 : 0;
                 Object optionsDismissSlot = composer.rememberedValue();
                 if (optionsDismissSlot == empty) {
@@ -552,7 +554,7 @@ public abstract class ContextPageComposables {
             boolean sortable;
             // Only "liked" and "playlist" pages are sortable. Sortability decides whether
             // TrackListBuilder applies the sort and whether the header can collapse.
-            if (!Checks.areEqual(model.getType(), "liked") && !Checks.areEqual(model.getType(), "playlist")) {
+            if (!Intrinsics.areEqual(model.getType(), "liked") && !Intrinsics.areEqual(model.getType(), "playlist")) {
                 sortable = false;
             } else {
                 sortable = true;
@@ -634,7 +636,7 @@ public abstract class ContextPageComposables {
                 sortCell = sortOrder;
             } else {
                 visibleTracksSlot = StateFactory.derived(new TrackListBuilder(sortable, playlistTracks, filterCell = filterText,
-                        sortCell = sortOrder, reorderingNow = reordering, Checks.areEqual(model.getType(), "liked"), (byte) 0));
+                        sortCell = sortOrder, reorderingNow = reordering, Intrinsics.areEqual(model.getType(), "liked"), (byte) 0));
                 composer.updateRememberedValue(visibleTracksSlot);
             }
             StateValue visibleTracks = (StateValue) visibleTracksSlot;
