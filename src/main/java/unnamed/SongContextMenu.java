@@ -9,6 +9,8 @@ import com.music.spotui.data.entity.SongsModel;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body of the song context menu. It holds every input the menu needs: the song, its
  * flags, callbacks, download identifiers, navigation and the sheet states that individual items
@@ -727,7 +729,7 @@ public final class SongContextMenu implements ComposeLambda {
             DownloadStatus currentDownloadStatus = Downloads.statusOf(
                 downloadStatusUrl
             );
-            boolean downloaded = CoreUtils.areEqual(
+            boolean downloaded = Intrinsics.areEqual(
                 currentDownloadStatus,
                 DownloadStatusDone.INSTANCE
             );
@@ -784,7 +786,7 @@ public final class SongContextMenu implements ComposeLambda {
 
                 c.end(false);
             } else if (
-                CoreUtils.areEqual(
+                Intrinsics.areEqual(
                     currentDownloadStatus,
                     DownloadStatusReady.INSTANCE
                 ) ||
@@ -1316,7 +1318,7 @@ public final class SongContextMenu implements ComposeLambda {
             // (still loading) and FALSE show the exclude label.
             String tasteLabel = StringResources.get(
                 c,
-                CoreUtils.areEqual(tasteValue, trueValue)
+                Intrinsics.areEqual(tasteValue, trueValue)
                     ? R.string.include_taste
                     : R.string.exclude_taste
             );
@@ -1469,7 +1471,7 @@ public final class SongContextMenu implements ComposeLambda {
                 // still null, the label reads save and the item is disabled.
                 String episodeSaveLabel = StringResources.get(
                     c,
-                    CoreUtils.areEqual((Boolean) savedEpisodeState.getValue(), trueValue)
+                    Intrinsics.areEqual((Boolean) savedEpisodeState.getValue(), trueValue)
                         ? R.string.episode_unsave
                         : R.string.episode_save
                 );
