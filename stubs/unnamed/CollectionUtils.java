@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections helpers (collectionSizeOrDefault, mapCapacity, the == of two lists) under a renamed name. Hands on to the real kotlin-stdlib.
+// Stand-in: kotlin.collections helpers (collectionSizeOrDefault, mapCapacity) under a renamed name. Hands on to the real kotlin-stdlib.
 package unnamed;
 
 public final class CollectionUtils {
@@ -13,10 +13,5 @@ public final class CollectionUtils {
     /** mapCapacity: a HashMap capacity that holds expectedSize entries without rehashing. */
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
-    /** Kotlin's == on two values (Intrinsics.areEqual). */
-    public static boolean isSame(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

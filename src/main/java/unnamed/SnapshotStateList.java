@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A mutable List whose contents live in a chain of StateListRecord objects starting at head, each
  * holding a PersistentList. Writers build a new persistent list and store it in a writable record;
@@ -165,7 +167,7 @@ public class SnapshotStateList implements Parcelable, ValueStore, List, RandomAc
             current = readRecord.list;
          }
          PersistentList updated = current.addAll(collection);
-         if (CollectionUtils.isSame(updated, current)) {
+         if (Intrinsics.areEqual(updated, current)) {
             return false;
          }
          StateListRecord record = this.head;
@@ -196,7 +198,7 @@ public class SnapshotStateList implements Parcelable, ValueStore, List, RandomAc
          PersistentListBuilder builder = current.builder();
          builder.subList(fromIndex, toIndex).clear();
          PersistentList updated = builder.build();
-         if (CollectionUtils.isSame(updated, current)) {
+         if (Intrinsics.areEqual(updated, current)) {
             return;
          }
          StateListRecord record = this.head;
@@ -334,7 +336,7 @@ public class SnapshotStateList implements Parcelable, ValueStore, List, RandomAc
             current = readRecord.list;
          }
          PersistentList updated = current.removeAll(new CollectionFilter(collection, (byte) 0));
-         if (CollectionUtils.isSame(updated, current)) {
+         if (Intrinsics.areEqual(updated, current)) {
             return false;
          }
          StateListRecord record = this.head;
