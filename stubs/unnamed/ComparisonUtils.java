@@ -1,4 +1,4 @@
-// Stand-in: kotlin.comparisons / collection helpers R8 merged into one holder: areEqual, compareValues, compareBy, minOf,
+// Stand-in: kotlin.comparisons / collection helpers R8 merged into one holder: compareValues, compareBy, minOf,
 // Collection.toArray (kotlin.jvm.internal.CollectionToArray), copyOfRange's bound check, a safe Number cast. Each hands
 // on to the real stdlib. R8 also merged in Compose's RectangleShape (RectangleShape, rectangleShape, rectShape, z: one
 // h13, equal by value to every other RectangleShape), and AndroidView's layoutAccordingTo (bindNode).
@@ -9,7 +9,6 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CollectionToArray;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ComparisonUtils {
     /** androidx.compose.ui.graphics.RectangleShape, under each name the callers read it by. */
@@ -19,10 +18,6 @@ public final class ComparisonUtils {
     public static final h13 z = RectangleShape;
 
     private ComparisonUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Compares two nullable Comparables; null is less than any value. */

@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds three untyped slots and a kind byte; invoke() casts the slots according to kind, so each
  * constructor must fill first, second and third in the layout its kind expects.
@@ -530,7 +532,7 @@ public final class ActionTask2 implements Action2 {
 
                 // Equal values, including both null, leave the language and every activity
                 // untouched.
-                if (!ComparisonUtils.areEqual(oldLang, newLang)) {
+                if (!Intrinsics.areEqual(oldLang, newLang)) {
                     // Applies the value held in third, the newly chosen language.
                     StringNormalizer.applyLanguage(ctx, newLang);
                     ValueSequence m = SequenceUtils.generate(new ContextMapper((byte) 4), ctx);
