@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executors;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AccentColor;
@@ -114,7 +115,6 @@ import unnamed.Ranges;
 import unnamed.ReceiversHolder;
 import unnamed.RestoredTrack;
 import unnamed.Result;
-import unnamed.ResultErrors;
 import unnamed.ScopeHandle;
 import unnamed.Scopes;
 import unnamed.SecureStorage;
@@ -159,13 +159,13 @@ public final class GalnezoApplication extends Application {
             StartupHooks.runEarly(applicationContext);
             Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
-            ResultErrors.createFailure(th);
+            ResultKt.createFailure(th);
         }
         try {
             StartupHooks.runLate(applicationContext);
             Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
-            ResultErrors.createFailure(th);
+            ResultKt.createFailure(th);
         }
         // Guarded by the static field, so this block runs once per process. The change listener is
         // registered before load().
@@ -196,7 +196,7 @@ public final class GalnezoApplication extends Application {
                     connectivityManager.registerDefaultNetworkCallback(new MeteredNetworkCallback(context, connectivityManager));
                     Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th) {
-                    ResultErrors.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
             }
         }
@@ -215,7 +215,7 @@ public final class GalnezoApplication extends Application {
                                 .addOnModeChangedListener(Executors.newSingleThreadExecutor(), new AudioModeListener());
                         Result.constructor_impl(Unit.INSTANCE);
                     } catch (Throwable th) {
-                        ResultErrors.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
             }
@@ -333,7 +333,7 @@ public final class GalnezoApplication extends Application {
                 MemoryCache.load(TextFiles.readText(collectionsFile));
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
-                ResultErrors.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
         LibraryStore libraryStore = LibraryStore.INSTANCE;
@@ -403,7 +403,7 @@ public final class GalnezoApplication extends Application {
             WidgetRefresher.refresh(this);
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            ResultErrors.createFailure(th);
+            ResultKt.createFailure(th);
         }
         Coroutines.launch(PlaylistSync.scope, null, null, new PlaylistSyncJob(null), 3);
         Prefetcher.INSTANCE.start();
@@ -601,7 +601,7 @@ public final class GalnezoApplication extends Application {
             // The delete result is ignored, and a missing file is not an error.
             Result.constructor_impl(new File(getFilesDir(), "wrapped_queue.json").delete());
         } catch (Throwable th) {
-            ResultErrors.createFailure(th);
+            ResultKt.createFailure(th);
         }
         PlaybackService.commands = new PlaybackCommands((byte) 14);
         DiagnosticReporter.extraLines = new ExtraLinesSupplier((byte) 4);
