@@ -71,7 +71,6 @@ import unnamed.ExtensionRegistrar;
 import unnamed.ExtensionRegistry;
 import unnamed.ExtensionWarmupJob;
 import unnamed.ExtraLinesSupplier;
-import unnamed.Failures;
 import unnamed.IoContext;
 import unnamed.JobFactory;
 import unnamed.JsonCodec;
@@ -236,7 +235,7 @@ public final class GalnezoApplication extends Application {
             String string = sharedPreferences.getString("level", "NONE");
             levelResult = Result.constructor_impl(SupportLevel.valueOf(string));
         } catch (Throwable th) {
-            levelResult = Failures.createFailure(th);
+            levelResult = ResultKt.createFailure(th);
         }
         if (Result.isFailure_impl(levelResult)) {
             levelResult = SupportLevel.NONE;
@@ -393,7 +392,7 @@ public final class GalnezoApplication extends Application {
             }
             sortResult = Result.constructor_impl(SortOrder.valueOf(sortName));
         } catch (Throwable th) {
-            sortResult = Failures.createFailure(th);
+            sortResult = ResultKt.createFailure(th);
         }
         if (Result.isFailure_impl(sortResult)) {
             sortResult = SortOrder.CUSTOM;
@@ -419,7 +418,7 @@ public final class GalnezoApplication extends Application {
             try {
                 registryResult = Result.constructor_impl(((ExtensionRegistry) JsonCore.json.decode(ExtensionRegistry.Companion.serializer(), TextFiles.readText(registryFile))).migrated());
             } catch (Throwable th) {
-                registryResult = Failures.createFailure(th);
+                registryResult = ResultKt.createFailure(th);
             }
             // A missing, unreadable or undecodable registry.json does not stop startup. It falls
             // back to an ExtensionRegistry built with all-null arguments. A decoded registry is
@@ -443,7 +442,7 @@ public final class GalnezoApplication extends Application {
                 } catch (Throwable th) {
                     // A failed callback registration is only logged. Extension setup continues
                     // without it.
-                    Object failure = Failures.createFailure(th);
+                    Object failure = ResultKt.createFailure(th);
                     Throwable error = Result.exceptionOrNull_impl(failure);
                     if (error != null) {
                         DiagnosticReporter.log("ext: no network callback: " + error.getMessage());
@@ -552,7 +551,7 @@ public final class GalnezoApplication extends Application {
                     try {
                         queueResult = Result.constructor_impl((List) JsonCodec.json.decode(SerializerBuilders.listOf(SongsModel.Companion.serializer()), queueJson));
                     } catch (Throwable th) {
-                        queueResult = Failures.createFailure(th);
+                        queueResult = ResultKt.createFailure(th);
                     }
                     // An undecodable queue becomes an empty list, and an empty list leaves
                     // LocalSettings.queue untouched.
@@ -637,7 +636,7 @@ public final class GalnezoApplication extends Application {
             int sdkInt = Build.VERSION.SDK_INT;
             deviceResult = Result.constructor_impl(new DeviceInfo(totalMemoryMb, lowRam, is64Bit, cores, sdkInt));
         } catch (Throwable th) {
-            deviceResult = Failures.createFailure(th);
+            deviceResult = ResultKt.createFailure(th);
         }
         // Any failure while probing the device skips all TV tuning below, and nothing is logged.
         if (Result.isFailure_impl(deviceResult)) {
