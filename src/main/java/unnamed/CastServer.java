@@ -30,6 +30,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -333,7 +334,7 @@ public final class CastServer {
             try {
                 dataSource.close();
             } catch (Throwable t) {
-                StdlibHelpers.recordFailure(t);
+                ResultKt.createFailure(t);
             }
         }
     }
@@ -436,7 +437,7 @@ public final class CastServer {
             try {
                 dataSource.close();
             } catch (Throwable t) {
-                StdlibHelpers.recordFailure(t);
+                ResultKt.createFailure(t);
             }
         }
 
@@ -469,7 +470,7 @@ public final class CastServer {
                         }
                     }
                 } catch (Throwable throwable) {
-                    StdlibHelpers.recordFailure(throwable);
+                    ResultKt.createFailure(throwable);
                 }
             }
         }
