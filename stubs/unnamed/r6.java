@@ -1,6 +1,6 @@
 // Stand-in: R8's outline holder r6 for composer sequences: t sets the compound key hash on the current node and
 // reconciles it (Updater.set(hash, SetCompositeKeyHash) + Updater.reconcile), w ends three groups in a row;
-// a is a lerp outline, l createFailure and f RowScope.weight.
+// a is a lerp outline and f RowScope.weight.
 package unnamed;
 
 public final class r6 {
@@ -15,11 +15,6 @@ public final class r6 {
     /** Linear interpolation outline: (x - y) * t + z (called as lerp(start, stop, fraction) with z = y). */
     public static float a(float x, float y, float t, float z) {
         return (x - y) * t + z;
-    }
-
-    /** kotlin.ResultKt.createFailure: the failure value a Result holds for e. */
-    public static Object l(Throwable e) {
-        return kotlin.ResultKt.createFailure(e);
     }
 
     public static void w(Object composer, boolean first, boolean second, boolean third) {

@@ -8,6 +8,8 @@ import app.orpheon.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.ResultKt;
+
 public final class SettingsCallback implements Function1 {
    public final Context context;
    public final byte type;
@@ -80,7 +82,7 @@ public final class SettingsCallback implements Function1 {
                      manager.discoverServices("_googlecast._tcp", 1, listener);
                      result = Result.constructor_impl(unit);
                   } catch (Throwable e) {
-                     result = r6.l(e);
+                     result = ResultKt.createFailure(e);
                   }
 
                   Throwable outcomeError = Result.exceptionOrNull_impl(result);
