@@ -44,10 +44,6 @@ public final class IteratorExceptions {
         return ResultKt.createFailure(error);
     }
 
-    public static Object toFailure(Throwable error) {
-        return ResultKt.createFailure(error);
-    }
-
     public static Object log(Throwable error) {
         return ResultKt.createFailure(error);
     }

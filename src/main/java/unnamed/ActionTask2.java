@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -367,7 +368,7 @@ public final class ActionTask2 implements Action2 {
                     Object result = ContinuationHolder.getResult(continuation);
                     Result.constructor_impl(result);
                 } catch (Throwable ex) {
-                    IteratorExceptions.toFailure(ex);
+                    ResultKt.createFailure(ex);
                 }
 
                 // A non-null job must implement DisposableHandle; it is disposed only after the
@@ -481,7 +482,7 @@ public final class ActionTask2 implements Action2 {
                     Object result = ContinuationHolder.getResult(continuation);
                     Result.constructor_impl(result);
                 } catch (Throwable ex) {
-                    IteratorExceptions.toFailure(ex);
+                    ResultKt.createFailure(ex);
                 }
 
                 if (job != null) {

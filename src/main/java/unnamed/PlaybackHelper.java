@@ -36,6 +36,7 @@ import java.util.Iterator;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -129,7 +130,7 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
             }
             Outcome.constructor_impl(UnitValue.INSTANCE);
         } catch (Throwable th) {
-            IteratorExceptions.toFailure(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -454,7 +455,7 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
                     mediaCodecCreateDecoderByType.stop();
                     Outcome.constructor_impl(unitValue);
                 } catch (Throwable th2) {
-                    IteratorExceptions.toFailure(th2);
+                    ResultKt.createFailure(th2);
                 }
             }
             mediaCodecCreateDecoderByType.release();
@@ -464,7 +465,7 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
             mediaCodecCreateDecoderByType.stop();
             Outcome.constructor_impl(unitValue);
         } catch (Throwable th3) {
-            IteratorExceptions.toFailure(th3);
+            ResultKt.createFailure(th3);
         }
         mediaCodecCreateDecoderByType.release();
         int i3 = pcmAccumulator.length;
@@ -716,7 +717,7 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
                 mediaExtractor.release();
                 Outcome.constructor_impl(unitValue);
             } catch (Throwable th) {
-                IteratorExceptions.toFailure(th);
+                ResultKt.createFailure(th);
             }
             dataSourceAdapter.close();
         }
