@@ -35,11 +35,6 @@ public final class IteratorExceptions {
         ((Composer) composer).p(isNode);
     }
 
-    /** The failure value runCatching makes of a throwable (kotlin.Result.Failure). */
-    public static Object onFailure(Throwable error) {
-        return ResultKt.createFailure(error);
-    }
-
     public static Object failureOf(Throwable error) {
         return ResultKt.createFailure(error);
     }

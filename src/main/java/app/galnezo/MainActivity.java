@@ -25,12 +25,12 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Collection;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BaseActivity;
 import unnamed.LookOffer;
 import unnamed.ComposableLambdaImpl;
-import unnamed.IteratorExceptions;
 import unnamed.LyricsStore;
 import unnamed.CoroutineJob;
 import unnamed.ContextHolder;
@@ -505,7 +505,7 @@ public final class MainActivity extends BaseActivity {
             } catch (Throwable e) {
                 // A rejected entry is only reported; the method returns either way, so the
                 // auto-PiP path is never tried as a fallback.
-                IteratorExceptions.onFailure(e);
+                ResultKt.createFailure(e);
             }
             return;
         }
