@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Composable content shared by several screens; {@link #kind} selects which body {@link #invoke} runs.
  */
@@ -313,7 +315,7 @@ public final class HomeScreenLambda implements ComposeLambda {
                             String description = entry.getDescription();
                             // A blank description is replaced by text built from the entry's
                             // author and repo.
-                            String subtitle = TextChecks.isBlank(description) ? SettingsWriter.describe(entry.getAuthor(), entry.getRepo(), composer)
+                            String subtitle = StringsKt.isBlank(description) ? SettingsWriter.describe(entry.getAuthor(), entry.getRepo(), composer)
                                     : description;
                             composer.end(false);
                             TextComponents.Text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -424,7 +426,7 @@ public final class HomeScreenLambda implements ComposeLambda {
                             // all treated as absent. All three fall back to text built from the
                             // author and the origin repo; a null origin passes a null repo.
                             if (manifest == null || (description = manifest.getDescription()) == null
-                                    || TextChecks.isBlank(description)) {
+                                    || StringsKt.isBlank(description)) {
                                 description = null;
                             }
                             if (description == null) {
@@ -574,7 +576,7 @@ public final class HomeScreenLambda implements ComposeLambda {
                         String nowPlayingTitle = (String) AnimatableValue.current().title.getValue();
                         // The now-playing line is emitted only for a non-blank title. The else
                         // branch keeps an empty group under its own key.
-                        if (!TextChecks.isBlank(nowPlayingTitle)) {
+                        if (!StringsKt.isBlank(nowPlayingTitle)) {
                             composer.startReplaceGroup(-1749802246);
                             ModifierChain nowPlayingModifier = PaddingModifiers.padding(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                             RowPolicy nowPlayingPolicy = RowMeasures.rememberRowPolicy(startArrangement, centerVertically, composer, 48);
@@ -658,7 +660,7 @@ public final class HomeScreenLambda implements ComposeLambda {
                                 String bluetoothName = route.name;
                                 // A bluetooth route with a blank name falls back to the generic
                                 // bluetooth label.
-                                routeName = TextChecks.isBlank(bluetoothName) ? Interpolation.stringRes(composer, R.string.lbl_bluetooth) : bluetoothName;
+                                routeName = StringsKt.isBlank(bluetoothName) ? Interpolation.stringRes(composer, R.string.lbl_bluetooth) : bluetoothName;
                                 composer.end(false);
                             } else {
                                 routeName = GroupHelpers.groupedString(composer, -944680194, R.string.headphones, composer, false);

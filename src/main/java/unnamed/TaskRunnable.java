@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -163,7 +164,7 @@ public final class TaskRunnable implements Runnable {
                                                 // An app without a transport id is not ready to talk
                                                 // to yet, so the client keeps waiting for a later
                                                 // status.
-                                                if (TextChecks.isBlank(app.transportId)) {
+                                                if (StringsKt.isBlank(app.transportId)) {
                                                     app = null;
                                                 }
                                                 if (app == null) {
@@ -272,11 +273,11 @@ public final class TaskRunnable implements Runnable {
                                                 String playerState = entry.optString("playerState", "IDLE");
                                                 String idle = entry.optString("idleReason", "");
                                                 // A blank idle reason is stored as null.
-                                                String idleReason = TextChecks.isBlank(idle) ? null : idle;
+                                                String idleReason = StringsKt.isBlank(idle) ? null : idle;
                                                 JSONObject media = entry.optJSONObject("media");
                                                 if (media != null) {
                                                     String id = media.optString("contentId");
-                                                    if (id != null && !TextChecks.isBlank(id)) {
+                                                    if (id != null && !StringsKt.isBlank(id)) {
                                                         contentId = id;
                                                     }
                                                 }

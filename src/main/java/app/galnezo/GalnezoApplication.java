@@ -25,6 +25,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import unnamed.AccentColor;
 import unnamed.ActionCounter;
@@ -129,7 +130,6 @@ import unnamed.StringUtils;
 import unnamed.SupportLevel;
 import unnamed.SupportReminderSettings;
 import unnamed.TaskRunnable;
-import unnamed.TextChecks;
 import unnamed.TextFiles;
 import unnamed.Unit;
 import unnamed.ValueFactory;
@@ -483,7 +483,7 @@ public final class GalnezoApplication extends Application {
                 && !settingsPrefs.getBoolean("lyrics_extra_sources", false);
         LyricsSettings.secondarySource = JobFactory.loadSecondaryLyricsSource(ContextHolder.application());
         // Restore the last saved track when nothing is loaded yet
-        if (TextChecks.isBlank((CharSequence) session.title.getValue()) && LocalSettings.canRestore()) {
+        if (StringsKt.isBlank((CharSequence) session.title.getValue()) && LocalSettings.canRestore()) {
             SharedPreferences preferences = LocalSettings.lastTrackPrefs();
             String uri = preferences.getString("uri", "");
             if (uri == null) {
@@ -493,7 +493,7 @@ public final class GalnezoApplication extends Application {
             if (title == null) {
                 title = "";
             }
-            if (!TextChecks.isBlank(uri) && !TextChecks.isBlank(title)) {
+            if (!StringsKt.isBlank(uri) && !StringsKt.isBlank(title)) {
                 String trackId = LocalSettings.currentTrackId = LocalSettings.trackIdFromUri(uri);
                 String source = preferences.getString("source", null);
                 // A missing source defaults to "spotify". Restoring on play (in the local player) is on
@@ -535,7 +535,7 @@ public final class GalnezoApplication extends Application {
                     coverAgain = "";
                 }
                 // A blank cover is passed on as null rather than "".
-                String coverUrl = TextChecks.isBlank(coverAgain) ? null : coverAgain;
+                String coverUrl = StringsKt.isBlank(coverAgain) ? null : coverAgain;
                 long duration = LocalSettings.durationMs;
                 long position = LocalSettings.positionMsCache;
                 boolean liked = (Boolean) session.liked.getValue();
@@ -546,7 +546,7 @@ public final class GalnezoApplication extends Application {
                         new RestoredTrack(uri, title, singerName, albumName, coverUrl, duration, position, false, false, liked, shuffle, isEpisode, true));
                 String queueJson = preferences.getString("queue", null);
                 List queue;
-                if (queueJson != null && !TextChecks.isBlank(queueJson)) {
+                if (queueJson != null && !StringsKt.isBlank(queueJson)) {
                     Object queueResult;
                     try {
                         queueResult = Result.constructor_impl((List) JsonCodec.json.decode(SerializerBuilders.listOf(SongsModel.Companion.serializer()), queueJson));
