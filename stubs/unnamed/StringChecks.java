@@ -1,14 +1,10 @@
-// Stand-in: kotlin.text.StringsKt isBlank / substringAfter under a renamed holder.
+// Stand-in: kotlin.text.StringsKt.substringAfter under a renamed holder.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public final class StringChecks {
     private StringChecks() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 
     /** The text after the first delimiter, or the whole text when it has none. */

@@ -10,6 +10,7 @@ import com.music.spotui.data.entity.SongsModel;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of the song context menu. It holds every input the menu needs: the song, its
@@ -597,7 +598,7 @@ public final class SongContextMenu implements ComposeLambda {
                 // URL starts with "catalog:". The prefix match is case-sensitive because
                 // ignoreCase is false. For example, a blank id with the URL "catalog:42" is
                 // enabled, while "Catalog:42" is not.
-                boolean playNextEnabled = !StringChecks.isBlank(
+                boolean playNextEnabled = !StringsKt.isBlank(
                     song.getSpotifyTrackId()
                 ) || StringMatching.startsWith(song.getUrl(), "catalog:", false);
 
@@ -638,7 +639,7 @@ public final class SongContextMenu implements ComposeLambda {
 
                 // The same rule is evaluated again for Add to queue. Keep the two conditions
                 // identical if either one changes.
-                boolean queueActionDependencies = !StringChecks.isBlank(
+                boolean queueActionDependencies = !StringsKt.isBlank(
                     song.getSpotifyTrackId()
                 ) || StringMatching.startsWith(song.getUrl(), "catalog:", false);
 
@@ -848,7 +849,7 @@ public final class SongContextMenu implements ComposeLambda {
                 // Download can be pressed only when downloadUrl is not null or blank. For other
                 // statuses that reach this branch, the status icon still shows as trailing content.
                 boolean downloadEnabled = downloadStatusUrl != null
-                    && !StringChecks.isBlank(downloadStatusUrl);
+                    && !StringsKt.isBlank(downloadStatusUrl);
 
                 ComposableContent downloadIconFactory;
                 // A null status gets no trailing icon. An empty group keeps the group structure
@@ -1105,8 +1106,8 @@ public final class SongContextMenu implements ComposeLambda {
             boolean openAlbumEnabledTemp = false;
             if (!isNavHidden) {
                 openAlbumEnabledTemp =
-                    !StringChecks.isBlank(song.getAlbum()) ||
-                    !StringChecks.isBlank(song.getAlbumId());
+                    !StringsKt.isBlank(song.getAlbum()) ||
+                    !StringsKt.isBlank(song.getAlbumId());
             }
             boolean openAlbumEnabled = openAlbumEnabledTemp;
 
@@ -1149,7 +1150,7 @@ public final class SongContextMenu implements ComposeLambda {
             // Open artist requires visible navigation and a non-blank singer.
             boolean artistEnabledTemp = false;
             if (!isNavHidden) {
-                artistEnabledTemp = !StringChecks.isBlank(song.getSinger());
+                artistEnabledTemp = !StringsKt.isBlank(song.getSinger());
             }
             boolean artistEnabled = artistEnabledTemp;
 
