@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionTask implements Action2
 {
@@ -436,7 +437,7 @@ public final class ActionTask implements Action2
                 report.append('\n');
                 report.append("Transition: " + str29);
                 report.append('\n');
-                if (!StringUtils.isBlank(string)) {
+                if (!StringsKt.isBlank(string)) {
                     report.append("Reason: " + string);
                     report.append('\n');
                 }

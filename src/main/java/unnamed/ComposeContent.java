@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Single dispatcher behind many composable bodies: the tag picks the case in invoke, and the five
@@ -221,7 +222,7 @@ public final class ComposeContent implements BiTransform {
                     // branch keeps its own group key so the composer can tell which branch was
                     // emitted. The spacer helper opens the group that the following endGroup
                     // closes.
-                    if (!StringUtils.isBlank(ctx.getDescription())) {
+                    if (!StringsKt.isBlank(ctx.getDescription())) {
                         HashUtils.groupedSpacer((Composer) composer, -690994749, EmptyModifier.INSTANCE, 8.0f, (Composer) composer);
                         TextViews.styledText(Markup.parse(ctx.getDescription(), TextColors.linkColor(), (Composer) composer, 0), null, Color.withAlpha(0.7f, TextColors.PRIMARY), TextUnits.sp(14), null, null, 0L, null, 0L, 2, false, 3, 0, null, null, null, (Composer) composer, 24576, 24960, 503786);
                         ((Composer) composer).endGroup(false);
@@ -368,7 +369,7 @@ public final class ComposeContent implements BiTransform {
                                 0L, null, 0L, 2, false, 1, 0, null, null, (Composer) composer, 1597440, 24960, 241578);
                         ((Composer) composer).endGroup(true);
                         ((Composer) composer).endGroup(false);
-                    } else if (!StringUtils.isBlank(ctx.getOwnerName())) {
+                    } else if (!StringsKt.isBlank(ctx.getOwnerName())) {
                         // Owner row: used only when there is at most one track and the owner name
                         // is not blank. The click action is rebuilt when the model or the scope
                         // changes.
@@ -396,7 +397,7 @@ public final class ComposeContent implements BiTransform {
                         ModelMapper.set((Composer) composer, AlignmentKeys.setModifier, ownerRowModifier);
                         // The avatar and its 8 spacer are emitted only for a non-blank avatar.
                         // Otherwise the name sits alone in the row.
-                        if (!StringUtils.isBlank(ctx.getOwnerAvatar())) {
+                        if (!StringsKt.isBlank(ctx.getOwnerAvatar())) {
                             ((Composer) composer).startReplaceGroup(275333126);
                             AsyncImages.image(ctx.getOwnerAvatar(), "", CoroutineScopeKt.clip(Sizes.size(EmptyModifier.INSTANCE, 24.0f), DpKt.CIRCLE), null, ContentScales.CROP, 0.0f, null, null, null, null, (Composer) composer, 24624, 1000);
                             Preconditions.endSpacer(EmptyModifier.INSTANCE, 8.0f, (Composer) composer, false);
@@ -414,7 +415,7 @@ public final class ComposeContent implements BiTransform {
                     }
                     // The row appears when the meta line is non-blank or the item is explicit. An
                     // explicit item with a blank meta line still gets the row, with blank text.
-                    if (!StringUtils.isBlank(ctx.getMetaLine()) || ctx.getExplicit()) {
+                    if (!StringsKt.isBlank(ctx.getMetaLine()) || ctx.getExplicit()) {
                         HashUtils.groupedSpacer((Composer) composer, -686124804, EmptyModifier.INSTANCE, 8.0f, (Composer) composer);
                         RowPolicy metaLineMeasurePolicy = Rows.measurePolicy(style, alignment, (Composer) composer, 48);
                         int metaLineTag = Long.hashCode(((Composer) composer).compoundKeyHash);

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the queue's shared motion and color constants and its composable functions; it has no
@@ -374,7 +375,7 @@ public abstract class ImmersiveQueueKt {
             SongsModel currentSong = ((QueueState) queueStateRef.getValue()).currentSong;
             // The list counts as having a current song when the session reports a non-blank media
             // id, or when the queue state carries a current song.
-            boolean hasCurrentSong = !StringUtils.isBlank((CharSequence) playbackSession.currentMediaId.getValue()) || currentSong != null;
+            boolean hasCurrentSong = !StringsKt.isBlank((CharSequence) playbackSession.currentMediaId.getValue()) || currentSong != null;
             // Dp paddings: 8 above the screen's top inset and 24 below its bottom inset. The pixel
             // values a few lines down use the same sums.
             float listTopPadding = screen.topPadding() + 8.0F;

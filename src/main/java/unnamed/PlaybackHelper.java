@@ -38,6 +38,7 @@ import javax.net.ssl.SSLSocket;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance implements one behaviour chosen by $id. Methods that depend on it switch on $id;
@@ -74,7 +75,7 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
         String spotifyTrackId = songsModel.getSpotifyTrackId();
         // Songs without a track id fall back to a "catalog:" URL, whose remainder is resolved to
         // an id. An unresolved id becomes "" and stops at the check below.
-        if (StringUtils.isBlank(spotifyTrackId)) {
+        if (StringsKt.isBlank(spotifyTrackId)) {
             if (StringMatcher.startsWith(songsModel.getUrl(), "catalog:", false)) {
                 CatalogLookup catalogLookup = CatalogLookup.instance;
                 spotifyTrackId = CatalogLookup.resolveTrackId(StringUtils.removePrefix(songsModel.getUrl(), "catalog:"));
@@ -85,11 +86,11 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
                 spotifyTrackId = "";
             }
         }
-        if (!StringUtils.isBlank(spotifyTrackId)) {
+        if (!StringsKt.isBlank(spotifyTrackId)) {
             Context applicationContext = context.getApplicationContext();
             LocalSettings playerController2 = LocalSettings.instance;
             if (z) {
-                if (!StringUtils.isBlank(spotifyTrackId)) {
+                if (!StringsKt.isBlank(spotifyTrackId)) {
                     Tracer.trace();
                     // The same flag that applyMixMode sets for AUTOMIX selects the command path
                     // over the direct player call.
@@ -99,7 +100,7 @@ public class PlaybackHelper implements EqualityPolicy, StatePolicy, WindowMetric
                         LocalSettings.runCommand(new QueueTrackFunction(spotifyTrackId, null));
                     }
                 }
-            } else if (!StringUtils.isBlank(spotifyTrackId)) {
+            } else if (!StringsKt.isBlank(spotifyTrackId)) {
                 Tracer.trace();
                 if (((Boolean) FeatureFlags.enabled.getValue()).booleanValue()) {
                     CoroutineLauncher.launch(AppContainer.scope, null, null, new PlayTrackCommand(spotifyTrackId, false, null), 3);

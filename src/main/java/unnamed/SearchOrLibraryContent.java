@@ -9,6 +9,8 @@ import com.music.spotui.data.entity.SearchResults;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 // Variant 0 fills the library list, variant 1 the search list; the Object fields hold different captures per variant.
 public final class SearchOrLibraryContent implements Function1 {
     /**
@@ -186,7 +188,7 @@ public final class SearchOrLibraryContent implements Function1 {
                 LazyListScope.stickyHeader(lazyListScope2, new ComposableLambdaImpl(-414086412, true, searchHeader), 2);
                 // A blank query shows recents or browse. Any other query shows feed tracks and
                 // filtered results.
-                boolean isBlank = StringUtils.isBlank(query);
+                boolean isBlank = StringsKt.isBlank(query);
                 HomeScope homeScope = this.homeScope;
                 if (isBlank) {
                     MutableState2 mutableState23 = this.secondaryState;
@@ -318,7 +320,7 @@ public final class SearchOrLibraryContent implements Function1 {
                         SearchSections.Section(lazyListScope2, "episodes", isTop, new ParamLambdaDispatcher(R.string.lbl_filter_episodes, (byte) 7), episodes.size(),
                                 new SongItemsContent(episodes, intValue, booleanValue, songsAction, resultsBinder, (byte) 0));
                         // The extensions chip is the final item on the results path.
-                        if (filter != profilesFilter && !StringUtils.isBlank(query)) {
+                        if (filter != profilesFilter && !StringsKt.isBlank(query)) {
                             EmptyChipContent emptyChipContent2 = new EmptyChipContent(query, (byte) 7);
                             LazyListScope.item(lazyListScope2, "search:extensions", new ComposableLambdaImpl(-283757835, true, emptyChipContent2), 2);
                         }

@@ -27,6 +27,7 @@ import java.util.Collection;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import unnamed.BaseActivity;
 import unnamed.LookOffer;
@@ -125,7 +126,7 @@ public final class MainActivity extends BaseActivity {
     public static boolean handleMediaKey(int keyCode, KeyEvent event) {
         // A blank query state means there is no active playback context, so every key falls
         // through to the default handling.
-        if (StringUtils.isBlank((CharSequence) ContextHolder.current().queryState.getValue())) return false;
+        if (StringsKt.isBlank((CharSequence) ContextHolder.current().queryState.getValue())) return false;
         LocalSettings ctrl = LocalSettings.INSTANCE;
         switch (keyCode) {
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
@@ -389,9 +390,9 @@ public final class MainActivity extends BaseActivity {
                 String activeUri = LocalSettings.getCurrentSongUri();
                 // A current URI that differs from the last started one is started fresh, using the
                 // live query and context as title and artist.
-                if (!StringUtils.isBlank(activeUri) && !activeUri.equals(PlaybackController.lastUri)) {
+                if (!StringsKt.isBlank(activeUri) && !activeUri.equals(PlaybackController.lastUri)) {
                     playbackController.startPlayback(activeUri, (String) ContextHolder.current().queryState.getValue(), (String) ContextHolder.current().contextState.getValue(), LocalSettings.getDurationMs());
-                } else if (PlaybackController.contentState.getValue() instanceof PlaybackIdle && !StringUtils.isBlank(PlaybackController.lastUri)) {
+                } else if (PlaybackController.contentState.getValue() instanceof PlaybackIdle && !StringsKt.isBlank(PlaybackController.lastUri)) {
                     // Idle with a known last track: restore it.
                     playbackController.startPlayback(PlaybackController.lastUri, PlaybackController.lastTitle, PlaybackController.lastArtist, PlaybackController.lastDuration);
                 } else if ((Boolean) PlaybackController.playingFlag.getValue()) {
@@ -516,7 +517,7 @@ public final class MainActivity extends BaseActivity {
         Rational pipRatio = PipSupport.DEFAULT_RATIO;
         boolean pipEnabled = (Boolean) PipSettings.autoPipFlag.getValue();
         boolean shouldPip = pipEnabled && LocalSettings.isPlaying()
-                && !StringUtils.isBlank((CharSequence) ContextHolder.current().queryState.getValue());
+                && !StringsKt.isBlank((CharSequence) ContextHolder.current().queryState.getValue());
         if (shouldPip) {
             // Set before entering, because onPictureInPictureModeChanged reads it during the
             // transition to pick the auto-PiP path.
@@ -581,7 +582,7 @@ public final class MainActivity extends BaseActivity {
         String query = intent.getStringExtra("query");
         // A missing query extra is treated as empty, and an empty or blank query plays nothing.
         if (query == null) query = "";
-        if (StringUtils.isBlank(query)) return;
+        if (StringsKt.isBlank(query)) return;
         // Launched in the activity's lifecycle scope, so the search is cancelled if the activity
         // is destroyed first.
         CoroutineLauncher.launch(ImageSelector.lifecycleScope(this), null, null, new SearchPlayBlock(query, null), 3);
