@@ -9,11 +9,6 @@ public final class sv7 {
     private sv7() {
     }
 
-    /** isBlank: empty or only whitespace. */
-    public static boolean t0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     /** contains(other, ignoreCase). */
     public static boolean i0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);

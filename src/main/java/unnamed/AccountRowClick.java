@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * The account header tap (first layout): with no account name yet it asks onAction for the sign-in
  * screen, otherwise for the account screen.
@@ -15,7 +17,7 @@ public final class AccountRowClick implements Action2 {
 
     @Override
     public final Object invoke() {
-        this.onAction.invoke(sv7.t0(this.accountName) ? "sign_in" : "account");
+        this.onAction.invoke(StringsKt.isBlank(this.accountName) ? "sign_in" : "account");
         return pj8.a;
     }
 }

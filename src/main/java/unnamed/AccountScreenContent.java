@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.text.StringsKt;
+
 /**
  * Draws the account screen in one of two layouts chosen by classId. The value 0 picks the first
  * layout, and every other byte falls through to the default layout.
@@ -129,9 +131,9 @@ public final class AccountScreenContent implements Function3 {
                         // name lookup. Where a0 sits inside an if/else, each branch uses its own
                         // key and both share the one p(false) after it.
                         composer.a0(-1465753169);
-                        // Falls back to the account string resource when sv7.t0 is true for
+                        // Falls back to the account string resource when isBlank is true for
                         // accountName; otherwise the name is shown as given.
-                        String displayName = sv7.t0(accountName) ? ik3.E(composer, R.string.spotify_account) : accountName;
+                        String displayName = StringsKt.isBlank(accountName) ? ik3.E(composer, R.string.spotify_account) : accountName;
                         composer.p(false);
                         long primaryText = ColorValues.primaryText;
                         long nameSize = px3.F(18);
@@ -572,7 +574,7 @@ public final class AccountScreenContent implements Function3 {
                         composer.a0(-1826761934);
                         // Same fallback rule as the first layout, but using the
                         // immersive_screens_account resource.
-                        String displayName = sv7.t0(accountName) ? ik3.E(composer, R.string.immersive_screens_account) : accountName;
+                        String displayName = StringsKt.isBlank(accountName) ? ik3.E(composer, R.string.immersive_screens_account) : accountName;
                         composer.p(false);
                         n78 nameStyle = AccountTheme.typography().title;
                         q68.b(displayName, wh8.U(modifier, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, null, 0L, null, 0L,

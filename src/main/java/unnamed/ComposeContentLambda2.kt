@@ -278,10 +278,10 @@ class ComposeContentLambda2 private constructor(
                         ub7.c0("your-episodes"))
                     var visibleEntries = split.component1() as List<*>
                     val artistSource = split.component2() as List<*>
-                    // A query that sv7.t0 rejects narrows the entries to those whose name or
+                    // A query that isBlank rejects narrows the entries to those whose name or
                     // subtitle matches under sv7.i0 with its flag true; the query state is re-read
                     // for each check.
-                    if (!sv7.t0(queryState.value as String)) {
+                    if (!(queryState.value as String).isBlank()) {
                         val matched = ArrayList<Any?>()
                         for (item in visibleEntries) {
                             val libraryEntry = item as LibraryEntry
@@ -295,7 +295,7 @@ class ComposeContentLambda2 private constructor(
                     // Artists are arranged by the current order first, then narrowed by name under
                     // the same query rule.
                     var artists: List<*> = LibraryOrder.arrangeArtists(artistSource, LibraryOrder.currentOrder())
-                    if (!sv7.t0(queryState.value as String)) {
+                    if (!(queryState.value as String).isBlank()) {
                         val matched = ArrayList<Any?>()
                         for (item in artists) {
                             if (sv7.i0((item as ArtistsModel).name, queryState.value as String, true)) {
@@ -306,7 +306,7 @@ class ComposeContentLambda2 private constructor(
                     }
                     // The root folder id is passed down only with no query and the ALL filter; any
                     // search or other filter passes null.
-                    val showRoot = sv7.t0(queryState.value as String) && (filterState.value as LibraryFilter) == LibraryFilter.ALL
+                    val showRoot = (queryState.value as String).isBlank() && (filterState.value as LibraryFilter) == LibraryFilter.ALL
                     val podcastsFilter = (filterState.value as LibraryFilter) == LibraryFilter.PODCASTS
                     val message: String?
                     if (!podcastsFilter) {
@@ -316,7 +316,7 @@ class ComposeContentLambda2 private constructor(
                     } else if ((podcastsState.value as UiState) is UiStateError) {
                         message = bw1.g(composerImpl, 841756299, R.string.library_podcasts_error, composerImpl, false)
                     } else if ((podcastsState.value as UiState) is UiStateSuccess && podcasts.isEmpty()
-                        && sv7.t0(queryState.value as String)) {
+                        && (queryState.value as String).isBlank()) {
                         message = bw1.g(composerImpl, 841761195, R.string.library_podcasts_empty, composerImpl, false)
                     } else {
                         composerImpl.a0(324867329)

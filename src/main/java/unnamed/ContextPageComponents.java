@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless holder of top-level composables and shared layout constants; the class is abstract and
@@ -243,8 +244,8 @@ public abstract class ContextPageComponents {
                     n28.a(), 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 24960, 109564);
 
             // Description
-            if (!sv7.t0(context.getDescription())) {
-                // The description block, a 6 spacer plus text, renders only when sv7.t0 rejects
+            if (!StringsKt.isBlank(context.getDescription())) {
+                // The description block, a 6 spacer plus text, renders only when isBlank rejects
                 // the description; otherwise an empty group with another key stands in for it.
                 hs5.v(composer, 710737248, modifierCompanion, 6.0F, composer);
                 xl description = DescriptionMarkup.a(context.getDescription(), q53.a(), composer, 0);
@@ -261,7 +262,7 @@ public abstract class ContextPageComponents {
             int artistCount = artists.size();
             cd0 empty = uw0.a;
             // Exactly one of three groups is entered: the artists row when artists has more than
-            // one entry, else the owner row when sv7.t0 rejects ownerName, else an empty group. A
+            // one entry, else the owner row when isBlank rejects ownerName, else an empty group. A
             // single artist therefore falls through to the owner row.
             if (artistCount > 1) {
                 hs5.v(composer, 711226521, modifierCompanion, 8.0F, composer);
@@ -358,7 +359,7 @@ public abstract class ContextPageComponents {
                         composer, 0, 24960, 110590);
                 composer.r();
                 composer.s();
-            } else if (!sv7.t0(context.getOwnerName())) {
+            } else if (!StringsKt.isBlank(context.getOwnerName())) {
                 hs5.v(composer, 712627256, modifierCompanion, 8.0F, composer);
                 e65 ownerRowPadding = wh8.S(titlePadding, 0.0F, 2, modifierCompanion);
                 // Reads as changed when context's slot holds 4 (32 at offset 3) or, with bit 0x40
@@ -388,9 +389,9 @@ public abstract class ContextPageComponents {
                 fx3.D(composer, setLocalMap, ownerRowLocalMap);
                 r6.t(ownerRowHash, composer, setCompositeHash, composer);
                 fx3.D(composer, setModifier, ownerRowMaterialized);
-                // The owner avatar and its 8 spacer are added only when sv7.t0 rejects
+                // The owner avatar and its 8 spacer are added only when isBlank rejects
                 // ownerAvatar. The name follows directly otherwise.
-                if (!sv7.t0(context.getOwnerAvatar())) {
+                if (!StringsKt.isBlank(context.getOwnerAvatar())) {
                     composer.a0(-2003084281);
                     f00.h(context.getOwnerAvatar(), wh7.n(modifierCompanion, 24.0F), lw6.a, null, false, null,
                             composer, 24624, 40);
@@ -417,7 +418,7 @@ public abstract class ContextPageComponents {
             }
 
             // Meta line with optional explicit badge
-            if (sv7.t0(context.getMetaLine()) && !context.getExplicit()) {
+            if (StringsKt.isBlank(context.getMetaLine()) && !context.getExplicit()) {
                 composer.a0(714915025);
                 composer.s();
             } else {
@@ -559,7 +560,7 @@ public abstract class ContextPageComponents {
                         composer.s();
                     }
                     // Download counting works on track ids. Each track's id is collected, ids that
-                    // sv7.t0 accepts are dropped, and the rest go through ar0.z0, whose size
+                    // isBlank accepts are dropped, and the rest go through ar0.z0, whose size
                     // becomes totalCount for DownloadButton.
                     Iterable tracks = context.getTracks();
                     ArrayList trackIds = new ArrayList<>(br0.n0(tracks, 10));
@@ -568,7 +569,7 @@ public abstract class ContextPageComponents {
                     }
                     ArrayList nonBlankIds = new ArrayList<>();
                     for (Object trackId : trackIds) {
-                        if (!sv7.t0((String) trackId)) {
+                        if (!StringsKt.isBlank((String) trackId)) {
                             nonBlankIds.add(trackId);
                         }
                     }

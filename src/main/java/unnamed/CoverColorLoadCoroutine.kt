@@ -31,9 +31,9 @@ class CoverColorLoadCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         if (label == 0) {
             ju6.b(result)
-            // Extraction is skipped when sv7.t0 accepts the cover string; either way the coroutine
+            // Extraction is skipped when isBlank accepts the cover string; either way the coroutine
             // completes with pj8.a.
-            if (!sv7.t0(cover)) {
+            if (!cover.isBlank()) {
                 CoverPalette.extract(appContext, cover, ColorCallback(coverColorDelegate, 5.toByte()))
             }
             return pj8.a

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.text.StringsKt;
+
 /**
  * Holds only static members, so nothing here needs an instance. The defaults and limits below are
  * shared by every bar function in this class.
@@ -286,9 +288,9 @@ public abstract class ImmersiveBar {
             fx3.D(composerImpl, setModifier, modifierA2);
             q68.b(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, q53.d().b, composerImpl, iD4 & 14,
                     24960, 110590);
-            // The subtitle is skipped when it is null or when sv7.t0 returns true for it. Either
+            // The subtitle is skipped when it is null or when isBlank returns true for it. Either
             // way, only the title renders.
-            if (str2 != null && !sv7.t0(str2)) {
+            if (str2 != null && !StringsKt.isBlank(str2)) {
                 composerImpl.a0(-934319892);
                 q68.b(str2, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, q53.d().g, composerImpl,
                         (iD4 >> 6) & 14, 24960, 110590);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Pieces of the immersive account screen: the round avatar (the account picture, or the account's initial on a
  * plain circle while there is none) and the settings rows (a title, a detail line under it, a chevron; tapping
@@ -18,7 +20,7 @@ public final class ImmersiveComponents {
         e65 base = (defaults & 4) != 0 || modifier == null ? b65.a : (e65) modifier;
         e65 circle = nl8.s(lw4.p(wh7.n(base, size), lw6.a), AppTheme.surfaceColor(), lw6.a);
         UiLayout.startNode(composer, sb0.c(uq1.w, false), circle);
-        if (imageUrl == null || sv7.t0(imageUrl)) {
+        if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
             q68.b(initial, null, AppTheme.textPrimary, null, px3.F((int) (size * 0.4F)), null, zl2.x, null, 0L, null,
                     0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
         } else {

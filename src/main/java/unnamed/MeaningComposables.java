@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 public abstract class MeaningComposables {
     /**
      * Matches a paragraph that is nothing but an image URL, so it can be shown as an image.
@@ -179,11 +181,11 @@ public abstract class MeaningComposables {
             Iterable options = hb0.e0(tagParts);
             ArrayList tags = new ArrayList<>();
             for (Object element : options) {
-                if (!sv7.t0((String) element)) {
+                if (!StringsKt.isBlank((String) element)) {
                     tags.add(element);
                 }
             }
-            // For example, label "A" and sublabel "B" give "A · B". An entry dropped by sv7.t0
+            // For example, label "A" and sublabel "B" give "A · B". An entry dropped by isBlank
             // leaves no separator behind.
             String tagLine = ar0.L0(tags, " \u00b7 ", null, null, null, 62);
             // Each a0 group key must be closed by p(false) on the same path. Branches use distinct
@@ -197,7 +199,7 @@ public abstract class MeaningComposables {
             else {
                 composer.a0(-27857048);
                 MeaningHeader(ik3.E(composer, R.string.lyrics_meaning_about), tagLine, false, composer, 384);
-                if (fullText != null && !sv7.t0(fullText)) {
+                if (fullText != null && !StringsKt.isBlank(fullText)) {
                     composer.a0(553294813);
                     MeaningBody(fullText, composer, 0);
                     composer.p(false);
@@ -211,10 +213,10 @@ public abstract class MeaningComposables {
                 composer.p(false);
             }
             String displaySource;
-            // A part's own link wins. When sv7.t0 rejects it, the meaning's link is used instead.
+            // A part's own link wins. When isBlank rejects it, the meaning's link is used instead.
             if (selected != null) {
                 displaySource = selected.link;
-                if (sv7.t0(displaySource)) {
+                if (StringsKt.isBlank(displaySource)) {
                     displaySource = null;
                 }
                 if (displaySource == null) {
@@ -359,8 +361,8 @@ public abstract class MeaningComposables {
                 composer.a0(1722034570);
                 composer.p(false);
             }
-            // The read button is shown only when sv7.t0 rejects displaySource.
-            if (!sv7.t0(displaySource)) {
+            // The read button is shown only when isBlank rejects displaySource.
+            if (!StringsKt.isBlank(displaySource)) {
                 composer.a0(1995213607);
                 String text = ik3.E(composer, R.string.immersive_genius_read);
                 long readTint = creditTint;
@@ -428,7 +430,7 @@ public abstract class MeaningComposables {
             fx3.w(composer);
             tv0 setModifier = uq1.Q;
             fx3.D(composer, setModifier, headerMaterialized);
-            if (!sv7.t0(tag)) {
+            if (!StringsKt.isBlank(tag)) {
                 composer.a0(-198846625);
                 // Locale.ROOT keeps the uppercase form the same on every device, since case rules
                 // for some letters depend on the locale.

@@ -23,7 +23,7 @@ class PlaybackStateRecorder(
                 return
             }
             val songId = LocalSettings.localSongId(target)
-            val trackId = if (sv7.t0(songId)) {
+            val trackId = if (songId.isBlank()) {
                 // Otherwise the id comes from the track's Spotify URI, or is empty if none parses.
                 val spotifyUri = LocalSettings.spotifyUriOf(target)
                 val parsedId = if (spotifyUri != null) LocalSettings.trackIdFromUri(spotifyUri) else null
@@ -43,7 +43,7 @@ class PlaybackStateRecorder(
             LocalSettings.loading.value = false
             // Example: song id "abc" gives "spotify:track:abc"; without one the URI is "local:"
             // plus the track id.
-            val trackUri = if (!sv7.t0(songId)) "spotify:track:" + songId else bw1.h("local:", target.id)
+            val trackUri = if (!songId.isBlank()) "spotify:track:" + songId else bw1.h("local:", target.id)
             val config = LocalSettings.playback
             // This is read before the snapshot below can be replaced, so it compares against the
             // previous track.
@@ -148,7 +148,7 @@ class PlaybackStateRecorder(
                     val entry = PlayHistoryEntry(currentTimeMillis, key, title, singer, album, previousCover, listenedMs, previousSource, artists)
                     // Only plays of at least 30000 ms with a title are written. The file append
                     // and the in-memory update share one lock.
-                    if (listenedMs >= 30000L && !sv7.t0(title)) {
+                    if (listenedMs >= 30000L && !title.isBlank()) {
                         val file = PlayHistoryStore.file
                         if (file != null) {
                             val json = JSONObject().put("at", currentTimeMillis).put("key", key)
@@ -186,7 +186,7 @@ class PlaybackStateRecorder(
                 val spotifySongs = ArrayList<SongsModel>()
                 for (song in queueSongs) {
                     // Only queue songs with a Spotify track id are saved.
-                    if (!sv7.t0(song.spotifyTrackId)) {
+                    if (!song.spotifyTrackId.isBlank()) {
                         spotifySongs.add(song)
                     }
                 }
@@ -198,7 +198,7 @@ class PlaybackStateRecorder(
                 val stateKey = hs5.r(StringBuilder(songUri).append("|").append(playing).append("|").append(liked), "|local|", savedContextUri)
                 // An unchanged key skips saving, so repeated calls with the same state write
                 // nothing.
-                if (!sv7.t0(songUri) && stateKey != LocalSettings.lastSavedStateKey) {
+                if (!songUri.isBlank() && stateKey != LocalSettings.lastSavedStateKey) {
                     LocalSettings.lastSavedStateKey = stateKey
                     LocalSettings.savedSource = "local"
                     LocalSettings.savedAt = System.currentTimeMillis()

@@ -8,6 +8,7 @@ import com.music.spotui.data.entity.SongsModel;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two different list-item lambdas, selected by kind. Each constructor stores
@@ -195,9 +196,9 @@ public final class SongItemComposable implements tp2 {
                     fx3.D(composerImpl, uq1.Q, materialized);
                     String title = section.getTitle();
                     // Falls back to the other titles when the section has a blank one
-                    if (sv7.t0(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = (String) listValue;
-                        if (sv7.t0(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = (String) contextValue;
                         }
                     }

@@ -122,9 +122,9 @@ class ValueMapper(
 
             19 -> {
                 val song = p1 as SongsModel
-                // True only for a playable song whose id passes the sv7.t0 check and is not in
+                // True only for a playable song whose id is not blank and is not in
                 // CacheManager.
-                return !sv7.t0(song.spotifyTrackId) && song.playable &&
+                return !song.spotifyTrackId.isBlank() && song.playable &&
                         !CacheManager.contains(song.spotifyTrackId)
             }
 

@@ -6,6 +6,8 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import unnamed.hb0;
 import unnamed.sv7;
 import unnamed.tv;
@@ -141,7 +143,7 @@ public final class GitHub {
     // the tag.
     tag = URLDecoder.decode(tag.replace("+", "%2B"), "UTF-8");
     // An empty tag also gives null.
-    if (sv7.t0(tag) || tag.equals("permalink") || zv7.c0(tag, "permalink/", false)) {
+    if (StringsKt.isBlank(tag) || tag.equals("permalink") || zv7.c0(tag, "permalink/", false)) {
       return null;
     }
     return tag;
