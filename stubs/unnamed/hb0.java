@@ -16,12 +16,6 @@ public final class hb0 {
     private hb0() {
     }
 
-    /** listOf(vararg elements). */
-    @SafeVarargs
-    public static <T> List<T> e0(T... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     /** listOf(element): an immutable one-element list. */
     public static <T> List<T> d0(T element) {
         return CollectionsKt.listOf(element);

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -160,7 +161,7 @@ public abstract class ContextPageComponents {
             gradientColors[1] = new hr0(backgroundColor);
             // Column padding takes its top from ImmersivePageTopBar.i(composer) and its bottom from a fixed 18,
             // which keeps the cover below the top inset.
-            e65 columnModifier = wh8.U(nl8.r(fillWidth, cd0.u(hb0.e0(gradientColors), 0.0F, 0.0F, 14)), 0.0F,
+            e65 columnModifier = wh8.U(nl8.r(fillWidth, cd0.u(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)), 0.0F,
                     ImmersivePageTopBar.i(composer), 0.0F, 18.0F, 5);
             l80 centerHorizontally = uq1.F;
             fs0 columnPolicy = ds0.a(yl8.c, centerHorizontally, composer, 48);
@@ -1570,7 +1571,7 @@ public abstract class ContextPageComponents {
             gradientColors[1] = new hr0(secondColor);
             long thirdColor = u81.d(4291096537L);
             gradientColors[2] = new hr0(thirdColor);
-            List colors = hb0.e0(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             // The fourth hg4 argument is a fixed long passed as is.
             e65 gradientModifier = nl8.r(clipped, new hg4(colors, null, 0L, 9187343241974906880L));
             gx4 boxPolicy = sb0.c(center, false);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -451,7 +452,7 @@ public abstract class ImmersiveBar {
             NavigationButton(nestedScroll, fc0.a.b(), action32, composerImpl, ((iD >> 3) & 14) | ((iD >> 6) & 896));
             // The three slots are laid out in order: title, action22 content, then resultCallback
             // content. The bar's measure policy receives them as one list.
-            List listE0 = hb0.e0(new pp2[]{ts2.R(-438326633, new uh(nestedScroll, title, state, (byte) 23), composerImpl),
+            List listE0 =CollectionsKt.listOf(new pp2[]{ts2.R(-438326633, new uh(nestedScroll, title, state, (byte) 23), composerImpl),
                     ts2.R(-1439382504, new ImmersiveScaffoldActions(action22, controlSize, action32), composerImpl), ts2.R(1854528921, new ImmersiveScaffoldActions(resultCallback2, action32, controlSize), composerImpl)});
             // 52 matches the height added in getImmersiveBarHeight.
             e65 modifierH = wh7.h(ny3.P(wh7.f(companion, 1.0f), ny3.w), 52.0f);

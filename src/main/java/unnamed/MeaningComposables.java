@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class MeaningComposables {
@@ -178,7 +179,7 @@ public abstract class MeaningComposables {
             tagParts[0] = result.label;
             String fullText = result.description;
             tagParts[1] = result.sublabel;
-            Iterable options = hb0.e0(tagParts);
+            Iterable options = CollectionsKt.listOf(tagParts);
             ArrayList tags = new ArrayList<>();
             for (Object element : options) {
                 if (!StringsKt.isBlank((String) element)) {

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 // Composables for the two player looks (classic and immersive) shown in the demo preview.
 public abstract class PlayerScreens {
     public static final int STABLE;
@@ -191,7 +193,7 @@ public abstract class PlayerScreens {
             fx3.D(composer, setModifier, chipRowModifier);
             sb0.a(nl8.s(wh7.n(root, 32.0F), u81.d(4294937189L), lw6.a), composer, 0);
             composer.a0(-2074827349);
-            Iterator chips = hb0.e0(new Integer[]{R.string.look_demo_all, R.string.look_demo_music,
+            Iterator chips = CollectionsKt.listOf(new Integer[]{R.string.look_demo_all, R.string.look_demo_music,
                     R.string.look_demo_podcasts}).iterator();
             int chipIndex = 0;
             while (chips.hasNext()) {
@@ -762,7 +764,7 @@ public abstract class PlayerScreens {
             long middle = u81.D(top, bottom, 0.55F);
             stops[1] = new hr0(middle);
             stops[2] = new hr0(bottom);
-            e65 background = wh8.S(24.0F, 0.0F, 2, nl8.r(fill, cd0.u(hb0.e0(stops), 0.0F, 0.0F, 14)));
+            e65 background = wh8.S(24.0F, 0.0F, 2, nl8.r(fill, cd0.u(CollectionsKt.listOf(stops), 0.0F, 0.0F, 14)));
             dv columnTop = yl8.c;
             l80 columnStart = uq1.E;
             fs0 columnPolicy = ds0.a(columnTop, columnStart, composer, 0);
@@ -968,7 +970,7 @@ public abstract class PlayerScreens {
             long fade = hr0.c(0.55F, black);
             stops[0] = new hr0(fade);
             stops[1] = new hr0(black);
-            e65 background = nl8.r(bar, cd0.u(hb0.e0(stops), 0.0F, 0.0F, 14));
+            e65 background = nl8.r(bar, cd0.u(CollectionsKt.listOf(stops), 0.0F, 0.0F, 14));
             xw6 barPolicy = ww6.a(yl8.f, uq1.C, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             mz5 locals = composer.l();
@@ -997,7 +999,7 @@ public abstract class PlayerScreens {
             Integer libraryIcon = R.drawable.ic_library_big;
             Integer libraryLabel = R.string.lbl_tab_library;
             tabs[2] = new nv5(libraryIcon, libraryLabel);
-            Iterator iterator = hb0.e0(tabs).iterator();
+            Iterator iterator = CollectionsKt.listOf(tabs).iterator();
             int tabIndex = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -2270,7 +2272,7 @@ public abstract class PlayerScreens {
             i53 libraryIcon = xp3.z();
             Integer libraryLabel = R.string.lbl_tab_library;
             tabs[1] = new nv5(libraryIcon, libraryLabel);
-            Iterator iterator = hb0.e0(tabs).iterator();
+            Iterator iterator = CollectionsKt.listOf(tabs).iterator();
             int tabIndex = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();

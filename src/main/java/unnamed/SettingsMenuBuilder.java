@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One function object whose behavior is chosen by kind. Cases that only change state return the
  * unit value pj8.a.
@@ -122,7 +124,7 @@ public final class SettingsMenuBuilder implements mp2 {
                 int position = 0;
                 // The array order fixes each option's position, so reordering the string ids
                 // changes which value a row selects. Group byte 2 ties these rows to this setting.
-                Iterator iterator = hb0.e0(new Integer[]{R.string.settings_automix_style_blend, R.string.settings_automix_style_cut, R.string.settings_automix_style_fade}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new Integer[]{R.string.settings_automix_style_blend, R.string.settings_automix_style_cut, R.string.settings_automix_style_fade}).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     int index = position + 1;
@@ -150,7 +152,7 @@ public final class SettingsMenuBuilder implements mp2 {
                 menu.getClass();
                 ArrayList items = menu.items;
                 int position = 0;
-                Iterator iterator = hb0.e0(new Integer[]{R.string.settings_automix_length_short, R.string.settings_automix_length_auto, R.string.settings_automix_length_long}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new Integer[]{R.string.settings_automix_length_short, R.string.settings_automix_length_auto, R.string.settings_automix_length_long}).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     int index = position + 1;
@@ -175,7 +177,7 @@ public final class SettingsMenuBuilder implements mp2 {
                 MenuScope menu = (MenuScope) obj;
                 menu.getClass();
                 int position = 0;
-                Iterator iterator = hb0.e0(new Integer[]{R.string.settings_automix_tempo_strict, R.string.settings_automix_tempo_normal, R.string.settings_automix_tempo_wide}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new Integer[]{R.string.settings_automix_tempo_strict, R.string.settings_automix_tempo_normal, R.string.settings_automix_tempo_wide}).iterator();
 
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -198,7 +200,7 @@ public final class SettingsMenuBuilder implements mp2 {
                 MenuScope menu = (MenuScope) obj;
                 menu.getClass();
                 int position = 0;
-                for (Object next : hb0.e0(new Integer[]{R.string.settings_automix_next_cut, R.string.settings_automix_next_quick, R.string.settings_automix_next_full})) {
+                for (Object next : CollectionsKt.listOf(new Integer[]{R.string.settings_automix_next_cut, R.string.settings_automix_next_quick, R.string.settings_automix_next_full})) {
                     int index = position + 1;
                     if (position < 0) {
                         hb0.m0();
@@ -260,7 +262,7 @@ public final class SettingsMenuBuilder implements mp2 {
                 // 0.
                 if (RangeOps.isPulseEnabled()) {
                     int position = 0;
-                    Iterator iterator = hb0.e0(new Integer[]{R.string.settings_crossfade_off, R.string.settings_automix_pulse_subtle, R.string.settings_automix_pulse_strong}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Integer[]{R.string.settings_crossfade_off, R.string.settings_automix_pulse_subtle, R.string.settings_automix_pulse_strong}).iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int index = position + 1;

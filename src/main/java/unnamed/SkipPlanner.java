@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Static helpers that place transitions from track A into track B; times are in seconds and a bar
  * is always four beats of the chosen grid.
@@ -231,7 +233,7 @@ public abstract class SkipPlanner {
 			final double min = Math.min(cw3.o(max, pp.min, pp.max), c - b3);
 			if (!(min <= 0.05) && pp.contains(min)) {
 				// B's bar-snapped entry is tried before its raw start.
-				for (final Number number : (List<? extends Number>) ar0.z0(hb0.e0(new Double[]{snapToBar, b}))) {
+				for (final Number number : (List<? extends Number>) ar0.z0(CollectionsKt.listOf(new Double[]{snapToBar, b}))) {
 					final double eb1 = number.doubleValue();
 					final double min2 = Math.min(min, Math.min(c - max3, c2 - eb1));
 					if (!(min2 <= 0.05) && pp.contains(min2)) {
@@ -384,10 +386,10 @@ public abstract class SkipPlanner {
 				if (d == TransitionPhase.BLEND && closestTempoRatio != null && Math.abs(closestTempoRatio.ratio - 1.0) <= x.tempoTolerance) {
 					List list2;
 					if (b) {
-						list2 = hb0.e0(new Integer[]{4, 2, 1});
+						list2 = CollectionsKt.listOf(new Integer[]{4, 2, 1});
 					}
 					else {
-						list2 = hb0.e0(new Integer[]{2, 1});
+						list2 = CollectionsKt.listOf(new Integer[]{2, 1});
 					}
 					Object emptyRange = ix3.t;
 					final int barLimit = Math.min(32, i);
@@ -515,7 +517,7 @@ public abstract class SkipPlanner {
 	 * 2.
 	 */
 	public static TempoRatio closestTempoRatio(final double dividend, final double divisor) {
-		final Iterable list = hb0.e0(new Double[]{0.5, 1.0, 2.0});
+		final Iterable list = CollectionsKt.listOf(new Double[]{0.5, 1.0, 2.0});
 		final ArrayList collection = new ArrayList(br0.n0(list, 10));
 		for (final Number number : (Iterable<Number>) list) {
 			final double multiplier = number.doubleValue();

@@ -6,9 +6,9 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import unnamed.hb0;
 import unnamed.sv7;
 import unnamed.tv;
 import unnamed.zv7;
@@ -126,7 +126,7 @@ public final class GitHub {
     String prefix = null;
     // The prefixes are tried in this order and the first match wins, so a location holding both is
     // read by the GitHub one.
-    for (String p : hb0.e0(new String[] { "/releases/tag/", "/-/releases/" })) {
+    for (String p : CollectionsKt.listOf(new String[] { "/releases/tag/", "/-/releases/" })) {
       if (sv7.i0(location, p, false)) {
         prefix = p;
         break;
