@@ -16,11 +16,6 @@ public final class hb0 {
     private hb0() {
     }
 
-    /** listOf(element): an immutable one-element list. */
-    public static <T> List<T> d0(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
     /** listOfNotNull(element): a one-element list, or an empty one for null. */
     public static <T> List<T> f0(T element) {
         return CollectionsKt.listOfNotNull(element);

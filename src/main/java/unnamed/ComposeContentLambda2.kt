@@ -260,9 +260,9 @@ class ComposeContentLambda2 private constructor(
                     // flags are 1. They are joined along with playlistEntries and the two parts of
                     // renamed taken at splitIndex.
                     val head = ar0.Y0(renamed, splitIndex)
-                    val withLocalFiles = ar0.Q0(if (LocalFiles.isAvailable()) hb0.d0(localFilesEntry) else zs1.INSTANCE, head)
-                    val withLiveRadio = ar0.Q0(if (liveRadioShown != 0) hb0.d0(liveRadioEntry) else zs1.INSTANCE, withLocalFiles)
-                    val withPlaylists = ar0.Q0(playlistEntries, ar0.Q0(if (downloadsShown != 0) hb0.d0(downloadsEntry) else zs1.INSTANCE, withLiveRadio))
+                    val withLocalFiles = ar0.Q0(if (LocalFiles.isAvailable()) listOf(localFilesEntry) else zs1.INSTANCE, head)
+                    val withLiveRadio = ar0.Q0(if (liveRadioShown != 0) listOf(liveRadioEntry) else zs1.INSTANCE, withLocalFiles)
+                    val withPlaylists = ar0.Q0(playlistEntries, ar0.Q0(if (downloadsShown != 0) listOf(downloadsEntry) else zs1.INSTANCE, withLiveRadio))
                     val combined = ar0.Q0(ar0.A0(renamed, splitIndex), withPlaylists)
                     // ensureLoaded runs before currentOrder and folder are read. fixedCount comes
                     // from the same flags that decided which system entries were joined above.

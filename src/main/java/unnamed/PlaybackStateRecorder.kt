@@ -137,7 +137,7 @@ class PlaybackStateRecorder(
                     // match. Example: "A, B" with two ids gives A and B. Otherwise the list is
                     // rebuilt from the whole trimmed singer string.
                     if (artistIds.size <= 1 || artists.size != artistIds.size) {
-                        val whole = hb0.d0(sv7.R0(singers).toString())
+                        val whole = listOf(sv7.R0(singers).toString())
                         artists = ArrayList<String>()
                         for (name in whole) {
                             if (name.length > 0) {
@@ -193,7 +193,7 @@ class PlaybackStateRecorder(
                 val savedModel = model.copy(coverUri = coverUri)
                 val savedContextUri = LocalQueue.contextUri()
                 val savedContextName = LocalQueue.contextName()
-                val queue = ar0.Q0(spotifySongs, hb0.d0(model))
+                val queue = ar0.Q0(spotifySongs, listOf(model))
                 val playing = LocalSettings.playing
                 val stateKey = hs5.r(StringBuilder(songUri).append("|").append(playing).append("|").append(liked), "|local|", savedContextUri)
                 // An unchanged key skips saving, so repeated calls with the same state write

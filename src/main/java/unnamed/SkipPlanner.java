@@ -356,7 +356,7 @@ public abstract class SkipPlanner {
 			}
 		}
 		else {
-			arr = hb0.d0(mb2 != null ? mb2.start : 0.0);
+			arr = CollectionsKt.listOf(mb2 != null ? mb2.start : 0.0);
 		}
 		double a;
 		if (mb != null && mb2 != null) {
