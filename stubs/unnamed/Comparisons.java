@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics.compare / throwUninitializedPropertyAccessException under a renamed
+// Stand-in: kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException under a renamed
 // name (hands on to the real Intrinsics), and the Compose window-insets padding and size-observer modifiers R8 merged
 // into the same holder (recorded as layout elements, as the other modifier stand-ins are).
 package unnamed;
@@ -22,11 +22,6 @@ public final class Comparisons {
     /** modifier.onSizeChanged(onSizeChanged): the callback is kept on the element for whoever reports sizes. */
     public static ModifierList observe(e65 modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
         return LayoutElement.on(modifier, "onSizeChanged", onSizeChanged);
-    }
-
-    /** -1, 0 or 1 as first is below, equal to or above second. */
-    public static int compare(int first, int second) {
-        return Intrinsics.compare(first, second);
     }
 
     /** Throws the UninitializedPropertyAccessException for an unset lateinit property. */

@@ -86,7 +86,7 @@ public final class SelectableComparator implements Comparator {
                                 if (!Intrinsics.areEqual(objArr[i], objArr2[i])) {
                                     // The first pair that differs shares all earlier ancestors, so
                                     // their placeOrder among siblings decides.
-                                    return Comparisons.compare(((FocusModifier) objArr[i]).placeOrder(),
+                                    return Intrinsics.compare(((FocusModifier) objArr[i]).placeOrder(),
                                             ((FocusModifier) objArr2[i]).placeOrder());
                                 }
                                 if (i == diff) {
@@ -128,11 +128,11 @@ public final class SelectableComparator implements Comparator {
                 FocusModifier focusModifier2 = (FocusModifier) o2;
                 // Deeper nodes sort first. Equal depths fall back to hashCode, so two distinct
                 // nodes with the same depth and hash compare 0.
-                int result = Comparisons.compare(focusModifier2.depth, focusModifier.depth);
+                int result = Intrinsics.compare(focusModifier2.depth, focusModifier.depth);
                 if (result == 0) {
                     int hf = focusModifier.hashCode();
                     int hf2 = focusModifier2.hashCode();
-                    result = Comparisons.compare(hf, hf2);
+                    result = Intrinsics.compare(hf, hf2);
                 }
 
                 return result;
@@ -211,7 +211,7 @@ public final class SelectableComparator implements Comparator {
                     char charA = a.charAt(diff2);
                     char charB = b.charAt(diff2);
                     if (charA != charB) {
-                        int compare = Comparisons.compare(charA, charB);
+                        int compare = Intrinsics.compare(charA, charB);
                         if (compare >= 0) {
                             return 1;
                         } else {
@@ -231,11 +231,11 @@ public final class SelectableComparator implements Comparator {
                 FocusModifier focusModifier2 = (FocusModifier) o2;
                 // Shallower nodes sort first, with hashCode breaking ties. This is the reverse of
                 // kind 2.
-                int result = Comparisons.compare(focusModifier.depth, focusModifier2.depth);
+                int result = Intrinsics.compare(focusModifier.depth, focusModifier2.depth);
                 if (result == 0) {
                     int hf = focusModifier.hashCode();
                     int hf2 = focusModifier2.hashCode();
-                    result = Comparisons.compare(hf, hf2);
+                    result = Intrinsics.compare(hf, hf2);
                 }
 
                 return result;
