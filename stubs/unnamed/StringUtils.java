@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt helpers under a renamed holder (trim, contains, indexOf, split, substring*,
+// Stand-in: kotlin.text.StringsKt helpers under a renamed holder (contains, indexOf, split, substring*,
 // removePrefix, endsWith); each hands on to the real StringsKt. Also the app's repository check used by the update
 // and "source code" links (matchesRepo / isExcluded), which R8 merged in here.
 package unnamed;
@@ -11,11 +11,6 @@ public final class StringUtils {
     private static final String APP_REPO = "example-owner/example-repo";
 
     private StringUtils() {
-    }
-
-    /** The text without leading and trailing whitespace. */
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {

@@ -318,7 +318,7 @@ public final class ActionTask implements Action2
                 MutableState2 stateHolder2 = (MutableState2) this.third;
                 MutableState2 stateHolder3 = (MutableState2) this.fourth;
                 // Both text inputs are trimmed before the callback sees them.
-                resultCallback.invoke(StringUtils.trim((String) stateHolder.getValue()).toString(), StringUtils.trim((String) stateHolder2.getValue()).toString(), (Result) stateHolder3.getValue());
+                resultCallback.invoke(StringsKt.trim((String) stateHolder.getValue()).toString(), StringsKt.trim((String) stateHolder2.getValue()).toString(), (Result) stateHolder3.getValue());
                 return unit;
             case 21:
                 NavigationTarget navigationTarget = (NavigationTarget) this.first;

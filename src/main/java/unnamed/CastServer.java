@@ -32,6 +32,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A small HTTP server that serves local media and cover art to cast devices.
@@ -106,8 +107,8 @@ public final class CastServer {
                 Number numberIndex = index <= 0 ? null : Integer.valueOf(index);
                 if (numberIndex != null) {
                     int colon = numberIndex.intValue();
-                    String name = StringUtils.trim(((String) line).substring(0, colon)).toString().toLowerCase(Locale.ROOT);
-                    pair = new Pair(name, StringUtils.trim(((String) line).substring(colon + 1)).toString());
+                    String name = StringsKt.trim(((String) line).substring(0, colon)).toString().toLowerCase(Locale.ROOT);
+                    pair = new Pair(name, StringsKt.trim(((String) line).substring(colon + 1)).toString());
                 }
                 if (pair != null) pairs.add(pair);
             }
@@ -222,12 +223,12 @@ public final class CastServer {
                 span = whole;
                 break parse;
             }
-            String spec = StringUtils.trim(rangeHeader).toString();
+            String spec = StringsKt.trim(rangeHeader).toString();
             if (!StringMatcher.startsWith(spec, "bytes=", true)) {
                 span = whole;
                 break parse;
             }
-            String ranges = StringUtils.trim(spec.substring(6)).toString();
+            String ranges = StringsKt.trim(spec.substring(6)).toString();
             if (StringUtils.contains(ranges, ',')) {
                 span = whole;
                 break parse;
@@ -237,8 +238,8 @@ public final class CastServer {
                 span = whole;
                 break parse;
             }
-            String first = StringUtils.trim(ranges.substring(0, dash)).toString();
-            String last = StringUtils.trim(ranges.substring(dash + 1)).toString();
+            String first = StringsKt.trim(ranges.substring(0, dash)).toString();
+            String last = StringsKt.trim(ranges.substring(dash + 1)).toString();
             if (total < 0L) {
                 span = whole;
                 break parse;

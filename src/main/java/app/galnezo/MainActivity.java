@@ -64,7 +64,6 @@ import unnamed.Preconditions;
 import unnamed.PipMonitor;
 import unnamed.PipControlReceiver;
 import unnamed.OrientationPrefs;
-import unnamed.StringUtils;
 import unnamed.ImageSelector;
 import unnamed.PlaybackController;
 import unnamed.TimingState;
@@ -551,7 +550,7 @@ public final class MainActivity extends BaseActivity {
                 // A VIEW intent without data, or any other VIEW link, is ignored silently.
                 if (invite == null) return;
                 boolean signedInNow = isSignedIn();
-                String trimmed = StringUtils.trim(invite).toString();
+                String trimmed = StringsKt.trim(invite).toString();
                 // The prefixes match case-insensitively on the trimmed text, but the parser
                 // receives the untrimmed string.
                 if (StringMatcher.startsWith(trimmed, "orpheon:", true) || StringMatcher.startsWith(trimmed, "orpheon-pass:", true)) {
