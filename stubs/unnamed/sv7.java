@@ -39,11 +39,6 @@ public final class sv7 {
         return StringsKt.trim(text, chars);
     }
 
-    /** trim(): strips leading and trailing whitespace. */
-    public static CharSequence R0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
     /** indexOf(string, startIndex, ignoreCase); mask bit 2 defaults startIndex to 0, bit 4 ignoreCase to false. */
     public static int r0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);

@@ -557,9 +557,9 @@ public final class AccountScreenContent implements Function3 {
                         fx3.D(composer, setLocalMap, headerLocals);
                         ComposeOutlines.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
                         fx3.D(composer, setModifier, headerNode);
-                        // Takes the first character of the string sv7.R0 returns for the name.
+                        // Takes the first character of the string StringsKt.trim returns for the name.
                         // When sv7.n0 yields null, the bullet U+2022 is used instead.
-                        Character firstChar = sv7.n0(sv7.R0(accountName).toString());
+                        Character firstChar = sv7.n0(StringsKt.trim(accountName).toString());
                         String initial;
                         if (firstChar != null) {
                             String firstLetter = String.valueOf(firstChar.charValue());

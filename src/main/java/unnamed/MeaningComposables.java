@@ -524,7 +524,7 @@ public abstract class MeaningComposables {
                 Iterable iterable = new po6("\\n\\s*\\n").split(completedResponse, 0);
                 ArrayList chunks = new ArrayList<>(br0.n0(iterable, 10));
                 for (String rawPara : (Iterable<String>) iterable) {
-                    chunks.add(sv7.R0(ar0.L0(sv7.x0(rawPara), "\n", null, null, new ParagraphJoiner((byte) 10), 30))
+                    chunks.add(StringsKt.trim(ar0.L0(sv7.x0(rawPara), "\n", null, null, new ParagraphJoiner((byte) 10), 30))
                             .toString());
                 }
                 ArrayList segments = new ArrayList<>();

@@ -13,6 +13,8 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 /**
  * Either forwards a call to an {@link ExtensionRuntime}, or downloads a URL into a file.
  *
@@ -128,7 +130,7 @@ public final class OfflineRangeDownloader implements lp2 {
                                                 Long reported = null;
                                                 if (contentRange != null) {
                                                     reported = zv7.g0(10,
-                                                            sv7.R0(sv7.J0(contentRange, '/', "")).toString());
+                                                            StringsKt.trim(sv7.J0(contentRange, '/', "")).toString());
                                                     // A zero or negative total is treated the same as a
                                                     // missing one.
                                                     if (reported != null && reported.longValue() <= 0L) {

@@ -125,7 +125,7 @@ class PlaybackStateRecorder(
                     val capacity = br0.n0(parts, 10)
                     val trimmed = ArrayList<String>(capacity)
                     for (part in parts) {
-                        trimmed.add(sv7.R0(part).toString())
+                        trimmed.add(part.trim().toString())
                     }
                     var artists = ArrayList<String>()
                     for (name in trimmed) {
@@ -137,7 +137,7 @@ class PlaybackStateRecorder(
                     // match. Example: "A, B" with two ids gives A and B. Otherwise the list is
                     // rebuilt from the whole trimmed singer string.
                     if (artistIds.size <= 1 || artists.size != artistIds.size) {
-                        val whole = listOf(sv7.R0(singers).toString())
+                        val whole = listOf(singers.trim().toString())
                         artists = ArrayList<String>()
                         for (name in whole) {
                             if (name.length > 0) {
