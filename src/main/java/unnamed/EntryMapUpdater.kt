@@ -5,9 +5,8 @@ class EntryMapUpdater(private val uri: String) {
         val result = runCatching {
             val entries = CacheEntries.entries.associateWith<CacheEntries, Any> { data ->
                 val collected = EntryMapBuilder.collect(data, false)
-                // The collected value is never accepted: null and any other value both throw
-                if (collected == null) throw NullPointerException()
-                throw ClassCastException()
+                // A null collected value throws, and the updater then gets null
+                collected ?: throw NullPointerException()
             }
             EntryMapBuilder.build(uri, entries)
         }
