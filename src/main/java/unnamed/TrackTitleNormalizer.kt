@@ -48,8 +48,8 @@ object TrackTitleNormalizer {
 
     fun tokenSimilarity(a: String, b: String): Double {
         if (a == b) return if (a.isNotEmpty()) 1.0 else 0.0
-        val tokensA = a.split(*charArrayOf()).filter { it.isNotEmpty() }.toSet()
-        val tokensB = b.split(*charArrayOf()).filter { it.isNotEmpty() }.toSet()
+        val tokensA = a.split(*charArrayOf(' ')).filter { it.isNotEmpty() }.toSet()
+        val tokensB = b.split(*charArrayOf(' ')).filter { it.isNotEmpty() }.toSet()
         if (tokensA.isEmpty() || tokensB.isEmpty()) return 0.0
         val intersection = tokensA.intersect(tokensB).size.toDouble()
         return (2.0 * intersection) / (tokensA.size + tokensB.size)
@@ -86,7 +86,7 @@ object TrackTitleNormalizer {
     )
 
     fun extractVersionKeywords(tokens: String): Set<String> =
-        tokens.split(*charArrayOf())
+        tokens.split(*charArrayOf(' '))
             .filter { it in VERSION_KEYWORDS }
             .toSet()
 }
