@@ -51,7 +51,7 @@ class SmartShuffleLoad(private val contextUri: String, private val generation: I
         Recommendations.songs = suggestions
         App.ui().smartShuffleLoading.value = false
         DebugLog.add("smart shuffle: " + suggestions.size + " suggestions mixed into " + songs.size + " songs")
-        val first = mixed.firstOrNull() ?: return
-        LocalSettings.playUri(first.url.ifBlank { "spotify:track:" + first.spotifyTrackId }, contextUri = contextUri, contextTracks = mixed)
+        if (mixed.isEmpty()) return
+        LocalSettings.playUri(LocalSettings.playback.value.trackUri, contextUri = contextUri, contextTracks = mixed, positionMs = LocalSettings.position())
     }
 }
