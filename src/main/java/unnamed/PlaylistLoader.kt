@@ -34,7 +34,7 @@ open class PlaylistLoader : ViewModel() {
     val savedState = lw5(false)
     val isSaved: lw5 get() = savedState
 
-    /** Whether the user may edit the page (a playlist of their own, or one they collaborate on). */
+    /** Whether the user may edit the page (a playlist of their own). */
     @JvmField
     val editableState = lw5(false)
 
