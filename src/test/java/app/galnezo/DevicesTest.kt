@@ -104,9 +104,9 @@ class DevicesTest {
             // The network answers the discovery that the sheet started, as NSD does.
             val nsd = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NsdManager::class.java))
             nsd.getDiscoveryListeners("_googlecast._tcp")!!.forEach { it.onServiceFound(cast.serviceInfo()) }
-            for (i in 0 until 50) if (!CastDiscovery.resolving) host.settle(100)
+            for (i in 0 until 50) if (nsd.getResolveListeners(cast.serviceInfo()) == null) host.settle(100)
             nsd.getResolveListeners(cast.serviceInfo())!!.forEach { it.onServiceResolved(cast.serviceInfo()) }
-            host.settle(500)
+            for (i in 0 until 50) if ("Living room TV" !in host.screen()) host.settle(100)
             assertTrue(host.screen(), host.tap("Living room TV"))
             val launch = "urn:x-cast:com.google.cast.receiver LAUNCH"
             for (i in 0 until 100) if (launch !in cast.received) host.settle(100)
